@@ -1,0 +1,32 @@
+package app.ui.handlers;
+
+import com.fenlalia.galleryapp.template.NewAspectTemplate;
+
+import items.ItemSource;
+import tokens.Token;
+import functions.Transformer;
+
+/**
+ * The expected input type depends on mode: mode 0 expects an ItemSource, every other mode a Token.
+ */
+public final class AspectValueMapper implements Transformer {
+    public final int mode;
+    public final NewAspectTemplate template;
+
+    public AspectValueMapper(NewAspectTemplate template, int mode) {
+        this.mode = mode;
+        this.template = template;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        // mode selects which template handler runs
+        switch (this.mode) {
+            case 0:
+                return NewAspectTemplate.onItemSourceResult(this.template, (ItemSource) obj);
+            // A non-Token argument here throws ClassCastException.
+            default:
+                return NewAspectTemplate.onTokenResult(this.template, (Token) obj);
+        }
+    }
+}

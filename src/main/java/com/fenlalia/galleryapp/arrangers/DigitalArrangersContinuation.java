@@ -1,0 +1,36 @@
+package com.fenlalia.galleryapp.arrangers;
+
+import java.util.ArrayList;
+
+/**
+ * Kind 0 expects a Boolean result and calls onHideConfirmed. Any other kind expects a String and
+ * calls onNameEntered with the same arrangers, list and flag.
+ */
+public final class DigitalArrangersContinuation implements k8.l_2 {
+    public final int kind;
+    public final DigitalArrangers arrangers;
+    public final ArrayList list;
+    public final boolean flag;
+
+    @Override // k8.l_2
+    public final Object b(Object obj) {
+        int i = this.kind;
+        if (i == 0) {
+            return DigitalArrangers.onHideConfirmed(
+                    this.arrangers,
+                    this.list,
+                    this.flag,
+                    ((Boolean) obj).booleanValue());
+        }
+        return DigitalArrangers.onNameEntered(
+                this.arrangers, this.list, this.flag, (String) obj);
+    }
+
+    public DigitalArrangersContinuation(
+            int i, DigitalArrangers digitalArrangers, ArrayList arrayList, boolean flag) {
+        this.kind = i;
+        this.arrangers = digitalArrangers;
+        this.list = arrayList;
+        this.flag = flag;
+    }
+}

@@ -1,0 +1,38 @@
+package com.fenlalia.galleryapp.extensions;
+
+import java.io.Serializable;
+
+import k8.a_2;
+import k8.q_2;
+
+// Passes a name, a number and a flag to one of several handlers, chosen by mode.
+public final class TripleArgDispatcher implements q_2 {
+
+    public final int mode;
+
+    public final a_2 callback;
+
+    public TripleArgDispatcher(int i, a_2 callback) {
+        this.mode = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Serializable serializable) {
+        // All three casts and unboxings run before the switch. A null or mistyped argument
+        // therefore throws for every mode, even before a handler is chosen.
+        int i = this.mode;
+        String str = (String) obj;
+        int intValue = ((Integer) obj2).intValue();
+        boolean booleanValue = ((Boolean) serializable).booleanValue();
+        // Only 0 uses this package's ActivityKt. Any value other than 0 or 1 goes to onNameChosen.
+        switch (i) {
+            case 0:
+                return ActivityKt.onNameResult(this.callback, str, intValue, booleanValue);
+            case 1:
+                return com.fenlalia.generalgallery.extensions.ActivityKt.onNameEntered(this.callback, str, intValue, booleanValue);
+            default:
+                return com.fenlalia.generalgallery.extensions.ActivityKt.onNameChosen(this.callback, str, intValue, booleanValue);
+        }
+    }
+}

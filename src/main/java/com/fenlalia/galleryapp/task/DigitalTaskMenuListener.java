@@ -1,0 +1,27 @@
+package com.fenlalia.galleryapp.task;
+
+import android.view.MenuItem;
+
+import androidx.appcompat.widget.h1_2;
+
+/**
+ * One instance serves two callbacks, a() and menu item clicks, both forwarded to the same
+ * DigitalTask.
+ */
+public final class DigitalTaskMenuListener implements M1.j, h1_2 {
+    public final DigitalTask task;
+
+    public DigitalTaskMenuListener(DigitalTask digitalTask) {
+        this.task = digitalTask;
+    }
+
+    @Override
+    public final void a() {
+        DigitalTask.onNotified(this.task);
+    }
+
+    @Override
+    public final boolean onMenuItemClick(MenuItem menuItem) {
+        return DigitalTask.onMenuItemClick(this.task, menuItem);
+    }
+}

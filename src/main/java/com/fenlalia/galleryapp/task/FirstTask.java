@@ -1,0 +1,79 @@
+package com.fenlalia.galleryapp.task;
+
+import A0.u_2;
+
+import X7.k_2;
+
+import android.content.Intent;
+
+import com.fenlalia.galleryapp.extensions.ContextKt;
+import com.fenlalia.galleryapp.pose.Favorite;
+import com.fenlalia.galleryapp.pose.Medium;
+import com.fenlalia.generalgallery.ads.AdsBaseSplashActivity;
+import com.fenlalia.generalgallery.veren.ConstantsKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class FirstTask extends AdsBaseSplashActivity {
+
+    /**
+     * Favourites are migrated at most once: every path sets the flag, and a first run skips the
+     * copy.
+     */
+    private final void initActivity() {
+        if (ContextKt.getConfig(this).getWereFavoritesMigrated()) {
+            launchActivity();
+        } else if (ContextKt.getConfig(this).getAppRunCount() == 0) {
+            ContextKt.getConfig(this).setWereFavoritesMigrated(true);
+            launchActivity();
+        } else {
+            ContextKt.getConfig(this).setWereFavoritesMigrated(true);
+            // The copy does database work, so it runs off the UI thread, and launch follows once
+            // it finishes.
+            ConstantsKt.ensureBackgroundThread(new androidx.activity.d_2(this, 3));
+        }
+    }
+
+    // Copies the favourite media paths into the favourites table, then launches on the UI thread.
+    private static final W7.m_2 initActivity$lambda$3(FirstTask task) {
+        ArrayList<Favorite> favorites = new ArrayList();
+        Iterable<Medium> media = (Iterable) ContextKt.getMediaDB(task).getFavorites();
+        ArrayList paths = new ArrayList(k_2.G(media, 10));
+        for (Object item : media) {
+            paths.add(((Medium) item).getPath());
+        }
+        Iterator it = X7.i.d0(paths).iterator();
+        while (it.hasNext()) {
+            favorites.add(ContextKt.getFavoriteFromPath(task, (String) it.next()));
+        }
+        ContextKt.getFavoritesDB(task).insertAll(favorites);
+        // Launch starts an activity and calls finish, so it is posted back to the UI thread after
+        // the insert.
+        task.runOnUiThread(new u_2(task, 19));
+        return W7.m_2.a;
+    }
+
+    private static final void initActivity$lambda$3$lambda$2(FirstTask task) {
+        task.launchActivity();
+    }
+
+    public static void launchAfterMigration(FirstTask task) {
+        initActivity$lambda$3$lambda$2(task);
+    }
+
+    private final void launchActivity() {
+        startActivity(new Intent(this, OriginalTask.class));
+        // Finishing keeps the splash screen off the back stack.
+        finish();
+    }
+
+    public static W7.m_2 migrateFavorites(FirstTask task) {
+        return initActivity$lambda$3(task);
+    }
+
+    @Override
+    public void startNextActivity() {
+        initActivity();
+    }
+}

@@ -1,0 +1,224 @@
+package com.fenlalia.generalgallery.ads;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.fenlalia.generalgallery.veren.BaseConfig;
+
+import j4.f_2;
+import j4.g_2;
+import j4.l_2;
+import j4.m_2;
+
+/**
+ * Holds at most one Google and one Facebook interstitial at a time, shared through a single
+ * instance that is created on the first call.
+ */
+public class AdManager {
+    private static AdManager instance;
+    private boolean isGoogleInterstitialAdLoaded = false;
+    private boolean isFacebookInterstitialAdLoaded = false;
+    private v4.a_2 googleInterstitialAd;
+    private InterstitialAd facebookInterstitialAd;
+    private BaseConfig baseConfig;
+
+    public static AdManager getInstance() {
+        if (instance == null) {
+            instance = new AdManager();
+        }
+        return instance;
+    }
+
+    /**
+     * Requests a Google interstitial unless the device is offline, the priority is "facebook", or
+     * no Google ad unit is configured. A failed load falls through to Facebook.
+     */
+    public void loadGoogleInterstitialAd(Context context) {
+        baseConfig = new BaseConfig(context);
+
+        // isNetworkAvailable returns true when there is no connection, so this exits when offline.
+        if (isNetworkAvailable(context)) {
+            return;
+        }
+        if (baseConfig.getAdsPriority().equalsIgnoreCase("facebook")) {
+            return;
+        }
+        if (baseConfig.getGInterAd().isEmpty()){
+            return;
+        }
+        // The loaded flag means a request is in flight. Either that flag or a held ad blocks a
+        // second request until a load, failure or dismissal clears it.
+        if (!isGoogleInterstitialAdLoaded && !(googleInterstitialAd != null)) {
+            isGoogleInterstitialAdLoaded = true;
+            String adUnitId = baseConfig.getGInterAd();
+            f_2 adRequest = new f_2();
+            v4.a_2.a(
+                    context,
+                    adUnitId,
+                    new g_2(adRequest),
+                    new l4.a_2() {
+                        @Override
+                        public void onAdLoaded(Object interstitialAd) {
+                            onAdLoaded((v4.a_2) interstitialAd);
+                        }
+
+                        public void onAdLoaded(v4.a_2 interstitialAd) {
+                            googleInterstitialAd = interstitialAd;
+                            clearGoogleInterstitialAdLoaded();
+                            googleInterstitialAd.b(new l_2() {
+
+                                @Override
+                                public void onAdDismissedFullScreenContent() {
+                                    googleInterstitialAd = null;
+                                }
+
+                                @Override
+                                public void onAdFailedToShowFullScreenContent(j4.a_2 adError) {
+                                    googleInterstitialAd = null;
+                                }
+
+                                @Override
+                                public void onAdShowedFullScreenContent() {
+
+                                }
+                            });
+                        }
+
+                        @Override
+                        public void onAdFailedToLoad(m_2 loadAdError) {
+                            // The Google flag must be cleared before falling back, because the
+                            // Facebook load refuses to start while it is set.
+                            googleInterstitialAd = null;
+                            clearGoogleInterstitialAdLoaded();
+                            loadFacebookInterstitialAd(context);
+                        }
+                    });
+        }
+    }
+
+    /**
+     * Any priority other than "google", compared ignoring case, allows Facebook. An unrecognised
+     * value therefore lets both networks load, with Google tried first.
+     */
+    public void loadFacebookInterstitialAd(Context context) {
+        baseConfig = new BaseConfig(context);
+
+        if (isNetworkAvailable(context)) {
+            return;
+        }
+        if (baseConfig.getAdsPriority().equalsIgnoreCase("google")) {
+            return;
+        }
+        if (baseConfig.getFbInterAd().isEmpty()){
+            return;
+        }
+        // Skips while either network has a request in flight or a Facebook ad is already held.
+        if (!isGoogleInterstitialAdLoaded && !isFacebookInterstitialAdLoaded && facebookInterstitialAd == null) {
+            isFacebookInterstitialAdLoaded = true;
+            if (facebookInterstitialAd == null) {
+                facebookInterstitialAd = new InterstitialAd(context, baseConfig.getFbInterAd());
+                InterstitialAdListener facebookListener = new InterstitialAdListener() {
+
+                    @Override
+                    public void onInterstitialDisplayed(Ad ad) {
+                        // This method is intentionally left empty.
+                    }
+
+                    @Override
+                    public void onInterstitialDismissed(Ad ad) {
+                        AdsConstant.isShowingAd = Boolean.FALSE;
+                        // The ad must be dropped before reloading, because the reload refuses to
+                        // start while an ad is held. The in-flight flag was already cleared when
+                        // the ad loaded.
+                        facebookInterstitialAd = null;
+                        loadFacebookInterstitialAd(context);
+                    }
+
+                    @Override
+                    public void onError(Ad ad, AdError adError) {
+                        // An error drops the ad and clears the flag but does not retry. The next
+                        // call to this method starts a new load.
+                        AdsConstant.isShowingAd = Boolean.FALSE;
+                        facebookInterstitialAd = null;
+                        clearFacebookInterstitialAdLoaded();
+                    }
+
+                    @Override
+                    public void onAdLoaded(Ad ad) {
+                        clearFacebookInterstitialAdLoaded();
+                    }
+
+                    @Override
+                    public void onAdClicked(Ad ad) {
+                        // This method is intentionally left empty.
+                    }
+
+                    @Override
+                    public void onLoggingImpression(Ad ad) {
+                        // This method is intentionally left empty.
+                    }
+                };
+
+                InterstitialAd.InterstitialLoadAdConfig loadAdConfig = facebookInterstitialAd.buildLoadAdConfig()
+                        .withAdListener(facebookListener)
+                        .build();
+
+                facebookInterstitialAd.loadAd(loadAdConfig);
+            }
+        }
+    }
+
+    /** Returns true when there is no usable network connection. */
+    private boolean isNetworkAvailable(Context context) {
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (connectivityManager != null) {
+            Network network = connectivityManager.getActiveNetwork();
+            if (network != null) {
+                NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(network);
+                // Only a cellular, Wi-Fi or Ethernet transport counts as connected. A missing
+                // manager, network or capabilities object also reads as offline.
+                return !(networkCapabilities != null && (
+                        networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+                                networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+                                networkCapabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET)
+                ));
+            }
+        }
+        return true;
+    }
+
+    public v4.a_2 getGoogleInterstitialAd() {
+        return googleInterstitialAd;
+    }
+
+    public InterstitialAd getFacebookInterstitialAd() {
+        return facebookInterstitialAd;
+    }
+
+    /**
+     * Drops only the Google ad. The Facebook ad is cleared separately.
+     */
+    public void clearInterstitial() {
+        googleInterstitialAd = null;
+    }
+
+    public void clearFacebookInterstitialAd() {
+        facebookInterstitialAd = null;
+    }
+
+    private void clearFacebookInterstitialAdLoaded() {
+        isFacebookInterstitialAdLoaded = false;
+    }
+
+    private void clearGoogleInterstitialAdLoaded() {
+        isGoogleInterstitialAdLoaded = false;
+    }
+
+
+}

@@ -1,0 +1,38 @@
+package com.fenlalia.generalgallery.extensions;
+
+import com.fenlalia.generalgallery.task.ModestHomeTask;
+
+import k8.l_2;
+
+public final class TaskBoolCallback implements l_2 {
+    // selects which call b() performs
+    public final int kind;
+    public final ModestHomeTask task;
+    public final Object payload;
+
+    /**
+     * The payload type depends on kind: an l_2 for kinds 0 through 2, a String otherwise.
+     */
+    public TaskBoolCallback(ModestHomeTask modestHomeTask, Object obj, int i) {
+        this.kind = i;
+        this.task = modestHomeTask;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        int i = this.kind;
+        // Unboxing happens before the switch, so a null argument throws for every kind.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        switch (i) {
+            case 0:
+                return ActivityKt.b0(this.task, (l_2) this.payload, booleanValue);
+            case 1:
+                return ActivityKt.l0(this.task, (l_2) this.payload, booleanValue);
+            case 2:
+                return ActivityKt.Y(this.task, (l_2) this.payload, booleanValue);
+            default:
+                return ActivityKt.h(this.task, (String) this.payload, booleanValue);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.fenlalia.generalgallery.extensions;
+
+import com.fenlalia.generalgallery.task.ModestHomeTask;
+
+import k8.a_2;
+import k8.p;
+
+public final class TaskCallbackInvoker implements a_2 {
+    // selects which call invoke() performs
+    public final int kind;
+    public final ModestHomeTask task;
+    public final p action;
+
+    public TaskCallbackInvoker(ModestHomeTask modestHomeTask, p pVar, int i) {
+        this.kind = i;
+        this.task = modestHomeTask;
+        this.action = pVar;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Kind 0 calls p0; every other kind calls b.
+        switch (this.kind) {
+            case 0:
+                return ActivityKt.p0(this.task, this.action);
+            default:
+                return ActivityKt.b(this.task, this.action);
+        }
+    }
+}
