@@ -3,13 +3,13 @@ package app.ui.handlers;
 import com.fenlalia.galleryapp.template.NewAspectTemplate;
 
 import items.ItemSource;
-import tokens.Token;
-import functions.Transformer;
+import androidx.appcompat.app.AlertDialog;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The expected input type depends on mode: mode 0 expects an ItemSource, every other mode a Token.
  */
-public final class AspectValueMapper implements Transformer {
+public final class AspectValueMapper implements Function1 {
     public final int mode;
     public final NewAspectTemplate template;
 
@@ -19,14 +19,14 @@ public final class AspectValueMapper implements Transformer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // mode selects which template handler runs
         switch (this.mode) {
             case 0:
                 return NewAspectTemplate.onItemSourceResult(this.template, (ItemSource) obj);
             // A non-Token argument here throws ClassCastException.
             default:
-                return NewAspectTemplate.onTokenResult(this.template, (Token) obj);
+                return NewAspectTemplate.onTokenResult(this.template, (AlertDialog) obj);
         }
     }
 }

@@ -2,8 +2,8 @@ package app.ui.handlers;
 
 import com.fenlalia.galleryapp.template.PickDigitalTemplate;
 
-import tokens.Token;
-import functions.Transformer;
+import androidx.appcompat.app.AlertDialog;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * The expected input type depends on mode: 0 String, 1 Token, 2 and 3 ArrayList; any other mode
  * passes the object on uncast.
  */
-public final class PickDigitalCallback implements Transformer {
+public final class PickDigitalCallback implements Function1 {
     public final int mode;
     public final PickDigitalTemplate template;
 
@@ -21,13 +21,13 @@ public final class PickDigitalCallback implements Transformer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // mode selects which template handler runs
         switch (this.mode) {
             case 0:
                 return PickDigitalTemplate.onTextResult(this.template, (String) obj);
             case 1:
-                return PickDigitalTemplate.onTokenResult(this.template, (Token) obj);
+                return PickDigitalTemplate.onTokenResult(this.template, (AlertDialog) obj);
             case 2:
                 return PickDigitalTemplate.onFirstListResult(this.template, (ArrayList) obj);
             case 3:

@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import com.fenlalia.galleryapp.template.PickSectionTemplate;
 
-import functions.Transformer;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Mode 0 expects an ArrayList and mode 1 a String; any other mode forwards the object without a
  * cast, so any type is accepted there.
  */
-public final class PickSectionCallback implements Transformer {
+public final class PickSectionCallback implements Function1 {
     public final int mode;
     public final PickSectionTemplate template;
 
@@ -20,7 +20,7 @@ public final class PickSectionCallback implements Transformer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // mode selects which template handler runs
         switch (this.mode) {
             case 0:

@@ -2,13 +2,13 @@ package app.ui.handlers;
 
 import com.fenlalia.galleryapp.template.PickSectionTemplate;
 
-import functions.Transformer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a fixed text alongside the mode; mode 0 goes to the first flag handler, any other mode to
  * the second.
  */
-public final class PickSectionFlagCallback implements Transformer {
+public final class PickSectionFlagCallback implements Function1 {
     public final int mode;
     public final PickSectionTemplate template;
     public final String text;
@@ -20,7 +20,7 @@ public final class PickSectionFlagCallback implements Transformer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         // Unboxing happens before dispatch, so a null or non-Boolean input throws in every mode.
         boolean booleanValue = ((Boolean) obj).booleanValue();

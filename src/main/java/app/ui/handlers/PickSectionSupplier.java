@@ -2,13 +2,13 @@ package app.ui.handlers;
 
 import com.fenlalia.galleryapp.template.PickSectionTemplate;
 
-import functions.Provider;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns one of three template values chosen by mode; each invoke calls the factory method again,
  * and nothing is cached here.
  */
-public final class PickSectionSupplier implements Provider {
+public final class PickSectionSupplier implements Function0 {
     public final int mode;
     public final PickSectionTemplate template;
 

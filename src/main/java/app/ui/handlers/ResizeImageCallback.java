@@ -3,7 +3,7 @@ package app.ui.handlers;
 import com.fenlalia.galleryapp.template.ResizeImageTemplate;
 import com.fenlalia.generalgallery.task.ModestHomeTask;
 
-import functions.Transformer;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -12,7 +12,7 @@ import java.util.Map;
  * Captures everything the resize handler needs at construction, so the later Boolean result can be
  * applied with no other state.
  */
-public final class ResizeImageCallback implements Transformer {
+public final class ResizeImageCallback implements Function1 {
     public final int index;
     public final ModestHomeTask task;
     public final long value;
@@ -36,7 +36,7 @@ public final class ResizeImageCallback implements Transformer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // A null or non-Boolean input throws here, before the handler runs.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         ResizeImageTemplate resizeImageTemplate = this.template;

@@ -3,13 +3,13 @@ package app.ui.handlers;
 import com.google.android.material.textfield.TextInputEditText;
 import com.fenlalia.galleryapp.template.ResizePathTemplate;
 
-import functions.Transformer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both modes receive the same two inputs and ratio; mode 0 calls the first text handler, any other
  * mode the second.
  */
-public final class ResizePathCallback implements Transformer {
+public final class ResizePathCallback implements Function1 {
     public final int mode;
     public final TextInputEditText firstInput;
     public final ResizePathTemplate template;
@@ -25,7 +25,7 @@ public final class ResizePathCallback implements Transformer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         // The cast happens before dispatch, so a non-String input throws ClassCastException in
         // every mode, while null is forwarded.

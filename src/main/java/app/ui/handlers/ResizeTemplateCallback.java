@@ -4,13 +4,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.fenlalia.galleryapp.databinding.TemplateResizeBinding;
 import com.fenlalia.galleryapp.template.ResizeTemplate;
 
-import functions.Transformer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Like ResizePathCallback, but also carries the layout binding; mode 0 calls the first text
  * handler, any other mode the second.
  */
-public final class ResizeTemplateCallback implements Transformer {
+public final class ResizeTemplateCallback implements Function1 {
     public final int mode;
     public final TextInputEditText firstInput;
     public final TemplateResizeBinding binding;
@@ -28,7 +28,7 @@ public final class ResizeTemplateCallback implements Transformer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         String str;
         // mode selects which template handler runs
         switch (this.mode) {

@@ -2,23 +2,23 @@ package app.ui.handlers;
 
 import com.fenlalia.galleryapp.template.StoreAsTemplate;
 
-import tokens.Token;
-import functions.Transformer;
+import androidx.appcompat.app.AlertDialog;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The mode is set by which constructor is used rather than passed in: (text, token) gives mode 1,
  * (token, text) gives mode 0.
  */
-public final class StoreAsCallback implements Transformer {
+public final class StoreAsCallback implements Function1 {
     public final int mode;
-    public final Token token;
+    public final AlertDialog token;
     public final String text;
     public final StoreAsTemplate template;
 
     /**
      * Argument order text then token selects the second flag handler.
      */
-    public StoreAsCallback(StoreAsTemplate template, String text, Token token) {
+    public StoreAsCallback(StoreAsTemplate template, String text, AlertDialog token) {
         this.mode = 1;
         this.template = template;
         this.text = text;
@@ -26,18 +26,18 @@ public final class StoreAsCallback implements Transformer {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.mode;
         boolean booleanValue = ((Boolean) obj).booleanValue();
         // mode selects which template handler runs
         switch (i) {
             case 0:
-                Token token = this.token;
+                AlertDialog token = this.token;
                 String str = this.text;
                 return StoreAsTemplate.onFirstFlagResult(this.template, token, str, booleanValue);
             default:
                 String storeText = this.text;
-                Token storeToken = this.token;
+                AlertDialog storeToken = this.token;
                 return StoreAsTemplate.onSecondFlagResult(this.template, storeToken, storeText, booleanValue);
         }
     }
@@ -46,7 +46,7 @@ public final class StoreAsCallback implements Transformer {
      * Argument order token then text selects the first flag handler; swapping the arguments
      * changes which handler runs.
      */
-    public StoreAsCallback(StoreAsTemplate template, Token token, String text) {
+    public StoreAsCallback(StoreAsTemplate template, AlertDialog token, String text) {
         this.mode = 0;
         this.template = template;
         this.token = token;

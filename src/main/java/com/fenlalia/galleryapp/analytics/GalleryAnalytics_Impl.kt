@@ -6,12 +6,13 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomOpenHelper
 import androidx.room.RoomOpenHelper.Delegate
 import androidx.room.RoomOpenHelper.ValidationResult
+import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 
-import com.facebook.appevents.h_2
+import androidx.room.util.DBUtil
 import com.fenlalia.galleryapp.interfaces.DateTakensDao
 import com.fenlalia.galleryapp.interfaces.DateTakensDao_Impl
 import com.fenlalia.galleryapp.interfaces.DirectoryDao
@@ -116,7 +117,7 @@ public class GalleryAnalytics_Impl : GalleryAnalytics() {
       }
 
       public override fun onPreMigrate(db: SupportSQLiteDatabase) {
-        h_2.c(db)
+        DBUtil.dropFtsSyncTriggers(db)
       }
 
       public override fun onPostMigrate(db: SupportSQLiteDatabase) {
@@ -327,12 +328,12 @@ public class GalleryAnalytics_Impl : GalleryAnalytics() {
   /**
    * Empty because this schema declares no auto-migrations, so no specs have to be supplied.
    */
-  public override fun getRequiredAutoMigrationSpecs(): Set<Class<Any>> {
-    val _requiredAutoMigrationSpecs: HashSet<Class<Any>> = HashSet<Class<Any>>()
+  public override fun getRequiredAutoMigrationSpecs(): Set<Class<out AutoMigrationSpec>> {
+    val _requiredAutoMigrationSpecs: HashSet<Class<out AutoMigrationSpec>> = HashSet<Class<out AutoMigrationSpec>>()
     return _requiredAutoMigrationSpecs
   }
 
-  public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<Any>, Any>): List<Migration> {
+  public override fun getAutoMigrations(autoMigrationSpecs: Map<Class<out AutoMigrationSpec>, AutoMigrationSpec>): List<Migration> {
     // Returns an empty list, so version changes rely on migrations supplied when the database is
     // built, or on destructive recreation if that is allowed.
     val _autoMigrations: MutableList<Migration> = ArrayList<Migration>()

@@ -11,7 +11,7 @@ import com.fenlalia.galleryapp.extensions.ActivityKt;
 import com.fenlalia.galleryapp.template.ResizePathTemplate;
 import com.fenlalia.galleryapp.veren.MyWidgetProvider;
 
-import h.i;
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.Serializable;
 
@@ -19,7 +19,7 @@ import java.io.Serializable;
  * Zero-argument action covering two shortcut creators, a resize and a widget update. The kind
  * fixes the runtime type each field must have.
  */
-public final class ActionInvoker implements k8.a_2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
     public final Object argument;
@@ -45,14 +45,14 @@ public final class ActionInvoker implements k8.a_2 {
                     (Activity) this.owner,
                     (String) this.value,
                     (Drawable) this.argument,
-                    (k8.a_2) this.extra);
+                    (kotlin.jvm.functions.Function0) this.extra);
         }
         if (kind == 2) {
             return ResizePathTemplate.applyResize(
                     (ResizePathTemplate) this.owner,
                     (Point) this.argument,
                     (String) this.value,
-                    (i) this.extra);
+                    (AlertDialog) this.extra);
         }
         // Kind 3 and any value outside 0 to 2 update widgets. Here argument holds the
         // AppWidgetManager and extra holds the provider.
@@ -79,7 +79,7 @@ public final class ActionInvoker implements k8.a_2 {
      * Convenience form that always sets kind 2.
      */
     public ActionInvoker(ResizePathTemplate template, Point point,
-                         String pathToFile, i token) {
+                         String pathToFile, AlertDialog token) {
         this.kind = 2;
         this.owner = template;
         this.argument = point;

@@ -31,9 +31,9 @@ import com.fenlalia.generalgallery.template.NewNameBaseTemplate;
 import com.fenlalia.generalgallery.template.ProtectionTemplate;
 import com.fenlalia.generalgallery.vista.MySearchMenuTop;
 
-import h.i;
-import k8.a_2;
-import k8.l_2;
+import androidx.appcompat.app.AlertDialog;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +42,7 @@ import java.util.List;
  * Single-argument callback that forwards to the handler selected by {@code opcode},
  * passing along the captured {@code target} and {@code payload}.
  */
-public final class ArrangerCallbackRouter implements l_2 {
+public final class ArrangerCallbackRouter implements Function1 {
     /**
      * Picks the handler in b. Any value outside 0..25, including negatives, reaches the slideshow
      * handler in the default branch, so opcode and the runtime types of target and payload must be
@@ -62,7 +62,7 @@ public final class ArrangerCallbackRouter implements l_2 {
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         // Each case casts input to the type its handler expects. A wrong type throws
         // ClassCastException, and a null input in a Boolean case throws NullPointerException on
         // unboxing rather than reading as false.
@@ -108,7 +108,7 @@ public final class ArrangerCallbackRouter implements l_2 {
             // 13 uses the same layout.
             case 7: {
                 boolean success = (Boolean) input;
-                return InspectTask.onCallbackFlagResult((l_2) target, (InspectTask) payload, success);
+                return InspectTask.onCallbackFlagResult((Function1) target, (InspectTask) payload, success);
             }
             case 8: {
                 ArrayList inspectionResults = (ArrayList) payload;
@@ -124,7 +124,7 @@ public final class ArrangerCallbackRouter implements l_2 {
                 // Payload is a no-argument callback captured at construction and handed over with
                 // the text input. Case 14 follows the same shape.
                 String inputMessage = (String) input;
-                a_2 messageProvider = (a_2) payload;
+                Function0 messageProvider = (Function0) payload;
                 return ModestTask.onTextResult((ModestTask) target, messageProvider, inputMessage);
             }
             case 11: {
@@ -139,11 +139,11 @@ public final class ArrangerCallbackRouter implements l_2 {
             }
             case 13: {
                 boolean processingSuccessful = (Boolean) input;
-                return OriginalTask.onCallbackFlagResult((l_2) target, (OriginalTask) payload, processingSuccessful);
+                return OriginalTask.onCallbackFlagResult((Function1) target, (OriginalTask) payload, processingSuccessful);
             }
             case 14: {
                 String currentFilename = (String) input;
-                a_2 filenameProvider = (a_2) payload;
+                Function0 filenameProvider = (Function0) payload;
                 return ReviewTask.onTextResult((ReviewTask) target, filenameProvider, currentFilename);
             }
             case 15: {
@@ -157,12 +157,12 @@ public final class ArrangerCallbackRouter implements l_2 {
                 return UpdateTask.onFilterTextResult((UpdateTask) target, filterItem, name);
             }
             case 17: {
-                i t1 = (i) input;
+                AlertDialog t1 = (AlertDialog) input;
                 String s = (String) payload;
                 return AssetsTemplate.onTemplateReadyWithText((AssetsTemplate) target, s, t1);
             }
             case 18: {
-                i t = (i) input;
+                AlertDialog t = (AlertDialog) input;
                 List items = (List) payload;
                 return AssetsTemplate.onTemplateReadyWithList((AssetsTemplate) target, items, t);
             }
@@ -172,30 +172,30 @@ public final class ArrangerCallbackRouter implements l_2 {
                 return FilePickTemplate.onPickFlagResult((FilePickTemplate) target, payload, flag);
             }
             case 20: {
-                i t = (i) input;
+                AlertDialog t = (AlertDialog) input;
                 NewFolderTemplate template = (NewFolderTemplate) payload;
                 return NewFolderTemplate.onTemplateReady((TemplateNewFolderBinding) target, template, t);
             }
             // Input here is J5.i, a different type from the i used by cases 17, 18, 20, 23 and 24.
             // Swapping opcodes between the two groups fails the cast.
             case 21: {
-                J5.i value = (J5.i) input;
+                com.google.android.material.tabs.TabLayout.Tab value = (com.google.android.material.tabs.TabLayout.Tab) input;
                 TemplateNewNameBaseBinding binding = (TemplateNewNameBaseBinding) payload;
                 return NewNameBaseTemplate.onBindingEvent((NewNameBaseTemplate) target, binding, value);
             }
             case 22: {
-                J5.i value = (J5.i) input;
+                com.google.android.material.tabs.TabLayout.Tab value = (com.google.android.material.tabs.TabLayout.Tab) input;
                 TemplateProtectionBinding binding = (TemplateProtectionBinding) payload;
                 return ProtectionTemplate.onBindingEvent((ProtectionTemplate) target, binding, value);
             }
             case 23: {
-                i t = (i) input;
+                AlertDialog t = (AlertDialog) input;
                 AspectTemplate template = (AspectTemplate) payload;
                 return AspectTemplate.onTemplateReady((TemplateAspectBinding) target, template, t);
             }
             case 24: {
-                h.h_2 section = (h.h_2) payload;
-                i t = (i) input;
+                androidx.appcompat.app.AlertDialog.Builder section = (androidx.appcompat.app.AlertDialog.Builder) payload;
+                AlertDialog t = (AlertDialog) input;
                 return PickSectionTemplate.onTemplateReady((PickSectionTemplate) target, section, t);
             }
             case 25: {

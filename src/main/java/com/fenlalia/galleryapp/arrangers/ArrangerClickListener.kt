@@ -14,7 +14,7 @@ import com.fenlalia.generalgallery.databinding.TemplateExportConfigureBinding
 import com.fenlalia.generalgallery.databinding.TemplateNewFolderBinding
 import com.fenlalia.generalgallery.template.ExportConfigureTemplate
 import com.fenlalia.generalgallery.template.NewFolderTemplate
-import h.i
+import androidx.appcompat.app.AlertDialog
 
 /** Click listener that forwards the clicked view and the captured objects to the handler selected by [kind]. */
 class ArrangerClickListener(
@@ -33,14 +33,14 @@ class ArrangerClickListener(
             0 -> ManageFolderArrangers.onFolderClick(target as ManageFolderArrangers, binding as ArrangerManageFolderBinding, extra as String, view)
             // Branches 1, 4 and 5 carry the q_2 callback in binding and the layout binding in
             // extra.
-            1 -> ExportConfigureTemplate.onOptionClick(target as ExportConfigureTemplate, binding as kotlin.jvm.internal.q_2, extra as TemplateExportConfigureBinding, view)
+            1 -> ExportConfigureTemplate.onOptionClick(target as ExportConfigureTemplate, binding as kotlin.jvm.internal.Ref.ObjectRef<Any?>, extra as TemplateExportConfigureBinding, view)
             // Branch 2 holds the layout binding in target and the template in binding, the reverse
             // of the other branches.
-            2 -> NewFolderTemplate.onButtonClick(target as TemplateNewFolderBinding, binding as NewFolderTemplate, extra as i, view)
-            3 -> AspectTemplate.onAspectClick(target as AspectTemplate, binding as TemplateAspectBinding, extra as i, view)
-            4 -> ExportPopularTemplate.onOptionClick(target as ExportPopularTemplate, binding as kotlin.jvm.internal.q_2, extra as TemplateExportPopularBinding, view)
-            5 -> ResizePathTemplate.onPathClick(target as ResizePathTemplate, binding as kotlin.jvm.internal.q_2, extra as TemplateResizePathBinding, view)
-            else -> StoreAsTemplate.onOptionClick(target as StoreAsTemplate, binding as TemplateStoreAsBinding, extra as kotlin.jvm.internal.q_2, view)
+            2 -> NewFolderTemplate.onButtonClick(target as TemplateNewFolderBinding, binding as NewFolderTemplate, extra as AlertDialog, view)
+            3 -> AspectTemplate.onAspectClick(target as AspectTemplate, binding as TemplateAspectBinding, extra as AlertDialog, view)
+            4 -> ExportPopularTemplate.onOptionClick(target as ExportPopularTemplate, binding as kotlin.jvm.internal.Ref.ObjectRef<Any?>, extra as TemplateExportPopularBinding, view)
+            5 -> ResizePathTemplate.onPathClick(target as ResizePathTemplate, binding as kotlin.jvm.internal.Ref.ObjectRef<Any?>, extra as TemplateResizePathBinding, view)
+            else -> StoreAsTemplate.onOptionClick(target as StoreAsTemplate, binding as TemplateStoreAsBinding, extra as kotlin.jvm.internal.Ref.ObjectRef<Any?>, view)
         }
     }
 }

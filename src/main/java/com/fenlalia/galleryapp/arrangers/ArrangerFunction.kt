@@ -21,16 +21,15 @@ import com.fenlalia.generalgallery.template.NewNameBaseItemTemplate
 import com.fenlalia.generalgallery.template.NewNameBaseItemsTemplate
 import com.fenlalia.generalgallery.venture.SimulateVenture
 
-import common.Token
+import androidx.appcompat.app.AlertDialog
 
 import java.io.ByteArrayOutputStream
 import java.io.OutputStream
 import java.util.ArrayList
 
-import functions.Transformer
 
 /** One-argument callback that forwards its three captured values and the argument to the callback chosen by [flag]. */
-class ArrangerFunction : Transformer {
+class ArrangerFunction : Function1<Any?, Any?> {
     /**
      * Selects the branch in transform. The general constructors put their first value in arg1,
      * second in arg2 and third in arg3.
@@ -77,7 +76,7 @@ class ArrangerFunction : Transformer {
      * an ArrayList for the default. A null where a Boolean or String is expected throws at the
      * cast.
      */
-    override fun transform(arg: Any?): Any? {
+    override fun invoke(arg: Any?): Any? {
         return when (this.flag) {
             0 -> InspectSectionArrangers.directoryTextCallback(
                 this.arg1 as InspectSectionArrangers,
@@ -177,13 +176,13 @@ class ArrangerFunction : Transformer {
                 val me = this.arg1 as ByteArrayOutputStream
                 // Here arg1 holds a ByteArrayOutputStream rather than an owning object, and the
                 // called method belongs to UpdateTask.
-                UpdateTask.outputStreamCallback(me, this.arg2 as Transformer, this.arg3 as String, arg as OutputStream)
+                UpdateTask.outputStreamCallback(me, this.arg2 as Function1<Any?, Any?>, this.arg3 as String, arg as OutputStream)
             }
 
             13 -> {
                 val me = this.arg1 as ModestHomeTask
                 val arg1 = this.arg2 as FileDirItem
-                val arg2 = this.arg3 as Transformer
+                val arg2 = this.arg3 as Function1<Any?, Any?>
                 val arg = arg as Boolean
                 ActivityKt.fileItemResultCallback(me, arg1, arg2, arg)
             }
@@ -191,7 +190,7 @@ class ArrangerFunction : Transformer {
             14 -> {
                 val me = this.arg1 as ModestHomeTask
                 val arg1 = this.arg3 as String
-                val arg2 = this.arg2 as Transformer
+                val arg2 = this.arg2 as Function1<Any?, Any?>
                 val arg = arg as Boolean
                 ActivityKt.textResultCallback(me, arg1, arg2, arg)
             }
@@ -199,43 +198,43 @@ class ArrangerFunction : Transformer {
             15 -> {
                 val me = this.arg1 as TemplateExportConfigureBinding
                 val arg1 = this.arg2 as ExportConfigureTemplate
-                val arg2 = this.arg3 as kotlin.jvm.internal.q_2
+                val arg2 = this.arg3 as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 ExportConfigureTemplate.textCallback(me, arg1, arg2, arg as String)
             }
 
             16 -> {
                 val me = this.arg1 as FilePickTemplate
                 val arg1 = this.arg3 as String
-                val arg2 = this.arg2 as Transformer
+                val arg2 = this.arg2 as Function1<Any?, Any?>
                 val arg = arg as Boolean
                 FilePickTemplate.textResultCallback(me, arg1, arg2, arg)
             }
 
             17 -> {
                 val me = this.arg1 as TemplateNewNameBaseItemBinding
-                val arg1 = this.arg2 as kotlin.jvm.internal.o_2
+                val arg1 = this.arg2 as kotlin.jvm.internal.Ref.BooleanRef
                 val arg2 = this.arg3 as NewNameBaseItemTemplate
-                NewNameBaseItemTemplate.tokenCallback(me, arg1, arg2, arg as Token)
+                NewNameBaseItemTemplate.tokenCallback(me, arg1, arg2, arg as AlertDialog)
             }
 
             18 -> {
                 val me = this.arg1 as TemplateNewNameBaseItemsBinding
-                val arg1 = this.arg2 as kotlin.jvm.internal.o_2
+                val arg1 = this.arg2 as kotlin.jvm.internal.Ref.BooleanRef
                 val arg2 = this.arg3 as NewNameBaseItemsTemplate
-                NewNameBaseItemsTemplate.tokenCallback(me, arg1, arg2, arg as Token)
+                NewNameBaseItemsTemplate.tokenCallback(me, arg1, arg2, arg as AlertDialog)
             }
 
             19 -> {
                 val me = this.arg1 as TemplateExportPopularBinding
                 val arg1 = this.arg2 as ExportPopularTemplate
-                val arg2 = this.arg3 as kotlin.jvm.internal.q_2
+                val arg2 = this.arg3 as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 ExportPopularTemplate.textCallback(me, arg1, arg2, arg as String)
             }
 
             20 -> {
                 val me = this.arg1 as TemplateResizePathBinding
                 val arg1 = this.arg2 as ResizePathTemplate
-                val arg2 = this.arg3 as kotlin.jvm.internal.q_2
+                val arg2 = this.arg3 as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 ResizePathTemplate.textCallback(me, arg1, arg2, arg as String)
             }
 

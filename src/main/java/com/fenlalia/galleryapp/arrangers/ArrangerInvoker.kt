@@ -3,7 +3,7 @@ package com.fenlalia.galleryapp.arrangers
 import android.content.Context
 import android.widget.TextView
 
-import androidx.fragment.app.H_2
+import androidx.fragment.app.FragmentActivity
 
 import com.fenlalia.galleryapp.databinding.FotoShardBinding
 import com.fenlalia.galleryapp.extensions.ActivityKt
@@ -35,14 +35,12 @@ import java.io.InputStream
 import java.io.OutputStream
 import java.util.ArrayList
 
-import functions.Provider
-import functions.Transformer
-import kotlin.jvm.internal.p
+import kotlin.jvm.internal.Ref
 import panelling.PanellingData
 import pl.droidsonroids.gif.e_2
 
 /** No-argument callback that forwards its two captured values to the callback chosen by [flag]. */
-class ArrangerInvoker : Provider {
+class ArrangerInvoker : Function0<Any?> {
     /**
      * Set once at construction. Each value expects specific types in me and arg1, checked only
      * when invoke runs. A wrong type or a null there makes the cast throw.
@@ -73,7 +71,7 @@ class ArrangerInvoker : Provider {
             // Each callback takes me first and arg1 second. For flags 0, 8, 12, 14, 21, 24, 27, 28
             // and the default, the object of the callback's own class sits in arg1 and the other
             // value in me.
-            0 -> DigitalArrangers.refCallback(this.me as p, this.arg1 as DigitalArrangers)
+            0 -> DigitalArrangers.refCallback(this.me as Ref.IntRef, this.arg1 as DigitalArrangers)
             // Reads me as the list and arg1 as the arrangers, the reverse of branch 0.
             1 -> DigitalArrangers.listCallback(this.arg1 as DigitalArrangers, this.me as ArrayList<*>)
             2 -> ActivityKt.textCallback(this.me as ModestHomeTask, this.arg1 as String)
@@ -90,7 +88,7 @@ class ArrangerInvoker : Provider {
             }
 
             5 -> ContextKt.listCallback(this.me as Context, this.arg1 as ArrayList<*>)
-            6 -> ContextKt.transformerCallback(this.me as Transformer, this.arg1 as Context)
+            6 -> ContextKt.transformerCallback(this.me as Function1<Any?, Any?>, this.arg1 as Context)
             7 -> {
                 val arg1 = this.arg1 as TextView
                 ClipShard.textViewCallback(this.me as ClipShard, arg1)
@@ -98,7 +96,7 @@ class ArrangerInvoker : Provider {
 
             8 -> {
                 val arg1 = this.arg1 as ClipShard
-                ClipShard.hostCallback(this.me as H_2, arg1)
+                ClipShard.hostCallback(this.me as FragmentActivity, arg1)
 
             }
 

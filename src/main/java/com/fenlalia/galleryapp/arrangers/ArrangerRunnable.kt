@@ -22,7 +22,7 @@ class ArrangerRunnable : Runnable {
     val arg3: Any?
     val arg4: Int
 
-    constructor(me: DigitalArrangers, arg1: Medium, arg2: kotlin.jvm.internal.q_2, arg3: MediaItemBinding, arg4: Int) {
+    constructor(me: DigitalArrangers, arg1: Medium, arg2: kotlin.jvm.internal.Ref.ObjectRef<Any?>, arg3: MediaItemBinding, arg4: Int) {
         this.flag = 0
         this.me = me
         this.arg1 = arg1
@@ -48,7 +48,7 @@ class ArrangerRunnable : Runnable {
             0 -> DigitalArrangers.mediumBindingCallback(
                 this.me as DigitalArrangers,
                 this.arg1 as Medium,
-                this.arg2 as kotlin.jvm.internal.q_2,
+                this.arg2 as kotlin.jvm.internal.Ref.ObjectRef<Any?>,
                 this.arg3 as MediaItemBinding,
                 this.arg4
             )

@@ -4,14 +4,14 @@ import com.fenlalia.galleryapp.task.ReviewTask;
 import com.fenlalia.galleryapp.task.UpdateTask;
 import com.fenlalia.generalgallery.task.ModestHomeTask;
 
-import k8.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback. Kinds 0 and 1 take two Booleans, kind 2 takes a Boolean and an Integer,
  * and any other kind takes two Strings for ModestHomeTask. Unboxing throws a NullPointerException
  * if a Boolean or Integer arrives as null.
  */
-public final class BinaryDispatcher implements p {
+public final class BinaryDispatcher implements Function2 {
     public final int kind;
     public final Object owner;
 

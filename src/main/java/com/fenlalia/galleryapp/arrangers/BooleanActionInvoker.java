@@ -5,7 +5,7 @@ import com.fenlalia.galleryapp.task.ReviewTask;
 /**
  * Kinds 0 to 2 require a DigitalArrangers owner. Any other kind treats owner as a ReviewTask.
  */
-public final class BooleanActionInvoker implements k8.a_2 {
+public final class BooleanActionInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object owner;
     public final boolean flag;

@@ -6,14 +6,14 @@ import java.util.ArrayList;
  * Kind 0 expects a Boolean result and calls onHideConfirmed. Any other kind expects a String and
  * calls onNameEntered with the same arrangers, list and flag.
  */
-public final class DigitalArrangersContinuation implements k8.l_2 {
+public final class DigitalArrangersContinuation implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final DigitalArrangers arrangers;
     public final ArrayList list;
     public final boolean flag;
 
     @Override // k8.l_2
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         if (i == 0) {
             return DigitalArrangers.onHideConfirmed(

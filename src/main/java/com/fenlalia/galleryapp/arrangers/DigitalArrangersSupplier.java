@@ -4,7 +4,7 @@ package com.fenlalia.galleryapp.arrangers;
  * Binds one DigitalArrangers operation to a kind so it can be passed around as a no-argument
  * k8.a_2.
  */
-public final class DigitalArrangersSupplier implements k8.a_2 {
+public final class DigitalArrangersSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DigitalArrangers arrangers;
 

@@ -5,7 +5,7 @@ import com.fenlalia.galleryapp.task.OriginalTask;
 import com.fenlalia.galleryapp.task.QueryTask;
 import com.fenlalia.galleryapp.task.ReviewTask;
 
-import k8.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Single-argument callback that forwards to the handler selected by {@code opcode},
  * passing along the captured {@code target} and {@code flag}.
  */
-public final class FlagCallbackRouter implements l_2 {
+public final class FlagCallbackRouter implements Function1 {
     /**
      * Values other than 0..5 fall through to the review handler in the default branch.
      */
@@ -32,7 +32,7 @@ public final class FlagCallbackRouter implements l_2 {
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         switch (opcode) {
             // Target is cast to String here, not to an arrangers object.
             case 0: {

@@ -20,7 +20,7 @@ import com.fenlalia.generalgallery.template.AssetsTemplate;
 import com.fenlalia.generalgallery.template.RadioGroupTemplate;
 import com.fenlalia.generalgallery.venture.SimulateVenture;
 
-import h.i;
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ import java.util.List;
  * Context from second, kind 13 reads its Context from first, and kind 15 reads its OutputStream
  * from first. Each kind must be built with its own layout.
  */
-public final class LambdaInvoker implements k8.a_2 {
+public final class LambdaInvoker implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -50,13 +50,13 @@ public final class LambdaInvoker implements k8.a_2 {
             case 3:
                 return ActivityKt.onFilesCopied((ArrayList) this.first, (String) this.second, (ModestHomeTask) this.third);
             case 4:
-                return ActivityKt.deleteFilesAndRun((ArrayList) this.first, (ModestHomeTask) this.second, (k8.a_2) this.third);
+                return ActivityKt.deleteFilesAndRun((ArrayList) this.first, (ModestHomeTask) this.second, (kotlin.jvm.functions.Function0) this.third);
             case 5:
                 return ActivityKt.onPathRenamed((ModestHomeTask) this.first, (String) this.second, (String) this.third);
             case 6:
-                return ActivityKt.restoreFilesAndRun((List) this.first, (ModestHomeTask) this.second, (k8.a_2) this.third);
+                return ActivityKt.restoreFilesAndRun((List) this.first, (ModestHomeTask) this.second, (kotlin.jvm.functions.Function0) this.third);
             case 7:
-                return ActivityKt.moveFilesAndNotify((ArrayList) this.first, (ModestHomeTask) this.second, (k8.l_2) this.third);
+                return ActivityKt.moveFilesAndNotify((ArrayList) this.first, (ModestHomeTask) this.second, (kotlin.jvm.functions.Function1) this.third);
             case 8:
                 return ContextKt.updateItemLists((Context) this.second, (ArrayList) this.first, (ArrayList) this.third);
             case 9:
@@ -68,7 +68,7 @@ public final class LambdaInvoker implements k8.a_2 {
             case 12:
                 return com.fenlalia.generalgallery.extensions.ActivityKt.onPathsProcessed((List) this.first, (Activity) this.third, (String) this.second);
             case 13:
-                return Context_storageKt.checkPathAndNotify((String) this.second, (Context) this.first, (k8.l_2) this.third);
+                return Context_storageKt.checkPathAndNotify((String) this.second, (Context) this.first, (kotlin.jvm.functions.Function1) this.third);
             case 14:
                 return Context_storageKt.renamePath((Context) this.first, (String) this.second, (String) this.third);
             case 15:
@@ -78,7 +78,7 @@ public final class LambdaInvoker implements k8.a_2 {
             case 17:
                 return RadioGroupTemplate.scrollToChecked((ScrollView) this.first, (TemplateRadioGroupBinding) this.second, (RadioGroupTemplate) this.third);
             case 18:
-                return StoreAsTemplate.onPathSaved((StoreAsTemplate) this.first, (i) this.third, (String) this.second);
+                return StoreAsTemplate.onPathSaved((StoreAsTemplate) this.first, (AlertDialog) this.third, (String) this.second);
             // Kind 19 and any value outside 0 to 18 copy an item through SimulateVenture.
             default:
                 return SimulateVenture.copyItem((SimulateVenture) this.first, (FileDirItem) this.second, (FileDirItem) this.third);

@@ -2,7 +2,7 @@ package com.fenlalia.galleryapp.arrangers;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlalia.galleryapp.databinding.PortraitFotoItemBinding;
 import com.fenlalia.galleryapp.pose.ThumbnailSection;
@@ -13,7 +13,7 @@ import com.fenlalia.galleryapp.pose.ThumbnailSection;
  */
 public final class PositionClickListener implements View.OnClickListener {
     public final int kind;
-    public final f0_2 adapter;
+    public final RecyclerView.Adapter adapter;
     /**
      * The position is fixed when the listener is built and is not read again at click time.
      */
@@ -44,7 +44,7 @@ public final class PositionClickListener implements View.OnClickListener {
     }
 
     public PositionClickListener(
-            f0_2 adapter, int position, Object item, int kind) {
+            RecyclerView.Adapter adapter, int position, Object item, int kind) {
         this.kind = kind;
         this.adapter = adapter;
         this.position = position;

@@ -2,10 +2,10 @@ package com.fenlalia.galleryapp.arrangers;
 
 import java.util.Collection;
 
-import k8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /** Single-argument callback that forwards to the {@link InspectSectionArrangers} handler selected by {@code opcode}. */
-public final class SectionCollectionRouter implements l_2 {
+public final class SectionCollectionRouter implements Function1 {
     /**
      * Cases 0, 1 and 4 expect a Collection input, while cases 2, 3 and the default expect a
      * Boolean. An opcode paired with the wrong input kind throws ClassCastException in b.
@@ -19,7 +19,7 @@ public final class SectionCollectionRouter implements l_2 {
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         switch (opcode) {
             case 0: {
                 final InspectSectionArrangers mapper = target;

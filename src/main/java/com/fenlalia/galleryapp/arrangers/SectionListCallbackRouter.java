@@ -2,13 +2,13 @@ package com.fenlalia.galleryapp.arrangers;
 
 import java.util.ArrayList;
 
-import k8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument callback for {@link InspectSectionArrangers}; the constructor used
  * decides which handler receives the captured list.
  */
-public final class SectionListCallbackRouter implements l_2 {
+public final class SectionListCallbackRouter implements Function1 {
     public final int opcode;
     public final ArrayList list;
     public final InspectSectionArrangers target;
@@ -30,7 +30,7 @@ public final class SectionListCallbackRouter implements l_2 {
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         switch (opcode) {
             case 0: {
                 final InspectSectionArrangers mapper = target;

@@ -2,10 +2,10 @@ package com.fenlalia.galleryapp.arrangers;
 
 import java.util.ArrayList;
 
-import k8.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** No-argument callback that forwards the captured list to the handler selected by {@code opcode}. */
-public final class SectionListSupplierRouter implements a_2 {
+public final class SectionListSupplierRouter implements Function0 {
     /**
      * Opcode 0 hands the list to onListReady, and any other value hands it to onListUpdated. The
      * same list reference goes out on every call, so changes made to it between calls reach the

@@ -1,9 +1,9 @@
 package com.fenlalia.galleryapp.arrangers;
 
-import k8.l_2;
+import kotlin.jvm.functions.Function1;
 
 /** Boolean callback that forwards the captured string to the {@link InspectSectionArrangers} handler selected by {@code opcode}. */
-public final class SectionStringCallbackRouter implements l_2 {
+public final class SectionStringCallbackRouter implements Function1 {
     /**
      * Every branch passes mapper, the captured string and the Boolean input; only the handler
      * differs. Values other than 0 and 1 reach onPathUpdated.
@@ -19,7 +19,7 @@ public final class SectionStringCallbackRouter implements l_2 {
     }
 
     @Override
-    public final Object b(Object input) {
+    public final Object invoke(Object input) {
         switch (opcode) {
             case 0: {
                 final InspectSectionArrangers mapper = this.mapper;

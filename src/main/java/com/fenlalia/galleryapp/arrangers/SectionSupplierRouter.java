@@ -1,9 +1,9 @@
 package com.fenlalia.galleryapp.arrangers;
 
-import k8.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** No-argument callback that forwards to the {@link InspectSectionArrangers} handler selected by {@code opcode}. */
-public final class SectionSupplierRouter implements a_2 {
+public final class SectionSupplierRouter implements Function0 {
     /**
      * Values 0..12 each pick a named handler, and every other value, including negatives, runs
      * onReset.

@@ -4,10 +4,10 @@ import com.fenlalia.generalgallery.arrangers.RVArrangers;
 
 import java.io.Serializable;
 
-import k8.q_2;
+import kotlin.jvm.functions.Function3;
 
 /** Three-argument callback that forwards to the section handler selected by {@code opcode}. */
-public final class SectionTripleCallbackRouter implements q_2 {
+public final class SectionTripleCallbackRouter implements Function3 {
     /**
      * Opcode 0 requires target to be an InspectSectionArrangers at runtime, and any other value
      * requires a SectionArrangers. Otherwise the cast in c throws ClassCastException.
@@ -21,7 +21,7 @@ public final class SectionTripleCallbackRouter implements q_2 {
     }
 
     @Override
-    public final Object c(Object input1, Object input2, Serializable input3) {
+    public final Object invoke(Object input1, Object input2, Object input3) {
         switch (opcode) {
             case 0: {
                 final InspectSectionArrangers mapper = (InspectSectionArrangers) target;

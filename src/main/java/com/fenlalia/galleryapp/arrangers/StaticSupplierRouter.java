@@ -7,10 +7,10 @@ import com.fenlalia.galleryapp.task.OriginalTask;
 import com.fenlalia.generalgallery.arrangers.RVListArrangers;
 import com.fenlalia.generalgallery.task.ModestHomeTask;
 
-import k8.a_2;
+import kotlin.jvm.functions.Function0;
 
 /** No-argument callback that forwards to the static handler selected by {@code opcode}. */
-public final class StaticSupplierRouter implements a_2 {
+public final class StaticSupplierRouter implements Function0 {
     /**
      * Nothing is captured besides opcode, which alone picks a static provider. Opcodes 3 to 7 all
      * reach ConfigureTask through different providers, and any value outside 0..10 returns the

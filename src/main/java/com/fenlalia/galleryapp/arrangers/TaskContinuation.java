@@ -15,7 +15,7 @@ import java.util.List;
  * Single-argument continuation whose kind is fixed by the constructor used. The argument to b must
  * be a Boolean for kinds 0 and 3, a String for kind 1 and an OutputStream for kind 2.
  */
-public final class TaskContinuation implements k8.l_2 {
+public final class TaskContinuation implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -23,7 +23,7 @@ public final class TaskContinuation implements k8.l_2 {
     public final boolean flag;
 
     @Override // k8.l_2
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -51,7 +51,7 @@ public final class TaskContinuation implements k8.l_2 {
                         (RenamePatternTab) this.first,
                         (List) this.second,
                         this.flag,
-                        (k8.l_2) this.third,
+                        (kotlin.jvm.functions.Function1) this.third,
                         booleanValue2);
         }
     }
@@ -93,7 +93,7 @@ public final class TaskContinuation implements k8.l_2 {
         this.first = arrayList;
     }
 
-    public TaskContinuation(RenamePatternTab tab, List list, boolean flag, k8.l_2 callback) {
+    public TaskContinuation(RenamePatternTab tab, List list, boolean flag, kotlin.jvm.functions.Function1 callback) {
         this.kind = 3;
         this.first = tab;
         this.second = list;

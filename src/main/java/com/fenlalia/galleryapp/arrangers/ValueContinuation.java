@@ -4,7 +4,7 @@ import com.fenlalia.galleryapp.task.UpdateTask;
 import com.fenlalia.generalgallery.databinding.TemplateColorPickBinding;
 import com.fenlalia.generalgallery.template.ColorPickTemplate;
 
-import h.i;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 
@@ -12,14 +12,14 @@ import java.util.ArrayList;
  * The int value is captured at construction. The argument to b supplies the other input: a Boolean
  * for kind 0, an Integer for kind 1 and an h.i for every other kind.
  */
-public final class ValueContinuation implements k8.l_2 {
+public final class ValueContinuation implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object owner;
     public final Object argument;
     public final int value;
 
     @Override // k8.l_2
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         if (kind == 0) {
             boolean booleanValue = ((Boolean) obj).booleanValue();
@@ -35,7 +35,7 @@ public final class ValueContinuation implements k8.l_2 {
                     ((Integer) obj).intValue());
         }
         // Every kind other than 0 and 1 ends here, so obj must be an h.i.
-        i token = (i) obj;
+        AlertDialog token = (AlertDialog) obj;
         return ColorPickTemplate.onDialogCreated(
                 (ColorPickTemplate) this.owner,
                 (TemplateColorPickBinding) this.argument,

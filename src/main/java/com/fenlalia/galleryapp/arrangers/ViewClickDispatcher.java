@@ -19,7 +19,7 @@ import com.fenlalia.generalgallery.vista.bottomactionmenu.BottomActionMenuItemPo
 import com.fenlalia.generalgallery.vista.bottomactionmenu.BottomActionMenuItemPopup$popupListAdapter$1;
 import com.fenlalia.generalgallery.vista.bottomactionmenu.BottomActionMenuView;
 
-import h.i;
+import androidx.appcompat.app.AlertDialog;
 
 import java.util.List;
 
@@ -61,7 +61,7 @@ public final class ViewClickDispatcher implements View.OnClickListener {
             } else if (kind == 10) {
                 BottomActionMenuView.onItemClick((BottomActionMenuView) this.target, (BottomActionMenuItem) this.argument, view);
             } else if (kind != 11) {
-                SlideshowTemplate.onDialogViewClick((SlideshowTemplate) this.target, (i) this.argument, view);
+                SlideshowTemplate.onDialogViewClick((SlideshowTemplate) this.target, (AlertDialog) this.argument, view);
             } else {
                 TemplateSlideshowBinding binding = (TemplateSlideshowBinding) this.argument;
                 SlideshowTemplate.onViewClick((SlideshowTemplate) this.target, binding, view);

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.alexvasilkov.gestures.GestureFrameLayout;
+import com.alexvasilkov.gestures.views.GestureFrameLayout;
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.galleryapp.vista.DigitalVista;
 

@@ -13,8 +13,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alexvasilkov.gestures.GestureFrameLayout;
-import com.alexvasilkov.gestures.GestureImageView;
+import com.alexvasilkov.gestures.views.GestureFrameLayout;
+import com.alexvasilkov.gestures.views.GestureImageView;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.galleryapp.vista.DigitalVista;

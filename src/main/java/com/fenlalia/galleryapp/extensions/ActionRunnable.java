@@ -3,20 +3,20 @@ package com.fenlalia.galleryapp.extensions;
 import com.fenlalia.generalgallery.extensions.Context_storageKt;
 import com.fenlalia.generalgallery.veren.ConstantsKt;
 
-import k8.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Runs one of several callback helpers, chosen by mode.
 public final class ActionRunnable implements Runnable {
 
     public final int mode;
 
-    public final a_2 callback;
+    public final Function0 callback;
 
     /**
      * The callback is held and passed on as given. This class returns nothing and adds no
      * threading of its own.
      */
-    public ActionRunnable(int i, a_2 callback) {
+    public ActionRunnable(int i, Function0 callback) {
         this.mode = i;
         this.callback = callback;
     }

@@ -1,22 +1,22 @@
 package com.fenlalia.galleryapp.extensions;
 
-import k8.a_2;
-import k8.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Passes a boolean result and a callback to one of several handlers, chosen by mode.
-public final class BooleanFunction implements l_2 {
+public final class BooleanFunction implements Function1 {
 
     public final int mode;
 
-    public final a_2 callback;
+    public final Function0 callback;
 
-    public BooleanFunction(int i, a_2 callback) {
+    public BooleanFunction(int i, Function0 callback) {
         this.mode = i;
         this.callback = callback;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Unboxing happens before the switch, so a null result throws NullPointerException
         // whatever the mode.
         boolean booleanValue = ((Boolean) obj).booleanValue();

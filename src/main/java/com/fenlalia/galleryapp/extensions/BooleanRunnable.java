@@ -1,20 +1,20 @@
 package com.fenlalia.galleryapp.extensions;
 
-import k8.l_2;
+import kotlin.jvm.functions.Function1;
 
 // Delivers a fixed flag to a callback through one of several helpers, chosen by mode.
 public final class BooleanRunnable implements Runnable {
 
     public final int mode;
 
-    public final l_2 callback;
+    public final Function1 callback;
 
     public final boolean flag;
 
     /**
      * The flag is fixed at construction, so every run delivers the same value.
      */
-    public BooleanRunnable(boolean z, int i, l_2 callback) {
+    public BooleanRunnable(boolean z, int i, Function1 callback) {
         this.mode = i;
         this.callback = callback;
         this.flag = z;

@@ -2,10 +2,10 @@ package com.fenlalia.galleryapp.extensions;
 
 import android.content.Context;
 
-import k8.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Calls one of two path handlers with the captured context and path, chosen by mode.
-public final class ContextStringThunk implements a_2 {
+public final class ContextStringThunk implements Function0 {
 
     public final int mode;
 

@@ -5,11 +5,11 @@ import android.content.Context;
 import com.fenlalia.generalgallery.pose.FileDirItem;
 import com.fenlalia.generalgallery.task.ModestHomeTask;
 
-import k8.a_2;
-import k8.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Calls a path or file item handler with the captured values, chosen by mode.
-public final class ContextThunk implements a_2 {
+public final class ContextThunk implements Function0 {
 
     public final int mode;
 
@@ -21,12 +21,12 @@ public final class ContextThunk implements a_2 {
 
     public final boolean secondFlag;
 
-    public final l_2 callback;
+    public final Function1 callback;
 
     /**
      * The item's real type depends on the mode: a String for mode 0 and a FileDirItem otherwise.
      */
-    public ContextThunk(Context context, Comparable comparable, boolean z, boolean z2, l_2 callback, int i) {
+    public ContextThunk(Context context, Comparable comparable, boolean z, boolean z2, Function1 callback, int i) {
         this.mode = i;
         this.context = context;
         this.item = comparable;

@@ -1,15 +1,15 @@
 package com.fenlalia.galleryapp.extensions;
 
-import k8.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Wraps a callback into one of two actions, chosen by mode.
-public final class DualActionThunk implements a_2 {
+public final class DualActionThunk implements Function0 {
 
     public final int mode;
 
-    public final a_2 callback;
+    public final Function0 callback;
 
-    public DualActionThunk(int i, a_2 callback) {
+    public DualActionThunk(int i, Function0 callback) {
         this.mode = i;
         this.callback = callback;
     }

@@ -4,11 +4,11 @@ import com.fenlalia.generalgallery.task.ModestHomeTask;
 
 import java.io.File;
 
-import k8.a_2;
-import k8.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Passes a boolean result on to one of two file handlers; the constructor used picks which.
-public final class FileTaskFunction implements l_2 {
+public final class FileTaskFunction implements Function1 {
 
     public final int mode;
 
@@ -18,13 +18,13 @@ public final class FileTaskFunction implements l_2 {
 
     public final File file;
 
-    public final a_2 callback;
+    public final Function0 callback;
 
     /**
      * The argument order selects the handler. This order (task, path, file, callback) always gives
      * mode 1, onFileRenameResult.
      */
-    public FileTaskFunction(ModestHomeTask task, String str, File file, a_2 callback) {
+    public FileTaskFunction(ModestHomeTask task, String str, File file, Function0 callback) {
         this.mode = 1;
         this.task = task;
         this.path = str;
@@ -33,7 +33,7 @@ public final class FileTaskFunction implements l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
                 // Null or non-Boolean input throws before either handler runs.
@@ -46,7 +46,7 @@ public final class FileTaskFunction implements l_2 {
     /**
      * This order (callback, task, file, path) always gives mode 0, onFileWriteResult.
      */
-    public FileTaskFunction(a_2 callback, ModestHomeTask task, File file, String str) {
+    public FileTaskFunction(Function0 callback, ModestHomeTask task, File file, String str) {
         this.mode = 0;
         this.callback = callback;
         this.task = task;

@@ -3,10 +3,10 @@ package com.fenlalia.galleryapp.extensions;
 import com.fenlalia.generalgallery.pose.FileDirItem;
 import com.fenlalia.generalgallery.task.ModestHomeTask;
 
-import k8.l_2;
+import kotlin.jvm.functions.Function1;
 
 // Passes a boolean result on to one of several file item handlers, chosen by mode.
-public final class ModestTaskFlagHandler implements l_2 {
+public final class ModestTaskFlagHandler implements Function1 {
 
     public final int mode;
 
@@ -16,12 +16,12 @@ public final class ModestTaskFlagHandler implements l_2 {
 
     public final boolean flag;
 
-    public final l_2 callback;
+    public final Function1 callback;
 
     /**
      * This constructor always sets mode 0, whatever the flag is.
      */
-    public ModestTaskFlagHandler(ModestHomeTask task, FileDirItem fileDirItem, l_2 callback, boolean z) {
+    public ModestTaskFlagHandler(ModestHomeTask task, FileDirItem fileDirItem, Function1 callback, boolean z) {
         this.mode = 0;
         this.flag = z;
         this.callback = callback;
@@ -33,7 +33,7 @@ public final class ModestTaskFlagHandler implements l_2 {
      * The mode is given explicitly here. Any value other than 0, 1 or 2 reaches
      * onFileItemResolved.
      */
-    public ModestTaskFlagHandler(ModestHomeTask task, FileDirItem fileDirItem, boolean z, l_2 callback, int i) {
+    public ModestTaskFlagHandler(ModestHomeTask task, FileDirItem fileDirItem, boolean z, Function1 callback, int i) {
         this.mode = i;
         this.task = task;
         this.fileDirItem = fileDirItem;
@@ -42,7 +42,7 @@ public final class ModestTaskFlagHandler implements l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument is unboxed in every branch, so a null throws NullPointerException and a
         // non-Boolean throws ClassCastException. Mode 0 uses this package's ActivityKt. The others
         // use the generalgallery ActivityKt.

@@ -2,21 +2,21 @@ package com.fenlalia.galleryapp.extensions;
 
 import com.fenlalia.generalgallery.task.ModestHomeTask;
 
-import k8.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Calls one of several task callbacks, chosen by mode.
-public final class ModestTaskInvoker implements a_2 {
+public final class ModestTaskInvoker implements Function0 {
 
     public final int mode;
 
     public final ModestHomeTask task;
 
-    public final a_2 callback;
+    public final Function0 callback;
 
     /**
      * Constructor argument order differs from field order: the mode comes last.
      */
-    public ModestTaskInvoker(ModestHomeTask task, a_2 callback, int i) {
+    public ModestTaskInvoker(ModestHomeTask task, Function0 callback, int i) {
         this.mode = i;
         this.task = task;
         this.callback = callback;

@@ -11,11 +11,11 @@ import com.fenlalia.generalgallery.template.AssetsTemplate;
 import java.util.ArrayList;
 import java.util.List;
 
-import k8.a_2;
-import k8.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Calls one of several handlers with three captured values and a flag, chosen by mode.
-public final class MultiArgThunk implements a_2 {
+public final class MultiArgThunk implements Function0 {
 
     public final int mode;
 
@@ -44,13 +44,13 @@ public final class MultiArgThunk implements a_2 {
         // object.
         switch (this.mode) {
             case 0:
-                return ActivityKt.handleFileItem((ModestHomeTask) this.first, (FileDirItem) this.second, (l_2) this.third, this.flag);
+                return ActivityKt.handleFileItem((ModestHomeTask) this.first, (FileDirItem) this.second, (Function1) this.third, this.flag);
             case 1:
-                return ActivityKt.handleItemList((h.k_2) this.first, (ArrayList) this.second, this.flag, (a_2) this.third);
+                return ActivityKt.handleItemList((androidx.appcompat.app.AppCompatActivity) this.first, (ArrayList) this.second, this.flag, (Function0) this.third);
             case 2:
                 return UpdateTask.saveBitmap((String) this.first, (UpdateTask) this.second, (Bitmap) this.third, this.flag);
             case 3:
-                return com.fenlalia.generalgallery.extensions.ActivityKt.processItemList((ModestHomeTask) this.first, (List) this.second, this.flag, (l_2) this.third);
+                return com.fenlalia.generalgallery.extensions.ActivityKt.processItemList((ModestHomeTask) this.first, (List) this.second, this.flag, (Function1) this.third);
             case 4:
                 return com.fenlalia.generalgallery.extensions.ActivityKt.processPaths((Activity) this.first, (String) this.second, (String) this.third, this.flag);
             default:

@@ -12,10 +12,10 @@ import com.fenlalia.generalgallery.template.FilePickTemplate;
 
 import java.io.File;
 
-import k8.l_2;
+import kotlin.jvm.functions.Function1;
 
 // Forwards a single argument to one of several static handlers, chosen by mode.
-public final class SingleArgDispatcher implements l_2 {
+public final class SingleArgDispatcher implements Function1 {
 
     public final int mode;
 
@@ -27,7 +27,7 @@ public final class SingleArgDispatcher implements l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Modes 0, 1, 5, 6 and 10 to 13 cast to Boolean without unboxing, so a null argument
         // passes through to the handler. Modes 2, 4, 9, 14 and 15 return a key computed from the
         // item.
@@ -66,7 +66,7 @@ public final class SingleArgDispatcher implements l_2 {
                 return FilePickTemplate.sortKeyByName((FileDirItem) obj);
             // Every mode from 16 up, and any negative mode, treats the argument as h.i.
             default:
-                return AccessAllFileTemplate.onDialogCreated((h.i) obj);
+                return AccessAllFileTemplate.onDialogCreated((androidx.appcompat.app.AlertDialog) obj);
         }
     }
 }

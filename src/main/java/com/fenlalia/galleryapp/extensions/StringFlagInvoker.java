@@ -4,10 +4,10 @@ import com.fenlalia.galleryapp.veren.MediaFetcher;
 
 import java.util.HashMap;
 
-import k8.p;
+import kotlin.jvm.functions.Function2;
 
 // Passes a path and a flag together with a shared map to one of several handlers, chosen by mode.
-public final class StringFlagInvoker implements p {
+public final class StringFlagInvoker implements Function2 {
 
     public final int mode;
 

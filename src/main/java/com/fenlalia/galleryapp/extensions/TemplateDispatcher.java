@@ -32,10 +32,10 @@ import com.fenlalia.generalgallery.vista.MySearchMenuTop;
 import com.fenlalia.generalgallery.vista.bottomactionmenu.BottomActionMenuItem;
 import com.fenlalia.generalgallery.vista.bottomactionmenu.BottomActionMenuView;
 
-import k8.l_2;
+import kotlin.jvm.functions.Function1;
 
 // Forwards a single argument to the handler of the target object, chosen by mode.
-public final class TemplateDispatcher implements l_2 {
+public final class TemplateDispatcher implements Function1 {
 
     public final int mode;
 
@@ -51,7 +51,7 @@ public final class TemplateDispatcher implements l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Each mode fixes both the target type and the argument type.
         switch (this.mode) {
             case 0:
@@ -63,36 +63,36 @@ public final class TemplateDispatcher implements l_2 {
             case 3:
                 return BaseSecurityTab.onSecurityResult((BaseSecurityTab) this.target, ((Integer) obj).intValue());
             case 4:
-                return AppSideTemplate.onDialogCreated((AppSideTemplate) this.target, (h.i) obj);
+                return AppSideTemplate.onDialogCreated((AppSideTemplate) this.target, (androidx.appcompat.app.AlertDialog) obj);
             case 5:
                 return BottomTemplate.onItemClicked((BottomTemplate) this.target, (SimpleListItem) obj);
             case 6:
-                return ColorPickGridTemplate.onDialogCreated((ColorPickGridTemplate) this.target, (h.i) obj);
+                return ColorPickGridTemplate.onDialogCreated((ColorPickGridTemplate) this.target, (androidx.appcompat.app.AlertDialog) obj);
             case 7:
                 return ColorPickTemplate.onColorTextChanged((ColorPickTemplate) this.target, (String) obj);
             case 8:
-                return ConfirmationTemplate.onDialogCreated((ConfirmationTemplate) this.target, (h.i) obj);
+                return ConfirmationTemplate.onDialogCreated((ConfirmationTemplate) this.target, (androidx.appcompat.app.AlertDialog) obj);
             case 9:
-                return IntervalPickTemplate.onDialogCreated((IntervalPickTemplate) this.target, (h.i) obj);
+                return IntervalPickTemplate.onDialogCreated((IntervalPickTemplate) this.target, (androidx.appcompat.app.AlertDialog) obj);
             case 10:
-                return MenuIconTemplate.onDialogCreated((MenuIconTemplate) this.target, (h.i) obj);
+                return MenuIconTemplate.onDialogCreated((MenuIconTemplate) this.target, (androidx.appcompat.app.AlertDialog) obj);
             case 11:
-                return MoreConfirmationTemplate.onDialogCreated((MoreConfirmationTemplate) this.target, (h.i) obj);
+                return MoreConfirmationTemplate.onDialogCreated((MoreConfirmationTemplate) this.target, (androidx.appcompat.app.AlertDialog) obj);
             // Modes 12 and 14 take a view binding as the target, not a template.
             case 12:
                 return NewNameBaseTemplate.onTabSelected((TemplateNewNameBaseBinding) this.target, ((Integer) obj).intValue());
             case 13:
-                return PermitReqTemplate.onDialogCreated((PermitReqTemplate) this.target, (h.i) obj);
+                return PermitReqTemplate.onDialogCreated((PermitReqTemplate) this.target, (androidx.appcompat.app.AlertDialog) obj);
             case 14:
                 return ProtectionTemplate.onTabSelected((TemplateProtectionBinding) this.target, ((Integer) obj).intValue());
             case 15:
-                return ProtectionTemplate.onDialogCreated((ProtectionTemplate) this.target, (h.i) obj);
+                return ProtectionTemplate.onDialogCreated((ProtectionTemplate) this.target, (androidx.appcompat.app.AlertDialog) obj);
             case 16:
-                return RadioGroupTemplate.onDialogCreated((RadioGroupTemplate) this.target, (h.i) obj);
+                return RadioGroupTemplate.onDialogCreated((RadioGroupTemplate) this.target, (androidx.appcompat.app.AlertDialog) obj);
             case 17:
-                return RatingTemplate.onDialogCreated((RatingTemplate) this.target, (h.i) obj);
+                return RatingTemplate.onDialogCreated((RatingTemplate) this.target, (androidx.appcompat.app.AlertDialog) obj);
             case 18:
-                return WritePermitTemplate.onDialogCreated((WritePermitTemplate) this.target, (h.i) obj);
+                return WritePermitTemplate.onDialogCreated((WritePermitTemplate) this.target, (androidx.appcompat.app.AlertDialog) obj);
             case 19:
                 return MySearchMenu.onQueryChanged((MySearchMenu) this.target, (String) obj);
             case 20:
@@ -100,15 +100,15 @@ public final class TemplateDispatcher implements l_2 {
             case 21:
                 return BottomActionMenuView.onItemClicked((BottomActionMenuView) this.target, (BottomActionMenuItem) obj);
             case 22:
-                return DeleteRemindTemplate.onDialogCreated((DeleteRemindTemplate) this.target, (h.i) obj);
+                return DeleteRemindTemplate.onDialogCreated((DeleteRemindTemplate) this.target, (androidx.appcompat.app.AlertDialog) obj);
             case 23:
-                return FolderDeleteTemplate.onDialogCreated((FolderDeleteTemplate) this.target, (h.i) obj);
+                return FolderDeleteTemplate.onDialogCreated((FolderDeleteTemplate) this.target, (androidx.appcompat.app.AlertDialog) obj);
             case 24:
-                return PermitAllFileTemplate.onDialogCreated((PermitAllFileTemplate) this.target, (h.i) obj);
+                return PermitAllFileTemplate.onDialogCreated((PermitAllFileTemplate) this.target, (androidx.appcompat.app.AlertDialog) obj);
             case 25:
-                return ResizeImageTemplate.onDialogCreated((ResizeImageTemplate) this.target, (h.i) obj);
+                return ResizeImageTemplate.onDialogCreated((ResizeImageTemplate) this.target, (androidx.appcompat.app.AlertDialog) obj);
             case 26:
-                return SlideshowTemplate.onDialogCreated((SlideshowTemplate) this.target, (h.i) obj);
+                return SlideshowTemplate.onDialogCreated((SlideshowTemplate) this.target, (androidx.appcompat.app.AlertDialog) obj);
             // Every mode above 26, and any negative one, is treated as SimulateVenture with a
             // Boolean argument.
             default:

@@ -2,23 +2,23 @@ package com.fenlalia.galleryapp.extensions;
 
 import java.io.Serializable;
 
-import k8.a_2;
-import k8.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Passes a name, a number and a flag to one of several handlers, chosen by mode.
-public final class TripleArgDispatcher implements q_2 {
+public final class TripleArgDispatcher implements Function3 {
 
     public final int mode;
 
-    public final a_2 callback;
+    public final Function0 callback;
 
-    public TripleArgDispatcher(int i, a_2 callback) {
+    public TripleArgDispatcher(int i, Function0 callback) {
         this.mode = i;
         this.callback = callback;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object serializable) {
         // All three casts and unboxings run before the switch. A null or mistyped argument
         // therefore throws for every mode, even before a handler is chosen.
         int i = this.mode;

@@ -1,7 +1,7 @@
 package com.fenlalia.galleryapp.shard;
 
 public final class ClipShardFloatFunction
-implements k8.p {
+implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final ClipShard shard;
 

@@ -1,7 +1,7 @@
 package com.fenlalia.galleryapp.shard;
 
 public final class ClipShardValueSupplier
-        implements k8.a_2 {
+        implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ClipShard shard;
 

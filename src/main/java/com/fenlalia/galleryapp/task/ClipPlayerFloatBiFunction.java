@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.task;
 
-public final class ClipPlayerFloatBiFunction implements k8.p {
+public final class ClipPlayerFloatBiFunction implements kotlin.jvm.functions.Function2 {
     /* Selects which callback of the task is invoked. */
     public final int id;
 

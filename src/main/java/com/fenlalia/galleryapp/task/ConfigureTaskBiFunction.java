@@ -1,7 +1,7 @@
 package com.fenlalia.galleryapp.task;
 
 // Passes two strings to one of ConfigureTask's handlers, chosen by index.
-public final class ConfigureTaskBiFunction implements k8.p {
+public final class ConfigureTaskBiFunction implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final ConfigureTask task;
 

@@ -3,7 +3,7 @@ package com.fenlalia.galleryapp.task;
 import java.io.Serializable;
 
 // Passes a text, number and flag to one of ConfigureTask's handlers, chosen by index.
-public final class ConfigureTaskFlagFunction implements k8.q_2 {
+public final class ConfigureTaskFlagFunction implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final ConfigureTask task;
 
@@ -13,7 +13,7 @@ public final class ConfigureTaskFlagFunction implements k8.q_2 {
     }
 
     @Override
-    public final Object c(Object first, Object second, Serializable serializable) {
+    public final Object invoke(Object first, Object second, Object serializable) {
         int index = this.index;
         // Unboxing throws NullPointerException on a null value and ClassCastException on a wrong
         // type, before any handler runs.

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 /**
  * Routes ConfigureTask settings callbacks; the expected argument type depends on the id.
  */
-public final class ConfigureTaskFunctionDispatcher implements k8.l_2 {
+public final class ConfigureTaskFunctionDispatcher implements kotlin.jvm.functions.Function1 {
     /* Selects which callback of the task is invoked. */
     public final int id;
 
@@ -18,7 +18,7 @@ public final class ConfigureTaskFunctionDispatcher implements k8.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         boolean booleanValue;
         // Ids 0, 1 and 6 unbox a Boolean, so null throws. Ids 3 and 4 pass obj uncast, leaving
         // type checks to the handler.

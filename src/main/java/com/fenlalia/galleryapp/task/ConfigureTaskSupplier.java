@@ -3,7 +3,7 @@ package com.fenlalia.galleryapp.task;
 /**
  * Defers one of eight ConfigureTask actions until invoke, and returns that action's result.
  */
-public final class ConfigureTaskSupplier implements k8.a_2 {
+public final class ConfigureTaskSupplier implements kotlin.jvm.functions.Function0 {
     /* Selects which action of the task is invoked. */
     public final int id;
 

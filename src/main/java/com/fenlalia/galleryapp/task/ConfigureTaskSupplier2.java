@@ -1,7 +1,7 @@
 package com.fenlalia.galleryapp.task;
 
 // Runs one of ConfigureTask's text callbacks, chosen by index.
-public final class ConfigureTaskSupplier2 implements k8.a_2 {
+public final class ConfigureTaskSupplier2 implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ConfigureTask task;
     public final String text;

@@ -3,7 +3,7 @@ package com.fenlalia.galleryapp.task;
 import java.util.ArrayList;
 
 // Passes a result value to one of DigitalTask's handlers, chosen by index.
-public final class DigitalTaskFunction implements k8.l_2 {
+public final class DigitalTaskFunction implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final DigitalTask task;
 
@@ -13,7 +13,7 @@ public final class DigitalTaskFunction implements k8.l_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         // The argument's expected type depends on the index: String for 0 and 5, J5.i for 1,
         // ArrayList for 2 and 6, any object for 3, Integer for 4, Boolean for 7 and any other
         // value.
@@ -21,7 +21,7 @@ public final class DigitalTaskFunction implements k8.l_2 {
             case 0:
                 return DigitalTask.onFirstTextResult(this.task, (String) value);
             case 1:
-                return DigitalTask.onItemResult(this.task, (J5.i) value);
+                return DigitalTask.onItemResult(this.task, (com.google.android.material.tabs.TabLayout.Tab) value);
             case 2:
                 return DigitalTask.onFirstListResult(this.task, (ArrayList) value);
             case 3:

@@ -5,7 +5,7 @@ import com.fenlalia.galleryapp.pose.ThumbnailItem;
 import java.util.ArrayList;
 
 public final class DigitalTaskItemFunction
-implements k8.l_2 {
+implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ArrayList list;
 
@@ -15,7 +15,7 @@ implements k8.l_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         // Kind 0 checks the item through DigitalTask and any other kind through QueryTask. Both
         // use the same captured list.
         switch (kind) {

@@ -3,7 +3,7 @@ package com.fenlalia.galleryapp.task;
 import java.util.ArrayList;
 
 // Passes a flag with a list to one of DigitalTask's handlers, chosen by index.
-public final class DigitalTaskListFunction implements k8.l_2 {
+public final class DigitalTaskListFunction implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final DigitalTask task;
     public final ArrayList items;
@@ -15,7 +15,7 @@ public final class DigitalTaskListFunction implements k8.l_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         int index = this.index;
         // Unboxing happens before dispatch, so a null argument throws NullPointerException
         // whichever handler would be chosen.

@@ -3,7 +3,7 @@ package com.fenlalia.galleryapp.task;
 import java.util.ArrayList;
 
 // Runs one of DigitalTask's list callbacks; the constructor used picks which.
-public final class DigitalTaskListSupplier implements k8.a_2 {
+public final class DigitalTaskListSupplier implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final DigitalTask task;
     public final ArrayList items;

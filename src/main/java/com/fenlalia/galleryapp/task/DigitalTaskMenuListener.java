@@ -2,13 +2,13 @@ package com.fenlalia.galleryapp.task;
 
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.h1_2;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * One instance serves two callbacks, a() and menu item clicks, both forwarded to the same
  * DigitalTask.
  */
-public final class DigitalTaskMenuListener implements M1.j, h1_2 {
+public final class DigitalTaskMenuListener implements androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener, Toolbar.OnMenuItemClickListener {
     public final DigitalTask task;
 
     public DigitalTaskMenuListener(DigitalTask digitalTask) {
@@ -16,7 +16,7 @@ public final class DigitalTaskMenuListener implements M1.j, h1_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onRefresh() {
         DigitalTask.onNotified(this.task);
     }
 

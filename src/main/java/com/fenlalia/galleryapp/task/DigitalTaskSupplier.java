@@ -1,7 +1,7 @@
 package com.fenlalia.galleryapp.task;
 
 // Runs one of DigitalTask's callbacks, chosen by index.
-public final class DigitalTaskSupplier implements k8.a_2 {
+public final class DigitalTaskSupplier implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final DigitalTask task;
 

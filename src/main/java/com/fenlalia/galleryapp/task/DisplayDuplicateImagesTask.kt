@@ -409,9 +409,9 @@ class DisplayDuplicateImagesTask : ModestTask(), TabLayout.OnTabSelectedListener
         if (requestCode == GlobalVarsAndFunc.REQUEST_CODE_OPEN_DOCUMENT_TREE && resultCode == RESULT_OK) {
             if (data!!.data != null) {
                 val treeUri = data.data!!
-                val pickedDir = d0.a_2.f(this, treeUri)
+                val pickedDir = androidx.documentfile.provider.DocumentFile.fromTreeUri(this, treeUri)
 
-                if (CommonlyUsed.isSelectedStorageAccessFrameWorkPathIsProper(applicationContext, pickedDir.g()!!)) {
+                if (CommonlyUsed.isSelectedStorageAccessFrameWorkPathIsProper(applicationContext, pickedDir.name!!)) {
                     GlobalVarsAndFunc.setStorageAccessFrameWorkURIPermission(applicationContext, data.data.toString())
                     if (GlobalVarsAndFunc.getTabSelected() == 0) {
                         DeleteSelectedFiles(applicationContext, this, getString(Deleting_exact_duplicate_photos), GlobalVarsAndFunc.file_To_Be_Deleted_Exact, GlobalVarsAndFunc.getGroupOfDuplicatesExact(), this).execute()
@@ -422,7 +422,7 @@ class DisplayDuplicateImagesTask : ModestTask(), TabLayout.OnTabSelectedListener
                         }
                     }
                 } else {
-                    showDetailedInformation(pickedDir.g())
+                    showDetailedInformation(pickedDir.name)
                 }
             }
         }

@@ -4,11 +4,11 @@ import android.view.View;
 
 public final class DuplicateImagesDialogClickListener
 implements View.OnClickListener {
-    public final h.i token;
+    public final androidx.appcompat.app.AlertDialog token;
     public final int kind;
     public final DisplayDuplicateImagesTask task;
 
-    public DuplicateImagesDialogClickListener(h.i token, DisplayDuplicateImagesTask displayDuplicateImagesTask, int n) {
+    public DuplicateImagesDialogClickListener(androidx.appcompat.app.AlertDialog token, DisplayDuplicateImagesTask displayDuplicateImagesTask, int n) {
         this.kind = n;
         this.token = token;
         this.task = displayDuplicateImagesTask;

@@ -7,9 +7,9 @@ import com.fenlalia.galleryapp.duplicate.utils.PopUpDialog;
 public final class DuplicateImagesPopUpClickListener
 implements View.OnClickListener {
     public final int kind;
-    public final h.i token;
+    public final androidx.appcompat.app.AlertDialog token;
 
-    public DuplicateImagesPopUpClickListener(h.i token, int n) {
+    public DuplicateImagesPopUpClickListener(androidx.appcompat.app.AlertDialog token, int n) {
         this.kind = n;
         this.token = token;
     }

@@ -1,8 +1,8 @@
 package com.fenlalia.galleryapp.task;
 
-import A0.u_2;
+import app.dispatch.ActionRunnable;
 
-import X7.k_2;
+import kotlin.collections.CollectionsKt;
 
 import android.content.Intent;
 
@@ -31,27 +31,27 @@ public final class FirstTask extends AdsBaseSplashActivity {
             ContextKt.getConfig(this).setWereFavoritesMigrated(true);
             // The copy does database work, so it runs off the UI thread, and launch follows once
             // it finishes.
-            ConstantsKt.ensureBackgroundThread(new androidx.activity.d_2(this, 3));
+            ConstantsKt.ensureBackgroundThread(() -> migrateFavorites(this));
         }
     }
 
     // Copies the favourite media paths into the favourites table, then launches on the UI thread.
-    private static final W7.m_2 initActivity$lambda$3(FirstTask task) {
+    private static final kotlin.Unit initActivity$lambda$3(FirstTask task) {
         ArrayList<Favorite> favorites = new ArrayList();
         Iterable<Medium> media = (Iterable) ContextKt.getMediaDB(task).getFavorites();
-        ArrayList paths = new ArrayList(k_2.G(media, 10));
+        ArrayList paths = new ArrayList(CollectionsKt.collectionSizeOrDefault(media, 10));
         for (Object item : media) {
             paths.add(((Medium) item).getPath());
         }
-        Iterator it = X7.i.d0(paths).iterator();
+        Iterator it = CollectionsKt.distinct(paths).iterator();
         while (it.hasNext()) {
             favorites.add(ContextKt.getFavoriteFromPath(task, (String) it.next()));
         }
         ContextKt.getFavoritesDB(task).insertAll(favorites);
         // Launch starts an activity and calls finish, so it is posted back to the UI thread after
         // the insert.
-        task.runOnUiThread(new u_2(task, 19));
-        return W7.m_2.a;
+        task.runOnUiThread(new ActionRunnable(task, 19));
+        return kotlin.Unit.INSTANCE;
     }
 
     private static final void initActivity$lambda$3$lambda$2(FirstTask task) {
@@ -68,7 +68,7 @@ public final class FirstTask extends AdsBaseSplashActivity {
         finish();
     }
 
-    public static W7.m_2 migrateFavorites(FirstTask task) {
+    public static kotlin.Unit migrateFavorites(FirstTask task) {
         return initActivity$lambda$3(task);
     }
 

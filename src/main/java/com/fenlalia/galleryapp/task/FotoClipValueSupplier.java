@@ -1,7 +1,7 @@
 package com.fenlalia.galleryapp.task;
 
 public final class FotoClipValueSupplier
-implements k8.a_2 {
+implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final String name;
     public final FotoClipTask task;

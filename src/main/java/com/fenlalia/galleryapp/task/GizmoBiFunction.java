@@ -1,7 +1,7 @@
 package com.fenlalia.galleryapp.task;
 
 public final class GizmoBiFunction
-implements k8.p {
+implements kotlin.jvm.functions.Function2 {
     public final int n;
     public final GizmoTask task;
 

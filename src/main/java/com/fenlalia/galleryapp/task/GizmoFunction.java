@@ -3,7 +3,7 @@ package com.fenlalia.galleryapp.task;
 import java.util.ArrayList;
 
 public final class GizmoFunction
-implements k8.l_2 {
+implements kotlin.jvm.functions.Function1 {
     public final int n;
     public final GizmoTask task;
 
@@ -13,7 +13,7 @@ implements k8.l_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         // The argument type depends on n: 0 expects an ArrayList, 1 an Integer, any other a
         // String. A mismatch throws ClassCastException.
         switch (n) {

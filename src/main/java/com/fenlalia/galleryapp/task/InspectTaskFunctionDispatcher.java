@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * One class serves eight InspectTask callbacks. The id given at construction fixes the target, so
  * callers that pass a number depend on this exact case order.
  */
-public final class InspectTaskFunctionDispatcher implements k8.l_2 {
+public final class InspectTaskFunctionDispatcher implements kotlin.jvm.functions.Function1 {
     /* Selects which callback of the task is invoked. */
     public final int id;
 
@@ -18,7 +18,7 @@ public final class InspectTaskFunctionDispatcher implements k8.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Any id outside 0 to 6, negatives included, reaches onFavoriteChanged. There obj must be
         // a non-null Boolean, or unboxing throws.
         switch (this.id) {

@@ -2,12 +2,12 @@ package com.fenlalia.galleryapp.task;
 
 import android.view.MenuItem;
 
-import androidx.appcompat.widget.h1_2;
+import androidx.appcompat.widget.Toolbar;
 
 /**
  * A single object implements both interfaces, so refresh and menu clicks share one task reference.
  */
-public final class InspectTaskMenuCallback implements h1_2, M1.j {
+public final class InspectTaskMenuCallback implements Toolbar.OnMenuItemClickListener, androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener {
     public final InspectTask task;
 
     public InspectTaskMenuCallback(InspectTask task) {
@@ -15,7 +15,7 @@ public final class InspectTaskMenuCallback implements h1_2, M1.j {
     }
 
     @Override
-    public void a() {
+    public void onRefresh() {
         InspectTask.onRefresh(this.task);
     }
 

@@ -5,7 +5,7 @@ package com.fenlalia.galleryapp.task;
  * never changes.
  */
 public final class InspectTaskValueSupplier
-        implements k8.a_2 {
+        implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final InspectTask task;
 

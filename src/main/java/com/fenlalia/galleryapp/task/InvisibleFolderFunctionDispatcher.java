@@ -2,7 +2,7 @@ package com.fenlalia.galleryapp.task;
 
 import java.util.ArrayList;
 
-public final class InvisibleFolderFunctionDispatcher implements k8.l_2 {
+public final class InvisibleFolderFunctionDispatcher implements kotlin.jvm.functions.Function1 {
     /* Selects which callback of the task is invoked. */
     public final int id;
 
@@ -18,7 +18,7 @@ public final class InvisibleFolderFunctionDispatcher implements k8.l_2 {
      * ClassCastException.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.id) {
             case 0:
                 return InvisibleFolderTask.onFolderPathEntered(this.task, (String) obj);

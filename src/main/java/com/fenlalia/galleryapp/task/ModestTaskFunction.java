@@ -1,7 +1,7 @@
 package com.fenlalia.galleryapp.task;
 
 public final class ModestTaskFunction
-implements k8.r_2 {
+implements kotlin.jvm.functions.Function4 {
     public final boolean flag;
     public final int kind;
     public final ModestTask task;
@@ -13,7 +13,7 @@ implements k8.r_2 {
     }
 
     @Override
-    public final Object g(Object first, Object second, Object third, Object fourth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
         // All four arguments must be non-null Integers, because unboxing happens before the
         // dispatch.
         int firstValue = (Integer)first;

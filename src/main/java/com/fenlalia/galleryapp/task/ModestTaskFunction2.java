@@ -1,7 +1,7 @@
 package com.fenlalia.galleryapp.task;
 
 public final class ModestTaskFunction2
-implements k8.l_2 {
+implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final int value;
     public final ModestTask task;
@@ -25,7 +25,7 @@ implements k8.l_2 {
     }
 
     @Override
-    public final Object b(Object argument) {
+    public final Object invoke(Object argument) {
         int n = this.value;
         ModestTask modestTask = this.task;
         switch (kind) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 /**
  * Routes one-argument callbacks to OriginalTask; the expected argument type depends on the id.
  */
-public final class OriginalTaskFunctionDispatcher implements k8.l_2 {
+public final class OriginalTaskFunctionDispatcher implements kotlin.jvm.functions.Function1 {
     /* Selects which callback of the task is invoked. */
     public final int id;
 
@@ -17,7 +17,7 @@ public final class OriginalTaskFunctionDispatcher implements k8.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         boolean booleanValue;
         // Ids 2 and 4 unbox a Boolean and id 6 unboxes an Integer, so a null argument there throws
         // NullPointerException. Ids 0, 1 and the default need a String.

@@ -4,7 +4,7 @@ package com.fenlalia.galleryapp.task;
  * Defers one of thirteen OriginalTask actions until invoke is called, and returns whatever that
  * action returns.
  */
-public final class OriginalTaskSupplier implements k8.a_2 {
+public final class OriginalTaskSupplier implements kotlin.jvm.functions.Function0 {
     /* Selects which action of the task is invoked. */
     public final int id;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * The list captured at construction is passed along with the Boolean answer. The confirmed action
  * therefore applies to the items held when this object was made.
  */
-public final class QueryTaskBooleanFunction implements k8.l_2 {
+public final class QueryTaskBooleanFunction implements kotlin.jvm.functions.Function1 {
     /* Selects which callback of the task is invoked. */
     public final int id;
 
@@ -21,7 +21,7 @@ public final class QueryTaskBooleanFunction implements k8.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // A null obj throws on unboxing for both ids.
         switch (this.id) {
             case 0:

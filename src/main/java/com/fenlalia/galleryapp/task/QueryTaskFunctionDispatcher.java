@@ -2,7 +2,7 @@ package com.fenlalia.galleryapp.task;
 
 import java.util.ArrayList;
 
-public final class QueryTaskFunctionDispatcher implements k8.l_2 {
+public final class QueryTaskFunctionDispatcher implements kotlin.jvm.functions.Function1 {
     /* Selects which callback of the task is invoked. */
     public final int id;
 
@@ -14,7 +14,7 @@ public final class QueryTaskFunctionDispatcher implements k8.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // Id 0 expects a String and id 1 an ArrayList. Any other id passes obj uncast to
         // onDataChanged.
         switch (this.id) {

@@ -5,7 +5,7 @@ import com.fenlalia.generalgallery.pose.FileDirItem;
 import java.util.ArrayList;
 
 // Passes a flag with a file and file list to one of ReviewTask's handlers, chosen by index.
-public final class ReviewTaskFileFunction implements k8.l_2 {
+public final class ReviewTaskFileFunction implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final ReviewTask task;
     public final FileDirItem fileItem;
@@ -23,7 +23,7 @@ public final class ReviewTaskFileFunction implements k8.l_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         int index = this.index;
         // The Boolean is unboxed before the switch, so a null or non-Boolean argument fails for
         // every index.

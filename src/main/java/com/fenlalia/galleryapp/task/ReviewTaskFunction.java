@@ -3,7 +3,7 @@ package com.fenlalia.galleryapp.task;
 import com.fenlalia.galleryapp.pose.ThumbnailItem;
 
 // Passes a thumbnail or a flag to one of ReviewTask's handlers, chosen by index.
-public final class ReviewTaskFunction implements k8.l_2 {
+public final class ReviewTaskFunction implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final ReviewTask task;
 
@@ -13,7 +13,7 @@ public final class ReviewTaskFunction implements k8.l_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         // The argument's expected type depends on the index: a ThumbnailItem for 0, a non-null
         // Boolean for every other value.
         switch (this.index) {

@@ -3,7 +3,7 @@ package com.fenlalia.galleryapp.task;
 import com.fenlalia.galleryapp.pose.Medium;
 
 // Runs one of ReviewTask's callbacks for a medium, chosen by index.
-public final class ReviewTaskMediumSupplier implements k8.a_2 {
+public final class ReviewTaskMediumSupplier implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ReviewTask task;
     public final Medium medium;

@@ -1,7 +1,7 @@
 package com.fenlalia.galleryapp.task;
 
 // Passes a string result to one of ReviewTask's handlers, chosen by index.
-public final class ReviewTaskStringFunction implements k8.l_2 {
+public final class ReviewTaskStringFunction implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final ReviewTask task;
     public final String text;
@@ -13,7 +13,7 @@ public final class ReviewTaskStringFunction implements k8.l_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         int index = this.index;
         // The cast throws ClassCastException for a non-String argument; a null value casts fine
         // and reaches the handler.

@@ -1,7 +1,7 @@
 package com.fenlalia.galleryapp.task;
 
 // Runs one of ReviewTask's callbacks with two strings, chosen by index.
-public final class ReviewTaskStringPairSupplier implements k8.a_2 {
+public final class ReviewTaskStringPairSupplier implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ReviewTask task;
     public final String first;

@@ -1,7 +1,7 @@
 package com.fenlalia.galleryapp.task;
 
 // Runs one of ReviewTask's text callbacks, chosen by index.
-public final class ReviewTaskStringSupplier implements k8.a_2 {
+public final class ReviewTaskStringSupplier implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ReviewTask task;
     public final String text;

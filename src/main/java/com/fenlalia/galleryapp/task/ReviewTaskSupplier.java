@@ -3,7 +3,7 @@ package com.fenlalia.galleryapp.task;
 /**
  * Defers one of twelve ReviewTask actions; invoke returns that action's result.
  */
-public final class ReviewTaskSupplier implements k8.a_2 {
+public final class ReviewTaskSupplier implements kotlin.jvm.functions.Function0 {
     /* Selects which action of the task is invoked. */
     public final int id;
 

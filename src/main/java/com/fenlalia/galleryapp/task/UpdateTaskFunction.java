@@ -3,7 +3,7 @@ package com.fenlalia.galleryapp.task;
 import android.graphics.Point;
 
 public final class UpdateTaskFunction
-implements k8.l_2 {
+implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final UpdateTask task;
 
@@ -13,7 +13,7 @@ implements k8.l_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         // Each kind expects its own argument type: 0 a W7.f_2, 1 a Point, 2 and 3 Integer, 4
         // Boolean, any other String. A mismatch throws ClassCastException.
         switch (kind) {
@@ -34,6 +34,6 @@ implements k8.l_2 {
             }
             case 0:
         }
-        return UpdateTask.onResultReceived(this.task, (W7.f_2)value);
+        return UpdateTask.onResultReceived(this.task, (kotlin.Pair)value);
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
  * handlers.
  */
 public final class UpdateTaskStringFunction
-implements k8.l_2 {
+implements kotlin.jvm.functions.Function1 {
     public final Bitmap bitmap;
     public final int kind;
     public final UpdateTask task;
@@ -19,7 +19,7 @@ implements k8.l_2 {
     }
 
     @Override
-    public final Object b(Object value) {
+    public final Object invoke(Object value) {
         // The argument must be a String or null, since other types throw on the cast.
         String string = (String)value;
         switch (kind) {

@@ -4,15 +4,15 @@ import android.view.View;
 
 import com.fenlalia.generalgallery.pose.SimpleListItem;
 
-import k8.l_2;
+import kotlin.jvm.functions.Function1;
 
 // Forwards the click to one of two item handlers, selected by kind.
 public final class ArrangerClickListener implements View.OnClickListener {
     public final int kind;
-    public final l_2 callback;
+    public final Function1 callback;
     public final SimpleListItem item;
 
-    public ArrangerClickListener(l_2 callback, SimpleListItem item, int kind) {
+    public ArrangerClickListener(Function1 callback, SimpleListItem item, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;

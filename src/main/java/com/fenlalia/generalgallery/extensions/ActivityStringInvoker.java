@@ -2,9 +2,9 @@ package com.fenlalia.generalgallery.extensions;
 
 import android.app.Activity;
 
-import k8.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityStringInvoker implements a_2 {
+public final class ActivityStringInvoker implements Function0 {
     // selects which call invoke() performs
     public final int kind;
     public final Activity activity;

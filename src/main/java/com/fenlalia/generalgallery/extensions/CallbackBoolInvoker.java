@@ -5,20 +5,20 @@ import com.fenlalia.generalgallery.template.FilePickTemplate;
 
 import java.util.ArrayList;
 
-import k8.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class CallbackBoolInvoker implements l_2 {
+public final class CallbackBoolInvoker implements Function1 {
     // selects which call b() performs
     public final int kind;
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public CallbackBoolInvoker(int i, l_2 callback) {
+    public CallbackBoolInvoker(int i, Function1 callback) {
         this.kind = i;
         this.callback = callback;
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument type depends on kind: an Integer passed boxed for 0, a Boolean unboxed for
         // 1, and an ArrayList for any other kind.
         switch (this.kind) {

@@ -3,14 +3,14 @@ package com.fenlalia.generalgallery.extensions;
 import com.fenlalia.generalgallery.vista.RenamePatternTab;
 import com.fenlalia.generalgallery.vista.RenameSimpleTab;
 
-import k8.l_2;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackRunnable implements Runnable {
     // selects which call run() performs
     public final int kind;
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public CallbackRunnable(int i, l_2 callback) {
+    public CallbackRunnable(int i, Function1 callback) {
         this.kind = i;
         this.callback = callback;
     }

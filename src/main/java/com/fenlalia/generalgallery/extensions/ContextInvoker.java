@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.fenlalia.galleryapp.receivers.BootCompletedReceiver;
 
-import k8.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ContextInvoker implements a_2 {
+public final class ContextInvoker implements Function0 {
     // selects which call invoke() performs
     public final int kind;
     public final Context context;

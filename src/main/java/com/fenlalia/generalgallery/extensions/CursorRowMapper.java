@@ -6,7 +6,7 @@ import com.fenlalia.galleryapp.veren.MediaFetcher;
 
 import java.util.HashMap;
 
-public final class CursorRowMapper implements k8.l_2 {
+public final class CursorRowMapper implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final HashMap map;
 
@@ -16,7 +16,7 @@ public final class CursorRowMapper implements k8.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // obj must be a Cursor for every kind; kind 0 uses putCursorRow, 1 uses collectCursorRow,
         // and any other value uses collectCursorEntry.
         switch (this.kind) {

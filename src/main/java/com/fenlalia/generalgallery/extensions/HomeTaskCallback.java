@@ -2,22 +2,22 @@ package com.fenlalia.generalgallery.extensions;
 
 import com.fenlalia.generalgallery.task.ModestHomeTask;
 
-import k8.l_2;
-import k8.p;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind is fixed by which constructor is called, and the overloads differ only in argument order,
  * so reordering arguments at a call site picks a different call.
  */
-public final class HomeTaskCallback implements l_2 {
+public final class HomeTaskCallback implements Function1 {
     // selects which call b() performs; set by the chosen constructor
     public final int kind;
     public final ModestHomeTask task;
-    public final p action;
+    public final Function2 action;
     public final String firstString;
     public final String secondString;
 
-    public HomeTaskCallback(ModestHomeTask modestHomeTask, String str, String str2, p pVar) {
+    public HomeTaskCallback(ModestHomeTask modestHomeTask, String str, String str2, Function2 pVar) {
         this.kind = 1;
         this.task = modestHomeTask;
         this.firstString = str;
@@ -26,7 +26,7 @@ public final class HomeTaskCallback implements l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return ActivityKt.g0(this.task, this.firstString, this.secondString, this.action, ((Boolean) obj).booleanValue());
@@ -38,7 +38,7 @@ public final class HomeTaskCallback implements l_2 {
         }
     }
 
-    public HomeTaskCallback(ModestHomeTask modestHomeTask, p pVar, String str, String str2) {
+    public HomeTaskCallback(ModestHomeTask modestHomeTask, Function2 pVar, String str, String str2) {
         this.kind = 0;
         this.task = modestHomeTask;
         this.action = pVar;
@@ -46,7 +46,7 @@ public final class HomeTaskCallback implements l_2 {
         this.secondString = str2;
     }
 
-    public HomeTaskCallback(ModestHomeTask modestHomeTask, String str, p pVar, String str2) {
+    public HomeTaskCallback(ModestHomeTask modestHomeTask, String str, Function2 pVar, String str2) {
         this.kind = 2;
         this.task = modestHomeTask;
         this.firstString = str;

@@ -2,17 +2,17 @@ package com.fenlalia.generalgallery.extensions;
 
 import android.content.SharedPreferences;
 
-import k8.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Forwards every preference change, together with the stored producer and callback, to one static
  * handler.
  */
 public final class PreferenceChangeListener implements SharedPreferences.OnSharedPreferenceChangeListener {
-    public final w8.n_2 producer;
-    public final a_2 callback;
+    public final kotlinx.coroutines.channels.ProducerScope producer;
+    public final Function0 callback;
 
-    public PreferenceChangeListener(w8.n_2 producer, a_2 function0) {
+    public PreferenceChangeListener(kotlinx.coroutines.channels.ProducerScope producer, Function0 function0) {
         this.producer = producer;
         this.callback = function0;
     }

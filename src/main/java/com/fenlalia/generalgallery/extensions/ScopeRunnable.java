@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.extensions;
 
-import k8.p;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 through 9 are explicit, and every other value, including a negative one, runs i0.
@@ -8,9 +8,9 @@ import k8.p;
 public final class ScopeRunnable implements Runnable {
     // selects which call run() performs
     public final int kind;
-    public final p action;
+    public final Function2 action;
 
-    public ScopeRunnable(p pVar, int i) {
+    public ScopeRunnable(Function2 pVar, int i) {
         this.kind = i;
         this.action = pVar;
     }

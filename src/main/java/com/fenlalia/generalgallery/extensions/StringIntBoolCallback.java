@@ -2,21 +2,21 @@ package com.fenlalia.generalgallery.extensions;
 
 import java.io.Serializable;
 
-import k8.l_2;
-import k8.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class StringIntBoolCallback implements q_2 {
+public final class StringIntBoolCallback implements Function3 {
     // selects which call c() performs
     public final int kind;
-    public final l_2 callback;
+    public final Function1 callback;
 
-    public StringIntBoolCallback(int i, l_2 callback) {
+    public StringIntBoolCallback(int i, Function1 callback) {
         this.kind = i;
         this.callback = callback;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object serializable) {
         switch (this.kind) {
             // Kind 0 calls Z; every other kind calls G.
             case 0:

@@ -6,14 +6,14 @@ import com.fenlalia.generalgallery.task.ModestHomeTask;
 
 import java.io.InputStream;
 
-import k8.a_2;
-import k8.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind fixes both the call and the runtime types of target and extra; a mismatched pair throws
  * ClassCastException only when invoke runs.
  */
-public final class SwitchedCallback implements a_2 {
+public final class SwitchedCallback implements Function0 {
     // selects which call invoke() performs
     public final int kind;
     public final Object target;
@@ -32,7 +32,7 @@ public final class SwitchedCallback implements a_2 {
                 PreferenceChangeListener preferenceChangeListener = (PreferenceChangeListener) this.extra;
                 return SharedPreferencesProducerExtensionsKt$sharedPreferencesCallback$1.i((SharedPreferences) this.target, preferenceChangeListener);
             case 1:
-                return ActivityKt.d((ModestHomeTask) this.target, (l_2) this.extra);
+                return ActivityKt.d((ModestHomeTask) this.target, (Function1) this.extra);
             // Any kind other than 0 or 1 ends here and expects an InputStream target with a byte[]
             // extra.
             default:

@@ -2,9 +2,9 @@ package com.fenlalia.generalgallery.extensions;
 
 import com.fenlalia.generalgallery.task.ModestHomeTask;
 
-import k8.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class TaskBoolCallback implements l_2 {
+public final class TaskBoolCallback implements Function1 {
     // selects which call b() performs
     public final int kind;
     public final ModestHomeTask task;
@@ -20,17 +20,17 @@ public final class TaskBoolCallback implements l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         // Unboxing happens before the switch, so a null argument throws for every kind.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         switch (i) {
             case 0:
-                return ActivityKt.b0(this.task, (l_2) this.payload, booleanValue);
+                return ActivityKt.b0(this.task, (Function1) this.payload, booleanValue);
             case 1:
-                return ActivityKt.l0(this.task, (l_2) this.payload, booleanValue);
+                return ActivityKt.l0(this.task, (Function1) this.payload, booleanValue);
             case 2:
-                return ActivityKt.Y(this.task, (l_2) this.payload, booleanValue);
+                return ActivityKt.Y(this.task, (Function1) this.payload, booleanValue);
             default:
                 return ActivityKt.h(this.task, (String) this.payload, booleanValue);
         }

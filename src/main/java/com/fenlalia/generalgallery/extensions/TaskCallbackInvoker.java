@@ -2,16 +2,16 @@ package com.fenlalia.generalgallery.extensions;
 
 import com.fenlalia.generalgallery.task.ModestHomeTask;
 
-import k8.a_2;
-import k8.p;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TaskCallbackInvoker implements a_2 {
+public final class TaskCallbackInvoker implements Function0 {
     // selects which call invoke() performs
     public final int kind;
     public final ModestHomeTask task;
-    public final p action;
+    public final Function2 action;
 
-    public TaskCallbackInvoker(ModestHomeTask modestHomeTask, p pVar, int i) {
+    public TaskCallbackInvoker(ModestHomeTask modestHomeTask, Function2 pVar, int i) {
         this.kind = i;
         this.task = modestHomeTask;
         this.action = pVar;

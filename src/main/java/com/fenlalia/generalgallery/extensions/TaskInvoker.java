@@ -2,22 +2,22 @@ package com.fenlalia.generalgallery.extensions;
 
 import com.fenlalia.generalgallery.task.ModestHomeTask;
 
-import k8.a_2;
-import k8.p;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The five-argument constructor takes kind from the caller; the four-argument one always sets it
  * to 2.
  */
-public final class TaskInvoker implements a_2 {
+public final class TaskInvoker implements Function0 {
     // selects which call invoke() performs
     public final int kind;
     public final String firstString;
     public final String secondString;
     public final ModestHomeTask task;
-    public final p action;
+    public final Function2 action;
 
-    public TaskInvoker(ModestHomeTask modestHomeTask, String str, String str2, p pVar, int i) {
+    public TaskInvoker(ModestHomeTask modestHomeTask, String str, String str2, Function2 pVar, int i) {
         this.kind = i;
         this.task = modestHomeTask;
         this.firstString = str;
@@ -44,7 +44,7 @@ public final class TaskInvoker implements a_2 {
         }
     }
 
-    public TaskInvoker(ModestHomeTask modestHomeTask, String str, String str2, p pVar) {
+    public TaskInvoker(ModestHomeTask modestHomeTask, String str, String str2, Function2 pVar) {
         this.kind = 2;
         this.firstString = str;
         this.secondString = str2;

@@ -2,9 +2,9 @@ package com.fenlalia.generalgallery.extensions;
 
 import com.fenlalia.generalgallery.task.ModestHomeTask;
 
-import k8.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class TaskNameInvoker implements a_2 {
+public final class TaskNameInvoker implements Function0 {
     // selects which call invoke() performs
     public final int kind;
     public final ModestHomeTask task;

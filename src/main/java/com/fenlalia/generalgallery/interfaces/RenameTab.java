@@ -4,10 +4,10 @@ import com.fenlalia.generalgallery.task.ModestHomeTask;
 
 import java.util.ArrayList;
 
-import k8.l_2;
+import kotlin.jvm.functions.Function1;
 
 public interface RenameTab {
-    void dialogConfirmed(boolean z10, l_2 callback);
+    void dialogConfirmed(boolean z10, Function1 callback);
 
     /**
      * Receives the home task and a list of strings when the tab is set up.

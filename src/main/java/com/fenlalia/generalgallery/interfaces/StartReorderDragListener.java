@@ -1,10 +1,10 @@
 package com.fenlalia.generalgallery.interfaces;
 
-import androidx.recyclerview.widget.K0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 public interface StartReorderDragListener {
     /**
      * Asks for a drag to start on the given view holder.
      */
-    void requestDrag(K0_2 viewHolder);
+    void requestDrag(RecyclerView.ViewHolder viewHolder);
 }

@@ -1,8 +1,8 @@
 package com.fenlalia.generalgallery.pose;
 
-import T4.d_2;
+import kotlin.enums.EnumEntriesKt;
 
-import d8.a_2;
+import kotlin.enums.EnumEntries;
 
 public enum Android30RenameFormat {
     SAF,
@@ -12,9 +12,9 @@ public enum Android30RenameFormat {
     /**
      * Built once from values() when the enum class is loaded.
      */
-    private static final a_2 $ENTRIES = d_2.l(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
-    public static a_2 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.task;
 
-public final class ColorationFunction implements k8.l_2 {
+public final class ColorationFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ColorationTask task;
 
@@ -10,7 +10,7 @@ public final class ColorationFunction implements k8.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // Kind 0 expects a Boolean; any other type throws ClassCastException, and null

@@ -2,11 +2,11 @@ package com.fenlalia.generalgallery.task;
 
 import java.util.ArrayList;
 
-public final class ModestHomeFilterFunction implements k8.l_2 {
+public final class ModestHomeFilterFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ModestHomeTask task;
     public final String firstText;
-    public final k8.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final ArrayList list;
     public final boolean firstFlag;
     public final boolean secondFlag;
@@ -16,7 +16,7 @@ public final class ModestHomeFilterFunction implements k8.l_2 {
     /**
      * Fixes kind 0; the kind-1 constructor takes the same fields in a different order.
      */
-    public ModestHomeFilterFunction(ModestHomeTask modestHomeTask, String str, k8.l_2 l_2Var, ArrayList arrayList, boolean z10, boolean z11, boolean z12, String str2) {
+    public ModestHomeFilterFunction(ModestHomeTask modestHomeTask, String str, kotlin.jvm.functions.Function1 l_2Var, ArrayList arrayList, boolean z10, boolean z11, boolean z12, String str2) {
         this.kind = 0;
         this.task = modestHomeTask;
         this.firstText = str;
@@ -33,7 +33,7 @@ public final class ModestHomeFilterFunction implements k8.l_2 {
      * arguments.
      */
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         int i10 = this.kind;
         // Both kinds expect a Boolean; it is unboxed before the switch, so null throws for either
         // kind.
@@ -52,7 +52,7 @@ public final class ModestHomeFilterFunction implements k8.l_2 {
      * Fixes kind 1; the parameter order differs from the kind-0 constructor but fills the same
      * fields.
      */
-    public ModestHomeFilterFunction(ModestHomeTask modestHomeTask, k8.l_2 l_2Var, ArrayList arrayList, boolean z10, String str, boolean z11, boolean z12, String str2) {
+    public ModestHomeFilterFunction(ModestHomeTask modestHomeTask, kotlin.jvm.functions.Function1 l_2Var, ArrayList arrayList, boolean z10, String str, boolean z11, boolean z12, String str2) {
         this.kind = 1;
         this.task = modestHomeTask;
         this.callback = l_2Var;

@@ -3,7 +3,7 @@ package com.fenlalia.generalgallery.task;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class ModestHomeFunction implements k8.l_2 {
+public final class ModestHomeFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ModestHomeTask task;
     /**
@@ -34,7 +34,7 @@ public final class ModestHomeFunction implements k8.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 LinkedHashMap linkedHashMap = (LinkedHashMap) obj;

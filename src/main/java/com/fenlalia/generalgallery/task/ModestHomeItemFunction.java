@@ -9,16 +9,16 @@ import java.util.LinkedHashMap;
  * Binds one FileDirItem and its index so that each onItemProgress call carries them along with the
  * shared result map.
  */
-public final class ModestHomeItemFunction implements k8.p {
+public final class ModestHomeItemFunction implements kotlin.jvm.functions.Function2 {
     public final LinkedHashMap result;
     public final ModestHomeTask task;
     public final ArrayList list;
     public final String text;
-    public final k8.l_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final FileDirItem item;
     public final int index;
 
-    public ModestHomeItemFunction(ModestHomeTask modestHomeTask, FileDirItem fileDirItem, ArrayList arrayList, LinkedHashMap linkedHashMap, String str, k8.l_2 l_2Var, int i10) {
+    public ModestHomeItemFunction(ModestHomeTask modestHomeTask, FileDirItem fileDirItem, ArrayList arrayList, LinkedHashMap linkedHashMap, String str, kotlin.jvm.functions.Function1 l_2Var, int i10) {
         this.result = linkedHashMap;
         this.task = modestHomeTask;
         this.list = arrayList;

@@ -3,7 +3,7 @@ package com.fenlalia.generalgallery.task;
 import java.io.OutputStream;
 import java.util.LinkedHashMap;
 
-public final class ModestHomeStreamFunction implements k8.l_2 {
+public final class ModestHomeStreamFunction implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final ModestHomeTask task;
     public final LinkedHashMap map;
@@ -15,7 +15,7 @@ public final class ModestHomeStreamFunction implements k8.l_2 {
     }
 
     @Override
-    public final Object b(Object obj) {
+    public final Object invoke(Object obj) {
         // kind 0 receives the OutputStream to write the map into; other kinds expect a Boolean and
         // pass it to onWriteFinished.
         switch (this.kind) {

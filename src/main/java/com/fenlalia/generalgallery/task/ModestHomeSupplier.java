@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.task;
 
-public final class ModestHomeSupplier implements k8.a_2 {
+public final class ModestHomeSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ModestHomeTask task;
 

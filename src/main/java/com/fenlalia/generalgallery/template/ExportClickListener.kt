@@ -9,8 +9,7 @@ import com.fenlalia.galleryapp.duplicate.backgroundtask.SearchSimilarDuplicates2
 import com.fenlalia.galleryapp.duplicate.utils.PopUpDialog
 import com.fenlalia.galleryapp.template.ExportPopularTemplate
 import com.fenlalia.generalgallery.databinding.TemplateExportConfigureBinding
-import k8.p
-import kotlin.jvm.internal.q_2
+import kotlin.jvm.internal.Ref
 
 /**
  * One listener serves three unrelated screens. kind picks the handler and fixes how each Any field
@@ -30,9 +29,9 @@ class ExportClickListener(
             0 -> ExportConfigureTemplate.onExportConfigureClick(
                 target as TemplateExportConfigureBinding,
                 template as ExportConfigureTemplate,
-                state as q_2,
-                callback as p,
-                dialogRef as h.i,
+                state as Ref.ObjectRef<Any?>,
+                callback as Function2<Any?, Any?, Any?>,
+                dialogRef as androidx.appcompat.app.AlertDialog,
                 view
             )
             // For kind 1 the fields hold duplicate-scan objects and a PopUpDialog rather than a
@@ -48,9 +47,9 @@ class ExportClickListener(
             else -> ExportPopularTemplate.onExportPopularClick(
                 target as TemplateExportPopularBinding,
                 template as ExportPopularTemplate,
-                state as q_2,
-                callback as p,
-                dialogRef as h.i,
+                state as Ref.ObjectRef<Any?>,
+                callback as Function2<Any?, Any?, Any?>,
+                dialogRef as androidx.appcompat.app.AlertDialog,
                 view
             )
         }

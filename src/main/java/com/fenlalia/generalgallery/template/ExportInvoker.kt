@@ -1,17 +1,15 @@
 package com.fenlalia.generalgallery.template
 
 import com.fenlalia.galleryapp.template.ExportPopularTemplate
-import k8.a_2
-import k8.p
-import kotlin.jvm.internal.q_2
+import kotlin.jvm.internal.Ref
 
 class ExportInvoker(
-    val action: p,
+    val action: Function2<Any?, Any?, Any?>,
     val folderPath: String,
-    val holder: q_2,
-    val dialog: h.i,
+    val holder: Ref.ObjectRef<Any?>,
+    val dialog: androidx.appcompat.app.AlertDialog,
     val kind: Int
-) : a_2 {
+) : Function0<Any?> {
 
     /**
      * kind 0 runs the configure-export callback. Every other value runs the popular-export

@@ -2,7 +2,7 @@ package com.fenlalia.generalgallery.template;
 
 import java.util.List;
 
-public final class FilePickCallback implements k8.l_2 {
+public final class FilePickCallback implements kotlin.jvm.functions.Function1 {
     public final FilePickTemplate template;
     public final int kind;
 
@@ -12,7 +12,7 @@ public final class FilePickCallback implements k8.l_2 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         // Each kind expects its own value type: 0 a List, 2 a Boolean, 3 and 5 a String, and every
         // unmatched kind an h.i. A value of another type throws ClassCastException.
         return switch (kind) {
@@ -39,7 +39,7 @@ public final class FilePickCallback implements k8.l_2 {
                 yield FilePickTemplate.onSecondStringResult(template, (String) value);
             }
             default -> {
-                final h.i callback = (h.i) value;
+                final androidx.appcompat.app.AlertDialog callback = (androidx.appcompat.app.AlertDialog) value;
                 yield FilePickTemplate.onCallbackReceived(template, callback);
             }
         };

@@ -9,8 +9,7 @@ import com.fenlalia.galleryapp.template.ResizeTemplate
 import com.fenlalia.galleryapp.template.StoreAsTemplate
 import com.fenlalia.generalgallery.databinding.TemplateNewNameBaseItemBinding
 import com.fenlalia.generalgallery.databinding.TemplateNewNameBaseItemsBinding
-import kotlin.jvm.internal.o_2
-import kotlin.jvm.internal.q_2
+import kotlin.jvm.internal.Ref
 
 /**
  * kind selects the handler and the casts. The meaning of owner, primary and secondary differs per
@@ -20,7 +19,7 @@ class MultiClickListener(
     val owner: Any,
     val primary: Any,
     val secondary: Any,
-    val dialog: h.i,
+    val dialog: androidx.appcompat.app.AlertDialog,
     val kind: Int
 ) : View.OnClickListener {
 
@@ -30,18 +29,18 @@ class MultiClickListener(
      */
     constructor(
         owner: ResizeImageTemplate,
-        dialog: h.i,
+        dialog: androidx.appcompat.app.AlertDialog,
         primary: Button,
         secondary: Button
     ) : this(owner, primary, secondary, dialog, 2)
 
     override fun onClick(view: View) {
         when (kind) {
-            0 -> NewNameBaseItemTemplate.onNewNameItemClick(owner as o_2, primary as TemplateNewNameBaseItemBinding, secondary as NewNameBaseItemTemplate, dialog, view)
-            1 -> NewNameBaseItemsTemplate.onNewNameItemsClick(owner as o_2, primary as TemplateNewNameBaseItemsBinding, secondary as NewNameBaseItemsTemplate, dialog, view)
+            0 -> NewNameBaseItemTemplate.onNewNameItemClick(owner as Ref.BooleanRef, primary as TemplateNewNameBaseItemBinding, secondary as NewNameBaseItemTemplate, dialog, view)
+            1 -> NewNameBaseItemsTemplate.onNewNameItemsClick(owner as Ref.BooleanRef, primary as TemplateNewNameBaseItemsBinding, secondary as NewNameBaseItemsTemplate, dialog, view)
             2 -> ResizeImageTemplate.onResizeImageClick(owner as ResizeImageTemplate, dialog, primary as Button, secondary as Button, view)
             3 -> ResizeTemplate.onResizeClick(owner as ResizeTemplate, primary as TextInputEditText, secondary as TextInputEditText, dialog, view)
-            else -> StoreAsTemplate.onStoreAsClick(owner as TemplateStoreAsBinding, primary as StoreAsTemplate, secondary as q_2, dialog, view)
+            else -> StoreAsTemplate.onStoreAsClick(owner as TemplateStoreAsBinding, primary as StoreAsTemplate, secondary as Ref.ObjectRef<Any?>, dialog, view)
         }
     }
 }

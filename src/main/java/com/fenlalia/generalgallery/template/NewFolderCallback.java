@@ -1,13 +1,13 @@
 package com.fenlalia.generalgallery.template;
 
-public final class NewFolderCallback implements k8.l_2 {
+public final class NewFolderCallback implements kotlin.jvm.functions.Function1 {
     public final NewFolderTemplate template;
     public final String folderName;
-    public final h.i callback;
+    public final androidx.appcompat.app.AlertDialog callback;
     public final int kind;
 
     // always takes the third branch
-    public NewFolderCallback(NewFolderTemplate template, h.i callback, String folderName) {
+    public NewFolderCallback(NewFolderTemplate template, androidx.appcompat.app.AlertDialog callback, String folderName) {
         this.kind = 2;
         this.template = template;
         this.callback = callback;
@@ -19,7 +19,7 @@ public final class NewFolderCallback implements k8.l_2 {
      */
     public NewFolderCallback(NewFolderTemplate template,
                              String folderName,
-                             h.i callback,
+                             androidx.appcompat.app.AlertDialog callback,
                              int kind) {
         this.kind = kind;
         this.template = template;
@@ -28,7 +28,7 @@ public final class NewFolderCallback implements k8.l_2 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         // The cast runs before the switch, so every kind needs a Boolean value. Null throws
         // NullPointerException, and any other type throws ClassCastException.
         final boolean allSkipped = (boolean) value;

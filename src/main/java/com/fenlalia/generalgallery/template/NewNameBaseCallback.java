@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.template;
 
-public final class NewNameBaseCallback implements k8.l_2 {
+public final class NewNameBaseCallback implements kotlin.jvm.functions.Function1 {
     public final NewNameBaseTemplate template;
     public final int kind;
 
@@ -10,12 +10,12 @@ public final class NewNameBaseCallback implements k8.l_2 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         // Kind 0 needs an h.i value. Any other kind needs a non-null Boolean, because it is
         // unboxed.
         return switch (kind) {
             case 0 -> {
-                final h.i files = (h.i) value;
+                final androidx.appcompat.app.AlertDialog files = (androidx.appcompat.app.AlertDialog) value;
                 yield NewNameBaseTemplate.onCallbackReceived(template, files);
             }
             default -> {

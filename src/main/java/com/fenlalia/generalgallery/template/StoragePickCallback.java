@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.template;
 
-public final class StoragePickCallback implements k8.l_2 {
+public final class StoragePickCallback implements kotlin.jvm.functions.Function1 {
     public final StoragePickTemplate template;
     public final int kind;
 
@@ -10,12 +10,12 @@ public final class StoragePickCallback implements k8.l_2 {
     }
 
     @Override
-    public Object b(Object value) {
+    public Object invoke(Object value) {
         // Kind 0 casts the value to h.i. Other kinds unbox it to boolean, so a null value there
         // throws NullPointerException.
         return switch (kind) {
             case 0 -> {
-                final h.i callback = (h.i) value;
+                final androidx.appcompat.app.AlertDialog callback = (androidx.appcompat.app.AlertDialog) value;
                 yield StoragePickTemplate.onCallbackReceived(template, callback);
             }
             default -> {

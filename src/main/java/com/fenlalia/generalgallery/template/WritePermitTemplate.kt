@@ -16,7 +16,7 @@ import com.fenlalia.generalgallery.task.ModestHomeTask
  * Shows the storage-access prompt in the layout and text chosen by mode. Confirming, by OK or by
  * tapping the image in the SDK30 modes, dismisses it and runs callback.
  */
-class WritePermitTemplate(activity: Activity, val mode: Mode, val callback: k8.a_2) {
+class WritePermitTemplate(activity: Activity, val mode: Mode, val callback: Function0<Any?>) {
     sealed class Mode {
         data class OpenDocumentTreeSDK30(val path: String) : Mode()
         object CreateDocumentSDK30 : Mode()
@@ -28,7 +28,7 @@ class WritePermitTemplate(activity: Activity, val mode: Mode, val callback: k8.a
      * Stays null until setupDialogStuff hands the dialog back, so a confirm before then runs
      * callback without dismissing anything.
      */
-    private var dialog: h.i? = null
+    private var dialog: androidx.appcompat.app.AlertDialog? = null
 
     init {
         val templateBinding = TemplateWritePermitBinding.inflate(activity.layoutInflater, null, false)
@@ -39,16 +39,16 @@ class WritePermitTemplate(activity: Activity, val mode: Mode, val callback: k8.a
         // Defaults to the storage-access title. Both SDK30 modes replace it with the folder-access
         // title.
         var title = ResourceIds.string.confirm_storage_access_title
-        val transitionOptions = R2.b_2.b()
+        val transitionOptions = com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions.withCrossFade()
         Glide.with(activity.applicationContext).apply {
             when (mode) {
                 Mode.Otg -> {
                     otgBinding.writePermissionsDialogOtgText.setText(ResourceIds.string.confirm_usb_storage_access_text)
-                    load(ResourceIds.drawable.img_write_storage_otg).J(transitionOptions).into(otgBinding.writePermissionsDialogOtgImage)
+                    load(ResourceIds.drawable.img_write_storage_otg).transition(transitionOptions).into(otgBinding.writePermissionsDialogOtgImage)
                 }
                 Mode.SdCard -> {
-                    load(ResourceIds.drawable.img_write_storage).J(transitionOptions).into(templateBinding.writePermissionsDialogImage)
-                    load(ResourceIds.drawable.img_write_storage_sd).J(transitionOptions).into(templateBinding.writePermissionsDialogImageSd)
+                    load(ResourceIds.drawable.img_write_storage).transition(transitionOptions).into(templateBinding.writePermissionsDialogImage)
+                    load(ResourceIds.drawable.img_write_storage_sd).transition(transitionOptions).into(templateBinding.writePermissionsDialogImageSd)
                 }
                 is Mode.OpenDocumentTreeSDK30 -> {
                     title = ResourceIds.string.confirm_folder_access_title
@@ -57,7 +57,7 @@ class WritePermitTemplate(activity: Activity, val mode: Mode, val callback: k8.a
                             activity.humanizePath(mode.path))
                     otgBinding.writePermissionsDialogOtgText.setText(Html.fromHtml(pathString))
 
-                    load(ResourceIds.drawable.img_write_storage_sdk_30).J(transitionOptions).into(otgBinding.writePermissionsDialogOtgImage)
+                    load(ResourceIds.drawable.img_write_storage_sdk_30).transition(transitionOptions).into(otgBinding.writePermissionsDialogOtgImage)
                     // In this mode the picture itself confirms, just like the OK button.
                     otgBinding.writePermissionsDialogOtgImage.setOnClickListener {
                         dialogConfirmed()
@@ -66,7 +66,7 @@ class WritePermitTemplate(activity: Activity, val mode: Mode, val callback: k8.a
                 Mode.CreateDocumentSDK30 -> {
                     title = ResourceIds.string.confirm_folder_access_title
                     otgBinding.writePermissionsDialogOtgText.setText(Html.fromHtml(activity.getString(ResourceIds.string.confirm_create_doc_for_new_folder_text)))
-                    load(ResourceIds.drawable.img_write_storage_create_doc_sdk_30).J(transitionOptions).into(otgBinding.writePermissionsDialogOtgImage)
+                    load(ResourceIds.drawable.img_write_storage_create_doc_sdk_30).transition(transitionOptions).into(otgBinding.writePermissionsDialogOtgImage)
 
                     otgBinding.writePermissionsDialogOtgImage.setOnClickListener {
                         dialogConfirmed()
@@ -76,16 +76,16 @@ class WritePermitTemplate(activity: Activity, val mode: Mode, val callback: k8.a
         }
         val builder = activity.getAlertDialogBuilder()
         builder.apply {
-            d(ResourceIds.string.ok) { _, _ -> dialogConfirmed() }
+            setPositiveButton(ResourceIds.string.ok) { _, _ -> dialogConfirmed() }
         }
 
         builder.apply {
             // Cancelling reports a refused permission to the pending SAF callback and clears it
-            a.m = DialogInterface.OnCancelListener {
+            setOnCancelListener {
                 // The pending callback gets false first and is cleared afterwards, so it receives
                 // only this one result.
                 val funAfterSAFPermission = ModestHomeTask.funAfterSAFPermission
-                funAfterSAFPermission?.b(false)
+                funAfterSAFPermission?.invoke(false)
                 ModestHomeTask.funAfterSAFPermission = null
             }
         }
