@@ -12,7 +12,7 @@ import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import com.fenlalia.galleryapp.interfaces.DateTakensDao
 import com.fenlalia.galleryapp.interfaces.DateTakensDao_Impl
 import com.fenlalia.galleryapp.interfaces.DirectoryDao
@@ -117,7 +117,7 @@ public class GalleryAnalytics_Impl : GalleryAnalytics() {
       }
 
       public override fun onPreMigrate(db: SupportSQLiteDatabase) {
-        DBUtil.dropFtsSyncTriggers(db)
+        dropFtsSyncTriggers(db)
       }
 
       public override fun onPostMigrate(db: SupportSQLiteDatabase) {
