@@ -1,13 +1,15 @@
 package com.fenlalia.galleryapp.task;
 
 import com.fenlalia.generalgallery.ads.GoogleMobileAdsConsentManager;
+import com.google.android.ump.ConsentForm;
+import com.google.android.ump.FormError;
 
 // Forwards the consent result to ConfigureTask or to a consent manager listener, chosen by index.
-public final class ConsentGatheringCallback implements N5.a_2 {
+public final class ConsentGatheringCallback implements ConsentForm.OnConsentFormDismissedListener {
     public final int index;
     /**
      * Its type must match the index: a ConfigureTask for 0, a consent-complete listener for any
-     * other value. Otherwise the cast in a() fails.
+     * other value. Otherwise the cast in onConsentFormDismissed() fails.
      */
     public final Object target;
 
@@ -17,7 +19,7 @@ public final class ConsentGatheringCallback implements N5.a_2 {
     }
 
     @Override
-    public final void a(N5.e_2 consentResult) {
+    public final void onConsentFormDismissed(FormError consentResult) {
         switch (this.index) {
             case 0:
                 ConfigureTask.onConsentGatheringDone((ConfigureTask) this.target, consentResult);

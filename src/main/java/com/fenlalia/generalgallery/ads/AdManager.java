@@ -11,10 +11,10 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.fenlalia.generalgallery.veren.BaseConfig;
 
-import j4.f_2;
-import j4.g_2;
-import j4.l_2;
-import j4.m_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Holds at most one Google and one Facebook interstitial at a time, shared through a single
@@ -24,7 +24,7 @@ public class AdManager {
     private static AdManager instance;
     private boolean isGoogleInterstitialAdLoaded = false;
     private boolean isFacebookInterstitialAdLoaded = false;
-    private v4.a_2 googleInterstitialAd;
+    private com.google.android.gms.ads.interstitial.InterstitialAd googleInterstitialAd;
     private InterstitialAd facebookInterstitialAd;
     private BaseConfig baseConfig;
 
@@ -57,21 +57,17 @@ public class AdManager {
         if (!isGoogleInterstitialAdLoaded && !(googleInterstitialAd != null)) {
             isGoogleInterstitialAdLoaded = true;
             String adUnitId = baseConfig.getGInterAd();
-            f_2 adRequest = new f_2();
-            v4.a_2.a(
+            AdRequest adRequest = new AdRequest.Builder().build();
+            com.google.android.gms.ads.interstitial.InterstitialAd.load(
                     context,
                     adUnitId,
-                    new g_2(adRequest),
-                    new l4.a_2() {
+                    adRequest,
+                    new InterstitialAdLoadCallback() {
                         @Override
-                        public void onAdLoaded(Object interstitialAd) {
-                            onAdLoaded((v4.a_2) interstitialAd);
-                        }
-
-                        public void onAdLoaded(v4.a_2 interstitialAd) {
+                        public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd interstitialAd) {
                             googleInterstitialAd = interstitialAd;
                             clearGoogleInterstitialAdLoaded();
-                            googleInterstitialAd.b(new l_2() {
+                            googleInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                                 @Override
                                 public void onAdDismissedFullScreenContent() {
@@ -79,7 +75,7 @@ public class AdManager {
                                 }
 
                                 @Override
-                                public void onAdFailedToShowFullScreenContent(j4.a_2 adError) {
+                                public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                     googleInterstitialAd = null;
                                 }
 
@@ -91,7 +87,7 @@ public class AdManager {
                         }
 
                         @Override
-                        public void onAdFailedToLoad(m_2 loadAdError) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
                             // The Google flag must be cleared before falling back, because the
                             // Facebook load refuses to start while it is set.
                             googleInterstitialAd = null;
@@ -193,7 +189,7 @@ public class AdManager {
         return true;
     }
 
-    public v4.a_2 getGoogleInterstitialAd() {
+    public com.google.android.gms.ads.interstitial.InterstitialAd getGoogleInterstitialAd() {
         return googleInterstitialAd;
     }
 

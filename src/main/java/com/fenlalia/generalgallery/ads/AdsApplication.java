@@ -1,7 +1,5 @@
 package com.fenlalia.generalgallery.ads;
 
-import M4.y_2;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -10,34 +8,26 @@ import android.net.Network;
 import android.net.NetworkCapabilities;
 import android.os.Bundle;
 
-import androidx.lifecycle.I_2;
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
-import com.facebook.p;
-import com.google.android.gms.internal.ads.A5_2;
-import com.google.android.gms.internal.ads.C7_2;
-import com.google.android.gms.internal.ads.L5_2;
-import com.google.android.gms.internal.ads.a7_2;
-import com.google.android.gms.internal.ads.e7_2;
+import com.facebook.FacebookSdk;
 import com.fenlalia.generalgallery.veren.BaseConfig;
 
-import j4.f_2;
-import j4.g_2;
-import j4.l_2;
-import j4.m_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.appopen.AppOpenAd;
 
 import java.util.Date;
-
-import q4.r_2;
-
-import u4.c_2;
 
 /**
  * Owns the app open ad manager and remembers the last activity started while no ad was showing.
  */
 public class AdsApplication extends Application
-        implements Application.ActivityLifecycleCallbacks, e_2 {
+        implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
 
     private AppOpenAdManager appOpenAdManager;
     private Activity currentActivity;
@@ -80,10 +70,10 @@ public class AdsApplication extends Application
         // Callbacks are registered first so currentActivity is tracked from the first activity.
         // baseConfig must exist before any loadAd call reads an ad unit id.
         this.registerActivityLifecycleCallbacks(this);
-        p.i(getApplicationContext());
+        FacebookSdk.sdkInitialize(getApplicationContext());
         baseConfig = new BaseConfig(this);
 
-        I_2.L.I.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         // Initialize the app open manager
         appOpenAdManager = new AppOpenAdManager();
@@ -98,7 +88,7 @@ public class AdsApplication extends Application
                 GoogleMobileAdsConsentManager.getInstance(getApplicationContext());
 
         /** Keep track of the app open ad. */
-        private l4.b_2 appOpenAd = null;
+        private AppOpenAd appOpenAd = null;
 
         /** Flag to indicate that an app open ad is being loaded. */
         private boolean isLoadingAd = false;
@@ -133,17 +123,12 @@ public class AdsApplication extends Application
             // Set before the request so repeated calls return early. Only the load callbacks clear
             // it, and a failure does not retry.
             isLoadingAd = true;
-            f_2 requestBuilder = new f_2();
-            g_2 request = new g_2(requestBuilder);
+            AdRequest request = new AdRequest.Builder().build();
             String adUnitId = baseConfig.getGOpenAd();
-            l4.a_2 loadCallback =
-                    new l4.a_2() {
+            AppOpenAd.AppOpenAdLoadCallback loadCallback =
+                    new AppOpenAd.AppOpenAdLoadCallback() {
                         @Override
-                        public void onAdLoaded(Object ad) {
-                            onAdLoaded((l4.b_2) ad);
-                        }
-
-                        public void onAdLoaded(l4.b_2 ad) {
+                        public void onAdLoaded(AppOpenAd ad) {
                             appOpenAd = ad;
                             isLoadingAd = false;
                             // Stamped on success so the four-hour age check counts from this
@@ -152,25 +137,11 @@ public class AdsApplication extends Application
                         }
 
                         @Override
-                        public void onAdFailedToLoad(m_2 loadAdError) {
+                        public void onAdFailedToLoad(LoadAdError loadAdError) {
                             isLoadingAd = false;
                         }
                     };
-            // Per their messages, context and adUnitId must be non-null and the call must come
-            // from the main UI thread.
-            y_2.i(context, "Context cannot be null.");
-            y_2.i(adUnitId, "adUnitId cannot be null.");
-            y_2.c("#008 Must be called on the main UI thread.");
-            e7_2.a(context);
-            // Load on the background executor when enabled, otherwise load directly.
-            if ((Boolean) C7_2.d.p()) {
-                a7_2 flag = e7_2.La;
-                if ((Boolean) r_2.d.c.a(flag)) {
-                    c_2.b.execute(new A4.b_2(context, adUnitId, request, loadCallback, 14));
-                    return;
-                }
-            }
-            new L5_2(context, adUnitId, request.a, 3, loadCallback).a();
+            AppOpenAd.load(context, adUnitId, request, loadCallback);
         }
 
         /** Check if ad was loaded less than n hours ago. */
@@ -219,8 +190,8 @@ public class AdsApplication extends Application
                 return;
             }
 
-            l_2 fullScreenContentCallback =
-                    new l_2() {
+            FullScreenContentCallback fullScreenContentCallback =
+                    new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
 
@@ -238,7 +209,7 @@ public class AdsApplication extends Application
                         }
 
                         @Override
-                        public void onAdFailedToShowFullScreenContent(j4.a_2 adError) {
+                        public void onAdFailedToShowFullScreenContent(AdError adError) {
 
                             appOpenAd = null;
                             AdsConstant.isShowingAd = Boolean.FALSE;
@@ -253,11 +224,11 @@ public class AdsApplication extends Application
 
                         }
                     };
-            ((A5_2) appOpenAd).b.x = fullScreenContentCallback;
+            appOpenAd.setFullScreenContentCallback(fullScreenContentCallback);
 
             // Set before showing so overlapping calls return at the first check.
             AdsConstant.isShowingAd = Boolean.TRUE;
-            appOpenAd.b(activity);
+            appOpenAd.show(activity);
         }
     }
 
@@ -280,8 +251,8 @@ public class AdsApplication extends Application
     }
 
     @Override
-    public void onStart(u_2 owner) {
-        e_2.super.onStart(owner);
+    public void onStart(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStart(owner);
 
         if (!AdsConstant.IS_SPLASH_OPEN_ADS_ENABLED) {
             appOpenAdManager.showAdIfAvailable(currentActivity);

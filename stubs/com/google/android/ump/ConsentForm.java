@@ -1,0 +1,9 @@
+// Stand-in for com.google.android.ump.ConsentForm (User Messaging Platform, which no registry serves): only its
+// dismissal listener is used.
+package com.google.android.ump;
+
+public interface ConsentForm {
+    interface OnConsentFormDismissedListener {
+        void onConsentFormDismissed(FormError formError);
+    }
+}

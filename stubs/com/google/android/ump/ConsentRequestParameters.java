@@ -1,0 +1,14 @@
+// Stand-in for com.google.android.ump.ConsentRequestParameters (User Messaging Platform, which no registry serves):
+// the parameters carry nothing here.
+package com.google.android.ump;
+
+public class ConsentRequestParameters {
+    ConsentRequestParameters() {
+    }
+
+    public static class Builder {
+        public ConsentRequestParameters build() {
+            return new ConsentRequestParameters();
+        }
+    }
+}
