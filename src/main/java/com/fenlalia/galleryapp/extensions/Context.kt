@@ -1,0 +1,14 @@
+package com.fenlalia.galleryapp.extensions
+
+import android.content.Context
+import com.fenlalia.galleryapp.analytics.GalleryAnalytics
+import com.fenlalia.galleryapp.interfaces.FavoritesDao
+import com.fenlalia.galleryapp.interfaces.MediumDao
+import com.fenlalia.galleryapp.pose.Favorite
+
+val Context.mediaDB: MediumDao get() = GalleryAnalytics.getInstance(applicationContext).MediumDao()
+
+val Context.favoritesDB: FavoritesDao get() = GalleryAnalytics.getInstance(applicationContext).FavoritesDao()
+
+// A new favourites row for the file at this path; the id comes from the insert.
+fun Context.getFavoriteFromPath(path: String) = Favorite(null, path, path.substringAfterLast('/'), path.substringBeforeLast('/'))
