@@ -5,6 +5,7 @@ import com.fenlalia.galleryapp.analytics.GalleryAnalytics
 import com.fenlalia.galleryapp.interfaces.FavoritesDao
 import com.fenlalia.galleryapp.interfaces.MediumDao
 import com.fenlalia.galleryapp.pose.Favorite
+import com.fenlalia.galleryapp.veren.Config
 
 val Context.mediaDB: MediumDao get() = GalleryAnalytics.getInstance(applicationContext).MediumDao()
 
@@ -12,3 +13,5 @@ val Context.favoritesDB: FavoritesDao get() = GalleryAnalytics.getInstance(appli
 
 // A new favourites row for the file at this path; the id comes from the insert.
 fun Context.getFavoriteFromPath(path: String) = Favorite(null, path, path.substringAfterLast('/'), path.substringBeforeLast('/'))
+
+fun Context.getConfig() = Config.newInstance(applicationContext)

@@ -1,17 +1,6 @@
 package com.fenlalia.galleryapp.interfaces
 
 import androidx.room.Dao
-import androidx.room.Insert
-import androidx.room.OnConflictStrategy
-import androidx.room.Query
-import com.fenlalia.galleryapp.pose.Widget
 
 @Dao
-interface WidgetsDao {
-    // Configuring a widget again replaces its row, as widget_id is unique.
-    @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertOrUpdate(widget: Widget)
-
-    @Query("SELECT * FROM widgets")
-    fun getWidgets(): List<Widget>
-}
+interface WidgetsDao

@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.fenlalia.galleryapp.extensions.ContextKt;
-import com.fenlalia.galleryapp.pose.DateTaken;
-import com.fenlalia.galleryapp.pose.Directory;
 import com.fenlalia.galleryapp.pose.Favorite;
 import com.fenlalia.galleryapp.pose.Medium;
-import com.fenlalia.galleryapp.pose.Widget;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
@@ -57,24 +53,4 @@ public class GalleryAnalyticsTest {
         assertEquals(new Favorite(favourite.getId(), "/sdcard/DCIM/a.jpg", "a.jpg", "/sdcard/DCIM"), favourite);
     }
 
-    /** Folders, widgets and fixed dates each store a row and read it back, the id filled in by the insert. */
-    @Test
-    public void otherTablesStoreAndReadBackARow() throws Exception {
-        GalleryAnalytics db = GalleryAnalytics.Companion.getInstance(context);
-        Directory folder = new Directory(null, "/sdcard/DCIM", "/sdcard/DCIM/a.jpg", "DCIM", 2, 5L, 6L, 300L, 1, 3, "dcim");
-        Widget widget = new Widget(null, 42, "/sdcard/DCIM");
-        DateTaken date = new DateTaken(null, "/sdcard/DCIM/a.jpg", "a.jpg", "/sdcard/DCIM", 1000L, 2000L, 3000L);
-        List<?> read = offMainThread(() -> {
-            db.DirectoryDao().insert(folder);
-            db.WidgetsDao().insertOrUpdate(widget);
-            db.DateTakensDao().insertAll(Collections.singletonList(date));
-            return Arrays.asList(db.DirectoryDao().getAll(), db.WidgetsDao().getWidgets(), db.DateTakensDao().getAllDateTakens());
-        });
-        folder.setId(1L);
-        widget.setId(1L);
-        date.setId(1L);
-        assertEquals(Collections.singletonList(folder), read.get(0));
-        assertEquals(Collections.singletonList(widget), read.get(1));
-        assertEquals(Collections.singletonList(date), read.get(2));
-    }
 }

@@ -1,0 +1,16 @@
+package com.fenlalia.generalgallery.veren
+
+import android.os.Looper
+
+private fun isOnMainThread() = Looper.myLooper() == Looper.getMainLooper()
+
+/** Runs the work off the main thread: on a new thread when called from it, in place otherwise. */
+fun ensureBackgroundThread(callback: () -> Unit) {
+    if (isOnMainThread()) {
+        Thread {
+            callback()
+        }.start()
+    } else {
+        callback()
+    }
+}
