@@ -1,0 +1,29 @@
+package com.fenlalia.generalgallery.vista
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import app.dispatch.ActionRunnable
+import com.fenlalia.generalgallery.databinding.MenuSearchTopBinding
+import com.fenlalia.generalgallery.extensions.getProperBackgroundColor
+import com.fenlalia.generalgallery.extensions.getProperTextColor
+import com.google.android.material.appbar.AppBarLayout
+
+/** The top bar of the search screen: a toolbar with a search field (layout menu_search_top). */
+class MySearchMenuTop(context: Context, attrs: AttributeSet?) : AppBarLayout(context, attrs) {
+    val binding = MenuSearchTopBinding.inflate(LayoutInflater.from(context), this, true)
+
+    companion object {
+        /** Once attached, the bar takes the colours of the current theme. */
+        @JvmStatic
+        fun afterAttach(menu: MySearchMenuTop) {
+            menu.binding.topToolbar.setBackgroundColor(menu.context.getProperBackgroundColor())
+            menu.binding.topToolbarSearch.setTextColor(menu.context.getProperTextColor())
+        }
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        post(ActionRunnable(this, 24))
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenlalia.generalgallery.vista
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.viewpager.widget.ViewPager
+
+open class MyViewPager(context: Context, attrs: AttributeSet?) : ViewPager(context, attrs)
