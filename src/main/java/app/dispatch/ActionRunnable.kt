@@ -1,6 +1,6 @@
 package app.dispatch
 
-import com.fenlalia.galleryapp.extensions.ActivityKt
+import com.fenlalia.galleryapp.extensions.clearGlide
 import com.fenlalia.galleryapp.shard.ClipShard
 import com.fenlalia.galleryapp.task.DisplayDuplicateImagesTask
 import com.fenlalia.galleryapp.task.DuplicatePhotoScanTask
@@ -19,7 +19,7 @@ class ActionRunnable(@JvmField val innerTarget: Any?, @JvmField val innerKind: I
      */
     override fun run() {
         when (innerKind) {
-            15 -> ActivityKt.clearGlide(innerTarget as com.bumptech.glide.Glide)
+            15 -> clearGlide(innerTarget as com.bumptech.glide.Glide)
             16 -> ClipShard.refreshClips(innerTarget as ClipShard)
             17 -> DisplayDuplicateImagesTask.refreshDuplicates(innerTarget as DisplayDuplicateImagesTask)
             18 -> DuplicatePhotoScanTask.onScanStep(innerTarget as DuplicatePhotoScanTask)
