@@ -30,7 +30,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
     public final Serializable value;
     public final Object extra;
 
-    @Override // k8.a_2
+    @Override // Function0
     public final Object invoke() {
         int kind = this.kind;
         if (kind == 0) {

@@ -176,7 +176,7 @@ public final class ArrangerCallbackRouter implements Function1 {
                 NewFolderTemplate template = (NewFolderTemplate) payload;
                 return NewFolderTemplate.onTemplateReady((TemplateNewFolderBinding) target, template, t);
             }
-            // Input here is J5.i, a different type from the i used by cases 17, 18, 20, 23 and 24.
+            // Input here is TabLayout.Tab, a different type from the i used by cases 17, 18, 20, 23 and 24.
             // Swapping opcodes between the two groups fails the cast.
             case 21: {
                 com.google.android.material.tabs.TabLayout.Tab value = (com.google.android.material.tabs.TabLayout.Tab) input;

@@ -31,7 +31,7 @@ class ArrangerClickListener(
     override fun onClick(view: View) {
         when (kind) {
             0 -> ManageFolderArrangers.onFolderClick(target as ManageFolderArrangers, binding as ArrangerManageFolderBinding, extra as String, view)
-            // Branches 1, 4 and 5 carry the q_2 callback in binding and the layout binding in
+            // Branches 1, 4 and 5 carry the ObjectRef callback in binding and the layout binding in
             // extra.
             1 -> ExportConfigureTemplate.onOptionClick(target as ExportConfigureTemplate, binding as kotlin.jvm.internal.Ref.ObjectRef<Any?>, extra as TemplateExportConfigureBinding, view)
             // Branch 2 holds the layout binding in target and the template in binding, the reverse

@@ -37,7 +37,7 @@ import java.util.ArrayList
 
 import kotlin.jvm.internal.Ref
 import panelling.PanellingData
-import pl.droidsonroids.gif.e_2
+import pl.droidsonroids.gif.InputSource
 
 /** No-argument callback that forwards its two captured values to the callback chosen by [flag]. */
 class ArrangerInvoker : Function0<Any?> {
@@ -107,7 +107,7 @@ class ArrangerInvoker : Function0<Any?> {
             }
 
             10 -> {
-                val arg1 = this.arg1 as e_2
+                val arg1 = this.arg1 as InputSource
                 FotoShard.gifCallback(this.me as FotoShardBinding, arg1)
 
             }

@@ -15,7 +15,7 @@ public final class BinaryDispatcher implements Function2 {
     public final int kind;
     public final Object owner;
 
-    @Override // k8.p
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

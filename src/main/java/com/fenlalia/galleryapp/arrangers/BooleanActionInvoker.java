@@ -10,7 +10,7 @@ public final class BooleanActionInvoker implements kotlin.jvm.functions.Function
     public final Object owner;
     public final boolean flag;
 
-    @Override // k8.a_2
+    @Override // Function0
     public final Object invoke() {
         int i = this.kind;
         if (i == 0) {

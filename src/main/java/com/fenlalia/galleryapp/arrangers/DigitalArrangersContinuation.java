@@ -12,7 +12,7 @@ public final class DigitalArrangersContinuation implements kotlin.jvm.functions.
     public final ArrayList list;
     public final boolean flag;
 
-    @Override // k8.l_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         int i = this.kind;
         if (i == 0) {

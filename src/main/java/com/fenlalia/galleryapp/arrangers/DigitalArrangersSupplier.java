@@ -2,13 +2,13 @@ package com.fenlalia.galleryapp.arrangers;
 
 /**
  * Binds one DigitalArrangers operation to a kind so it can be passed around as a no-argument
- * k8.a_2.
+ * Function0.
  */
 public final class DigitalArrangersSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final DigitalArrangers arrangers;
 
-    @Override // k8.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

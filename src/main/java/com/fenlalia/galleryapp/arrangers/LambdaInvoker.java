@@ -38,7 +38,7 @@ public final class LambdaInvoker implements kotlin.jvm.functions.Function0 {
     public final Object second;
     public final Object third;
 
-    @Override // k8.a_2
+    @Override // Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0:

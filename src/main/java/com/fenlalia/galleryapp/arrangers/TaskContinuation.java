@@ -22,7 +22,7 @@ public final class TaskContinuation implements kotlin.jvm.functions.Function1 {
     public final Object third;
     public final boolean flag;
 
-    @Override // k8.l_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 /**
  * The int value is captured at construction. The argument to b supplies the other input: a Boolean
- * for kind 0, an Integer for kind 1 and an h.i for every other kind.
+ * for kind 0, an Integer for kind 1 and an AlertDialog for every other kind.
  */
 public final class ValueContinuation implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -18,7 +18,7 @@ public final class ValueContinuation implements kotlin.jvm.functions.Function1 {
     public final Object argument;
     public final int value;
 
-    @Override // k8.l_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         int kind = this.kind;
         if (kind == 0) {
@@ -34,7 +34,7 @@ public final class ValueContinuation implements kotlin.jvm.functions.Function1 {
                     this.value,
                     ((Integer) obj).intValue());
         }
-        // Every kind other than 0 and 1 ends here, so obj must be an h.i.
+        // Every kind other than 0 and 1 ends here, so obj must be an AlertDialog.
         AlertDialog token = (AlertDialog) obj;
         return ColorPickTemplate.onDialogCreated(
                 (ColorPickTemplate) this.owner,

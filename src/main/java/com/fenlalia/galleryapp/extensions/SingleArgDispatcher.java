@@ -64,7 +64,7 @@ public final class SingleArgDispatcher implements Function1 {
                 return FilePickTemplate.sortKeyByType((FileDirItem) obj);
             case 15:
                 return FilePickTemplate.sortKeyByName((FileDirItem) obj);
-            // Every mode from 16 up, and any negative mode, treats the argument as h.i.
+            // Every mode from 16 up, and any negative mode, treats the argument as AlertDialog.
             default:
                 return AccessAllFileTemplate.onDialogCreated((androidx.appcompat.app.AlertDialog) obj);
         }

@@ -14,7 +14,7 @@ public final class DigitalTaskFunction implements kotlin.jvm.functions.Function1
 
     @Override
     public final Object invoke(Object value) {
-        // The argument's expected type depends on the index: String for 0 and 5, J5.i for 1,
+        // The argument's expected type depends on the index: String for 0 and 5, TabLayout.Tab for 1,
         // ArrayList for 2 and 6, any object for 3, Integer for 4, Boolean for 7 and any other
         // value.
         switch (this.index) {

@@ -14,7 +14,7 @@ implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        // Each kind expects its own argument type: 0 a W7.f_2, 1 a Point, 2 and 3 Integer, 4
+        // Each kind expects its own argument type: 0 a Pair, 1 a Point, 2 and 3 Integer, 4
         // Boolean, any other String. A mismatch throws ClassCastException.
         switch (kind) {
             default: {

@@ -11,7 +11,7 @@ public final class TaskBoolCallback implements Function1 {
     public final Object payload;
 
     /**
-     * The payload type depends on kind: an l_2 for kinds 0 through 2, a String otherwise.
+     * The payload type depends on kind: a Function1 for kinds 0 through 2, a String otherwise.
      */
     public TaskBoolCallback(ModestHomeTask modestHomeTask, Object obj, int i) {
         this.kind = i;

@@ -14,7 +14,7 @@ public final class FilePickCallback implements kotlin.jvm.functions.Function1 {
     @Override
     public Object invoke(Object value) {
         // Each kind expects its own value type: 0 a List, 2 a Boolean, 3 and 5 a String, and every
-        // unmatched kind an h.i. A value of another type throws ClassCastException.
+        // unmatched kind an AlertDialog. A value of another type throws ClassCastException.
         return switch (kind) {
             case 0 -> {
                 final List files = (List) value;

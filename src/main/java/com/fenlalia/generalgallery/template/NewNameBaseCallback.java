@@ -11,7 +11,7 @@ public final class NewNameBaseCallback implements kotlin.jvm.functions.Function1
 
     @Override
     public Object invoke(Object value) {
-        // Kind 0 needs an h.i value. Any other kind needs a non-null Boolean, because it is
+        // Kind 0 needs an AlertDialog value. Any other kind needs a non-null Boolean, because it is
         // unboxed.
         return switch (kind) {
             case 0 -> {

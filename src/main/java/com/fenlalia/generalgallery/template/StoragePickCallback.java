@@ -11,7 +11,7 @@ public final class StoragePickCallback implements kotlin.jvm.functions.Function1
 
     @Override
     public Object invoke(Object value) {
-        // Kind 0 casts the value to h.i. Other kinds unbox it to boolean, so a null value there
+        // Kind 0 casts the value to AlertDialog. Other kinds unbox it to boolean, so a null value there
         // throws NullPointerException.
         return switch (kind) {
             case 0 -> {
