@@ -139,9 +139,8 @@ public class LinearSearch extends AsyncTask<Void, Void, List<IndividualGroup>> {
                             // original list.
                             imageItem.setPosition(j);
 
-                            // Items get the tag value from before the increment below, while the
-                            // group itself gets the incremented value.
-                            imageItem.setImageItemGrpTag(groupTag);
+                            // Items get the tag that their group gets below, after the increment.
+                            imageItem.setImageItemGrpTag(groupTag + 1);
 
                         } catch (NullPointerException e) {
 

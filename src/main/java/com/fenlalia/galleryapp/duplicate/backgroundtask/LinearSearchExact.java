@@ -185,8 +185,8 @@ public class LinearSearchExact extends AsyncTask<Void, Void, List<IndividualGrou
 
                         try {
 
-                            // Items get the current tag while the group gets nextGroupTag.
-                            List<ImageItem> group_of_duplicate_images = linearSearch(GlobalVarsAndFunc.md5ValueAndPathsList, md5Value, groupTag);
+                            // Items get nextGroupTag, the tag of their group.
+                            List<ImageItem> group_of_duplicate_images = linearSearch(GlobalVarsAndFunc.md5ValueAndPathsList, md5Value, nextGroupTag);
 
                             if (group_of_duplicate_images.size() > 1) {
 

@@ -62,7 +62,7 @@ public class SearchExactDuplicatePhotos extends AsyncTask<String, String, List<M
 
                 if (def.equalsIgnoreCase(ur)) {
 
-                    md5ValueAndPathsList.remove(md5ValueAndCp);
+                    md5ValueAndPathsList.remove(i--);
 
                 }
             }

@@ -68,7 +68,7 @@ public class SearchSimilarDuplicates2 extends AsyncTask<String, String, List<Ind
                 for (int j = 0; j < arrayListOfImages.size(); j++) {
                     final RgbValueAndPath imageStructure = arrayListOfImages.get(j);
                     if (imageStructure.getFilePath().equalsIgnoreCase(currentLockedImage)) {
-                        arrayListOfImages.remove(imageStructure);
+                        arrayListOfImages.remove(j--);
                     }
                 }
             } catch (NullPointerException e) {

@@ -75,9 +75,7 @@ class PopUpDialog(var pUDContext: Context, var pUDActivity: Activity) :
         }
 
         val noButtonDelete = deleteDialogLayout.findViewById<Button>(R.id.beforeDeleteNo)
-        noButtonDelete.setOnClickListener {
-            deleteDialog.dismiss()
-        }
+        noButtonDelete.setOnClickListener { onDeleteCancelled(deleteDialog, it) }
 
 
         // show() throws BadTokenException when the activity's window token is no longer valid, for
@@ -103,6 +101,30 @@ class PopUpDialog(var pUDContext: Context, var pUDActivity: Activity) :
     }
 
     companion object {
+
+        @JvmStatic
+        fun onDeleteCancelled(deleteDialog: AlertDialog, view: View) {
+            deleteDialog.dismiss()
+        }
+
+        /**
+         * All four searches are stopped whether or not they are running, before finish() tears
+         * down the activity.
+         */
+        fun onStopScanYesClicked(
+            searchSimilarDuplicates2: SearchSimilarDuplicates2,
+            searchexactduplicatephotos: SearchExactDuplicatePhotos,
+            linearSearch: LinearSearch,
+            linearSearchExact: LinearSearchExact,
+            popUpDialog: PopUpDialog,
+            view: View,
+        ) {
+            searchSimilarDuplicates2.stopSimilarAsync()
+            searchexactduplicatephotos.stopExactAsync()
+            linearSearch.stopSimilarAsync()
+            linearSearchExact.stopExactAsync()
+            popUpDialog.pUDActivity.finish()
+        }
 
         /**
          * Passes each group's duplicates list to GlobalVarsAndFunc and assigns it back to the
@@ -187,13 +209,7 @@ class PopUpDialog(var pUDContext: Context, var pUDActivity: Activity) :
             dialog.dismiss()
         }
         tv_yes.setOnClickListener {
-            // All four searches are stopped whether or not they are running, before finish() tears
-            // down the activity.
-            searchSimilarDuplicates2.stopSimilarAsync()
-            searchexactduplicatephotos.stopExactAsync()
-            linearSearch.stopSimilarAsync()
-            linearSearchExact.stopExactAsync()
-            pUDActivity.finish()
+            onStopScanYesClicked(searchSimilarDuplicates2, searchexactduplicatephotos, linearSearch, linearSearchExact, this, it)
         }
         dialog.show()
     }
