@@ -96,7 +96,7 @@ class DisplayDuplicateImagesTask : ModestTask(), TabLayout.OnTabSelectedListener
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
         GlobalVarsAndFunc.setWalkThroughScreenCount(applicationContext, GlobalVarsAndFunc.getWalkThroughScreenCount(applicationContext) + 1)
-        binding.topToolbar.setNavigationOnClickListener { finish() }
+        binding.topToolbar.setNavigationOnClickListener(DuplicateImagesClickListener(this, 1))
 
         // initUi must run first: initializeTabLayoutAndViewPager dereferences tabLayout and
         // viewPager with !!, and initUi assigns both.
@@ -223,10 +223,7 @@ class DisplayDuplicateImagesTask : ModestTask(), TabLayout.OnTabSelectedListener
         checkBox = findViewById(id.cb_grp_checkbox)
         // Disabled so a second tap cannot start another deletion. The empty-selection branches,
         // the permission dialogs and the confirmation pop-ups enable it again.
-        deleteDuplicatePhotos!!.setOnClickListener {
-            deleteDuplicatePhotos!!.isEnabled = false
-            deleteDuplicatePhotos()
-        }
+        deleteDuplicatePhotos!!.setOnClickListener(DuplicateImagesClickListener(this, 2))
     }
 
     fun setupViewPager(pager: ViewPager?) {
@@ -258,8 +255,8 @@ class DisplayDuplicateImagesTask : ModestTask(), TabLayout.OnTabSelectedListener
         viewPager!!.currentItem = tab.position
         when (tab.position) {
             0 -> {
-                // The page must already have its view, because a null lookup fails the cast.
-                recyclerView = findViewById<View>(id.recycler_view_exact) as RecyclerView
+                // Null while the page has no view yet, as when onCreate selects a tab.
+                recyclerView = findViewById<View>(id.recycler_view_exact) as RecyclerView?
                 GlobalVarsAndFunc.setTabSelected(0)
                 val showD: String = getString(Duplicates_Found).toString() + GlobalVarsAndFunc.getTotalDuplicatesExact()
                 val showM = markedStringExact()
@@ -270,7 +267,7 @@ class DisplayDuplicateImagesTask : ModestTask(), TabLayout.OnTabSelectedListener
             }
 
             1 -> {
-                recyclerView = findViewById<View>(id.recycler_view_similar) as RecyclerView
+                recyclerView = findViewById<View>(id.recycler_view_similar) as RecyclerView?
                 GlobalVarsAndFunc.setTabSelected(1)
                 val showD: String = getString(Duplicates_Found).toString() + GlobalVarsAndFunc.getTotalDuplicatesSimilar()
                 val showM = markedStringSimilar()
@@ -297,8 +294,8 @@ class DisplayDuplicateImagesTask : ModestTask(), TabLayout.OnTabSelectedListener
 
     override fun onTabReselected(tab: TabLayout.Tab) {}
 
-    private fun deleteImages(fileToDelete: List<ImageItem>) {
-        remove_has_false_bollean_values()
+    private fun deleteImages(fileToDelete: ArrayList<ImageItem>) {
+        remove_has_false_bollean_values(fileToDelete)
         // From API 30 the system has to confirm deletion of media files. createDeleteRequest shows
         // that prompt, and the answer comes back in onActivityResult with REQUEST_PERM_DELETE.
         // Below API 30 the in-app confirmation pop-up is used.
@@ -409,7 +406,7 @@ class DisplayDuplicateImagesTask : ModestTask(), TabLayout.OnTabSelectedListener
         if (requestCode == GlobalVarsAndFunc.REQUEST_CODE_OPEN_DOCUMENT_TREE && resultCode == RESULT_OK) {
             if (data!!.data != null) {
                 val treeUri = data.data!!
-                val pickedDir = androidx.documentfile.provider.DocumentFile.fromTreeUri(this, treeUri)
+                val pickedDir = androidx.documentfile.provider.DocumentFile.fromTreeUri(this, treeUri)!!
 
                 if (CommonlyUsed.isSelectedStorageAccessFrameWorkPathIsProper(applicationContext, pickedDir.name!!)) {
                     GlobalVarsAndFunc.setStorageAccessFrameWorkURIPermission(applicationContext, data.data.toString())
@@ -460,19 +457,8 @@ class DisplayDuplicateImagesTask : ModestTask(), TabLayout.OnTabSelectedListener
         } catch (e: WindowManager.BadTokenException) {
             e.printStackTrace()
         }
-        view.findViewById<View>(id.btn_permission_grand).setOnClickListener {
-            deleteDuplicatePhotos!!.isEnabled = true
-            alertDialog.dismiss()
-            try {
-                startActivityForResult(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), GlobalVarsAndFunc.REQUEST_CODE_OPEN_DOCUMENT_TREE)
-            } catch (e: ActivityNotFoundException) {
-                e.printStackTrace()
-            }
-        }
-        view.findViewById<View>(id.btn_permission_cancel).setOnClickListener {
-            deleteDuplicatePhotos!!.isEnabled = true
-            alertDialog.dismiss()
-        }
+        view.findViewById<View>(id.btn_permission_grand).setOnClickListener(DuplicateImagesDialogClickListener(alertDialog, this, 0))
+        view.findViewById<View>(id.btn_permission_cancel).setOnClickListener(DuplicateImagesPopUpClickListener(alertDialog, 0))
     }
 
     private fun startExactDeletionAfterPermissionParentGranted() {
@@ -518,16 +504,16 @@ class DisplayDuplicateImagesTask : ModestTask(), TabLayout.OnTabSelectedListener
         }
     }
 
-    // Drops exact-duplicate entries whose checkbox is no longer ticked.
-    fun remove_has_false_bollean_values() {
+    // Drops the entries of the list to delete whose checkbox is no longer ticked.
+    fun remove_has_false_bollean_values(fileToDelete: ArrayList<ImageItem>) {
         // Stepping i back after removeAt keeps the index on the element that shifted into slot i.
         // For example, with [ticked, unticked, unticked, ticked] both middle entries go and
         // [ticked, ticked] is left; without the step back the second unticked entry would be
         // skipped.
         var i = 0
-        while (i < GlobalVarsAndFunc.file_To_Be_Deleted_Exact.size) {
-            if (!GlobalVarsAndFunc.file_To_Be_Deleted_Exact[i].isImageCheckBox) {
-                GlobalVarsAndFunc.file_To_Be_Deleted_Exact.removeAt(i)
+        while (i < fileToDelete.size) {
+            if (!fileToDelete[i].isImageCheckBox) {
+                fileToDelete.removeAt(i)
                 i--
             }
             i++
@@ -547,17 +533,10 @@ class DisplayDuplicateImagesTask : ModestTask(), TabLayout.OnTabSelectedListener
         alertDialog.show()
 
         val grantPermission = view.findViewById<View>(id.btn_permission_grand)
-        grantPermission.setOnClickListener {
-            deleteDuplicatePhotos!!.isEnabled = true
-            alertDialog.dismiss()
-            startActivityForResult(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), GlobalVarsAndFunc.REQUEST_CODE_OPEN_DOCUMENT_TREE)
-        }
+        grantPermission.setOnClickListener(DuplicateImagesDialogClickListener(alertDialog, this, 1))
 
         val cancelGrant = view.findViewById<View>(id.btn_permission_cancel)
-        cancelGrant.setOnClickListener {
-            deleteDuplicatePhotos!!.isEnabled = true
-            alertDialog.dismiss()
-        }
+        cancelGrant.setOnClickListener(DuplicateImagesPopUpClickListener(alertDialog, 1))
     }
 
     @SuppressLint("ResourceType")
@@ -593,22 +572,11 @@ class DisplayDuplicateImagesTask : ModestTask(), TabLayout.OnTabSelectedListener
             it.sizeofdupes.setTextColor(this.getProperTextColor())
             it.sizeofdupes.text = sizeOfDuplicates
             it.dialogButtonAccept.setTextColor(this.getProperPrimaryColor())
-            it.dialogButtonAccept.setOnClickListener {
-                // Accepting records that the pop-up has been seen. On the similar tab it also sets
-                // SHOW_REGAIN_POP_UP_ONLY_ON_SCAN_SIMILAR.
-                GlobalVarsAndFunc.ONE_TIME_POPUP = true
-                dialog.dismiss()
-
-                if (GlobalVarsAndFunc.getTabSelected() != 0) GlobalVarsAndFunc.SHOW_REGAIN_POP_UP_ONLY_ON_SCAN_SIMILAR = true
-
-                val totalduplicatefound = GlobalVarsAndFunc.getTotalDuplicatesExact()
-                val sharedPreference = getSharedPreferences("firsttime", MODE_PRIVATE)
-
-                val foobar = sharedPreference.getBoolean("f", "".toBoolean())
-            }
+            it.dialogButtonAccept.setOnClickListener(DuplicateImagesDialogClickListener2(dialog, this))
         }
-        // The dialog is built every time but is shown only while POP_ONLY_ONCE is false.
-        if (!GlobalVarsAndFunc.POP_ONLY_ONCE) dialog.show()
+        // The dialog is built every time but is shown only until it has been accepted once since
+        // the last scan.
+        if (!GlobalVarsAndFunc.ONE_TIME_POPUP) dialog.show()
 
     }
 
@@ -635,24 +603,11 @@ class DisplayDuplicateImagesTask : ModestTask(), TabLayout.OnTabSelectedListener
             }
             similarScanBinding.txtCancel.apply {
                 setTextColor(getProperTextColor())
-                setOnClickListener {
-                    // Cancelling the offer returns the user to the exact tab.
-                    tabLayout!!.getTabAt(0)!!.select()
-                    dialog.cancel()
-                }
+                setOnClickListener(DuplicateImagesDialogClickListener2(this@DisplayDuplicateImagesTask, dialog))
             }
             similarScanBinding.txtScanNow.apply {
                 setTextColor(getProperPrimaryColor())
-                setOnClickListener {
-                    // The cancel flag is cleared before a new similar scan starts. This screen
-                    // then finishes because the scan produces fresh results.
-                    GlobalVarsAndFunc.setCancelFlag(applicationContext, false)
-                    val scanIntent = Intent(this@DisplayDuplicateImagesTask, DuplicatePhotoScanTask::class.java)
-                    scanIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    scanIntent.putExtra("similarScan", true)
-                    startActivity(scanIntent)
-                    finish()
-                }
+                setOnClickListener(DuplicateImagesClickListener(this@DisplayDuplicateImagesTask, 0))
             }
             dialog.show()
         } catch (e: Exception) {
@@ -667,6 +622,88 @@ class DisplayDuplicateImagesTask : ModestTask(), TabLayout.OnTabSelectedListener
 
         @JvmField
         var deleteDuplicatePhotos: TextView? = null
+
+        @JvmStatic
+        fun onDeleteButtonClick(task: DisplayDuplicateImagesTask, view: View) {
+            deleteDuplicatePhotos!!.isEnabled = false
+            task.deleteDuplicatePhotos()
+        }
+
+        @JvmStatic
+        fun onBackButtonClick(task: DisplayDuplicateImagesTask, view: View) {
+            task.finish()
+        }
+
+        @JvmStatic
+        fun onSimilarScanNowClick(task: DisplayDuplicateImagesTask, view: View) = with(task) {
+            // The cancel flag is cleared before a new similar scan starts. This screen
+            // then finishes because the scan produces fresh results.
+            GlobalVarsAndFunc.setCancelFlag(applicationContext, false)
+            val scanIntent = Intent(task, DuplicatePhotoScanTask::class.java)
+            scanIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            scanIntent.putExtra("similarScan", true)
+            startActivity(scanIntent)
+            finish()
+        }
+
+        @JvmStatic
+        fun onGrantPermissionClick(alertDialog: AlertDialog, task: DisplayDuplicateImagesTask, view: View) = with(task) {
+            deleteDuplicatePhotos!!.isEnabled = true
+            alertDialog.dismiss()
+            try {
+                startActivityForResult(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), GlobalVarsAndFunc.REQUEST_CODE_OPEN_DOCUMENT_TREE)
+            } catch (e: ActivityNotFoundException) {
+                e.printStackTrace()
+            }
+        }
+
+        @JvmStatic
+        fun onDetailedGrantClick(alertDialog: AlertDialog, task: DisplayDuplicateImagesTask, view: View) = with(task) {
+            deleteDuplicatePhotos!!.isEnabled = true
+            alertDialog.dismiss()
+            startActivityForResult(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE), GlobalVarsAndFunc.REQUEST_CODE_OPEN_DOCUMENT_TREE)
+        }
+
+        @JvmStatic
+        fun onGrantCancelClick(alertDialog: AlertDialog, view: View) {
+            deleteDuplicatePhotos!!.isEnabled = true
+            alertDialog.dismiss()
+        }
+
+        @JvmStatic
+        fun onDetailedCancelClick(alertDialog: AlertDialog, view: View) {
+            deleteDuplicatePhotos!!.isEnabled = true
+            alertDialog.dismiss()
+        }
+
+        // The memory pop-up's accept button.
+        @JvmStatic
+        fun onSimilarScanDialogClick(dialog: Dialog, task: DisplayDuplicateImagesTask, view: View) = with(task) {
+            // Accepting records that the pop-up has been seen. On the similar tab it also sets
+            // SHOW_REGAIN_POP_UP_ONLY_ON_SCAN_SIMILAR.
+            GlobalVarsAndFunc.ONE_TIME_POPUP = true
+            dialog.dismiss()
+
+            if (GlobalVarsAndFunc.getTabSelected() != 0) GlobalVarsAndFunc.SHOW_REGAIN_POP_UP_ONLY_ON_SCAN_SIMILAR = true
+
+            val totalduplicatefound = GlobalVarsAndFunc.getTotalDuplicatesExact()
+            val sharedPreference = getSharedPreferences("firsttime", MODE_PRIVATE)
+
+            val foobar = sharedPreference.getBoolean("f", "".toBoolean())
+        }
+
+        @JvmStatic
+        fun onSimilarScanCancelClick(dialog: Dialog, task: DisplayDuplicateImagesTask, view: View) = with(task) {
+            // Cancelling the offer returns the user to the exact tab.
+            tabLayout!!.getTabAt(0)!!.select()
+            dialog.cancel()
+        }
+
+        // Shows the storage-access grant dialog; posted when a deletion needs write access.
+        @JvmStatic
+        fun refreshDuplicates(task: DisplayDuplicateImagesTask) {
+            task.grantPermissionWithAlertDialog()
+        }
     }
 
 

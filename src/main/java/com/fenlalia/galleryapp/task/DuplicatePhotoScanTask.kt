@@ -12,6 +12,7 @@ import com.fenlalia.galleryapp.databinding.TaskDuplicatePhotoScanBinding
 import com.fenlalia.galleryapp.duplicate.backgroundtask.LinearSearch
 import com.fenlalia.galleryapp.duplicate.backgroundtask.LinearSearchExact
 import com.fenlalia.galleryapp.duplicate.backgroundtask.SearchExactDuplicatePhotos
+import com.fenlalia.galleryapp.duplicate.backgroundtask.SearchSimilarDuplicates
 import com.fenlalia.galleryapp.duplicate.backgroundtask.SearchSimilarDuplicates2
 import com.fenlalia.galleryapp.duplicate.commons.CommonlyUsed
 import com.fenlalia.galleryapp.duplicate.commons.GlobalVarsAndFunc
@@ -42,7 +43,8 @@ class DuplicatePhotoScanTask : ModestTask(), SearchListener {
     lateinit var msearchExactDuplicatePhotos: SearchExactDuplicatePhotos
 
     companion object {
-        fun onScanClick(task: DuplicatePhotoScanTask, binding: TaskDuplicatePhotoScanBinding, view: View) {
+        @JvmStatic
+        fun onViewClick(task: DuplicatePhotoScanTask, binding: TaskDuplicatePhotoScanBinding, view: View) {
 
 
             // When checkStorage fails, only a message is shown and no shared scan state is reset.
@@ -78,7 +80,8 @@ class DuplicatePhotoScanTask : ModestTask(), SearchListener {
 
         }
 
-        fun setSortingLabels(task: DuplicatePhotoScanTask) {
+        @JvmStatic
+        fun onScanStep(task: DuplicatePhotoScanTask) {
             task.binding.scanningduplicatetext.setText(task.getString(ResourceIds.string.Sorting_duplicates))
             task.binding.progressbarmessage.setText(task.getString(ResourceIds.string.sortingtime))
         }
@@ -97,8 +100,9 @@ class DuplicatePhotoScanTask : ModestTask(), SearchListener {
             GlobalVarsAndFunc.getCurrentMatchingLevel(applicationContext)
         )
         GlobalVarsAndFunc.index = 0
-        // All four searchers are built fresh for each scan, but only one of the two below is
-        // executed.
+        GlobalVarsAndFunc.ONE_TIME_POPUP = false
+        // All four searchers are built fresh for each scan; the branch below runs the similar
+        // search (both its halves) or the exact one.
         searchSimilarDuplicates2 =
             SearchSimilarDuplicates2(this, applicationContext, this)
         msearchExactDuplicatePhotos =
@@ -109,6 +113,7 @@ class DuplicatePhotoScanTask : ModestTask(), SearchListener {
         // Each branch clears only the shared lists that its own search fills.
         if (isSimilar) {
             GlobalVarsAndFunc.rgbValueAndPathsList.clear()
+            SearchSimilarDuplicates(this, applicationContext, this).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
             searchSimilarDuplicates2.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR)
         } else {
             GlobalVarsAndFunc.duplicateMd5Value.clear()
@@ -199,7 +204,7 @@ class DuplicatePhotoScanTask : ModestTask(), SearchListener {
             }
             // When the extra is present, the scan starts at once without a tap. isSimilar takes
             // the extra's value, so an extra of false runs the exact search. This path skips
-            // checkStorage and the full reset done in onScanClick.
+            // checkStorage and the full reset done in onViewClick.
             if (intent.hasExtra("similarScan")) {
                 binding.txtScanNow.visibility = View.GONE
                 binding.rlProgerss.visibility = View.VISIBLE
@@ -210,7 +215,7 @@ class DuplicatePhotoScanTask : ModestTask(), SearchListener {
                 binding.lottieScan.pauseAnimation()
             }
             topToolbar.setNavigationOnClickListener { onCloseClick(this@DuplicatePhotoScanTask,it) }
-            txtScanNow.setOnClickListener { onScanClick(this@DuplicatePhotoScanTask,this,it) }
+            txtScanNow.setOnClickListener { onViewClick(this@DuplicatePhotoScanTask,this,it) }
         }
 
     }
@@ -284,7 +289,7 @@ class DuplicatePhotoScanTask : ModestTask(), SearchListener {
             }
             args[0].equals("sorting") -> runOnUiThread(
                 Runnable {
-                    setSortingLabels(this)
+                    onScanStep(this)
                 }
             )
         }

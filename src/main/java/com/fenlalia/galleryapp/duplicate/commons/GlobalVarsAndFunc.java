@@ -213,10 +213,6 @@ public final class GlobalVarsAndFunc {
         memoryRegainedSimilar = memoryRegained;
     }
 
-    public static long getMemoryRegainedSimilarInLong() {
-        return memoryRegainedSimilarInLong;
-    }
-
     public static void setMemoryRegainedSimilarInLong(long memoryRegained) {
         memoryRegainedSimilarInLong = memoryRegained;
     }

@@ -102,7 +102,7 @@ class ExactDuplicates : Fragment(), MarkedListener {
         val cbSelectAll: TextView = rootView.findViewById<View>(R.id.tv_select_all) as TextView
         cbSelectAll.setTextColor(activity.getProperTextColor())
 
-        mLayoutManager = LinearLayoutManager()
+        mLayoutManager = LinearLayoutManager(activity)
         recyclerViewForIndividualGrp!!.layoutManager = mLayoutManager
         recyclerViewForIndividualGrp!!.adapter = individualGroupAdapter
         individualGroupAdapter.notifyDataSetChanged()
@@ -192,7 +192,7 @@ class ExactDuplicates : Fragment(), MarkedListener {
                 val individualGrp = groupOfDupes!![grp_position]
                 // Group and image objects are changed in place, so the groups in groupOfDupes and
                 // those in the returned list are the same objects.
-                individualGrp.groupSetCheckBox = checkBoxVal
+                individualGrp.isGroupSetCheckBox = checkBoxVal
                 val list = mutableListOf<ImageItem>()
                 for (image_position in individualGrp.individualGrpOfDupes!!.indices) {
                     val imageObj = individualGrp.individualGrpOfDupes!![image_position]
@@ -228,7 +228,7 @@ class ExactDuplicates : Fragment(), MarkedListener {
         // to the top after each toggle.
         individualGroupAdapter = IndividualGroupAdapter(eDContext, eActivity, setCheckBox(value), this, imageLoader, options)
         recyclerViewForIndividualGrp = requireView().findViewById<View>(R.id.recycler_view_exact) as RecyclerView
-        recyclerViewForIndividualGrp!!.layoutManager = LinearLayoutManager()
+        recyclerViewForIndividualGrp!!.layoutManager = LinearLayoutManager(eActivity)
         recyclerViewForIndividualGrp!!.adapter = individualGroupAdapter
         individualGroupAdapter.notifyDataSetChanged()
     }

@@ -100,7 +100,7 @@ class SimilarDuplicates : Fragment(), MarkedListener {
         val jin = groupOfDupes?.size ?: 0
         while (j < jin) {
             val grp = groupOfDupes!![j]
-            grp.groupSetCheckBox = selectAll
+            grp.isGroupSetCheckBox = selectAll
             val individualDupList: MutableList<ImageItem> = ArrayList()
             var i = 0
             val il = grp.individualGrpOfDupes!!.size
@@ -139,7 +139,7 @@ class SimilarDuplicates : Fragment(), MarkedListener {
         )
         val mRecyclerView: RecyclerView = requireView().findViewById<RecyclerView>(AppResourceIds.id.recycler_view_similar)
         recyclerViewForIndividualGrp = mRecyclerView
-        mRecyclerView.layoutManager = LinearLayoutManager()
+        mRecyclerView.layoutManager = LinearLayoutManager(sActivity)
         recyclerViewForIndividualGrp!!.adapter = individualGroupAdapter
     }
 
@@ -183,7 +183,7 @@ class SimilarDuplicates : Fragment(), MarkedListener {
         )
         recyclerViewForIndividualGrp = view.findViewById<RecyclerView>(AppResourceIds.id.recycler_view_similar)
         tvSelectAllSimilarPhotos.setTextColor(activity!!.getProperTextColor())
-        mLayoutManager = LinearLayoutManager()
+        mLayoutManager = LinearLayoutManager(activity)
         recyclerViewForIndividualGrp!!.layoutManager = mLayoutManager
         recyclerViewForIndividualGrp!!.adapter = individualGroupAdapter
         setHasOptionsMenu(true)
