@@ -35,17 +35,17 @@ abstract class GalleryAnalytics : RoomDatabase() {
     companion object {
         @Volatile
         private var db: GalleryAnalytics? = null
+        private var dbContext: Context? = null
 
-        // One instance for the whole app, built on first use on the application context.
+        // One instance for the application, built on first use on its context.
         fun getInstance(context: Context): GalleryAnalytics {
-            if (db == null) {
-                synchronized(GalleryAnalytics::class) {
-                    if (db == null) {
-                        db = Room.databaseBuilder(context.applicationContext, GalleryAnalytics::class.java, "gallery.db").build()
-                    }
+            synchronized(GalleryAnalytics::class) {
+                if (db == null || dbContext !== context.applicationContext) {
+                    dbContext = context.applicationContext
+                    db = Room.databaseBuilder(context.applicationContext, GalleryAnalytics::class.java, "gallery.db").build()
                 }
+                return db!!
             }
-            return db!!
         }
     }
 }
