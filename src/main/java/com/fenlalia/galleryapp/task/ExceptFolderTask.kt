@@ -40,6 +40,7 @@ class ExceptFolderTask : ModestTask(), RefreshRecyclerViewListener {
             task.getConfig().addExcludedFolder(it)
             task.updateFolders()
         }
+        @JvmStatic fun onFolderPicked(task: ExceptFolderTask, it: String): Any = addFolderPicked(task, it)
 
         fun onNavigationClick(task: ExceptFolderTask, view: View) {
             // The screen closes only from the interstitial's callback, so the ad flow decides when
@@ -51,11 +52,11 @@ class ExceptFolderTask : ModestTask(), RefreshRecyclerViewListener {
         }
         
 
-        fun finishAfterAd(task: ExceptFolderTask) {
+        @JvmStatic fun finishAfterAd(task: ExceptFolderTask): Any = run {
             task.finish()
         }
 
-        fun finishAfterBackPress(task: ExceptFolderTask) {
+        @JvmStatic fun finishAfterBackPress(task: ExceptFolderTask): Any = run {
             task.finish()
         }
 
@@ -72,6 +73,7 @@ class ExceptFolderTask : ModestTask(), RefreshRecyclerViewListener {
         fun consumeAny(any: Any?){
 
         }
+        @JvmStatic fun onResultIgnored(any: Any?): Any = consumeAny(any)
 
     }
 

@@ -3,6 +3,7 @@ package com.fenlalia.generalgallery.template
 import android.app.Activity
 import android.content.DialogInterface
 import android.text.Html
+import android.view.View
 import com.bumptech.glide.Glide
 import com.fenlalia.generalgallery.ResourceIds
 import com.fenlalia.generalgallery.databinding.TemplateWritePermitBinding
@@ -98,6 +99,28 @@ class WritePermitTemplate(activity: Activity, val mode: Mode, val callback: Func
         activity.setupDialogStuff(view, builder, title, callback = {
             this@WritePermitTemplate.dialog = it
         })
+    }
+
+    companion object {
+        @JvmStatic
+        fun onDialogCreated(template: WritePermitTemplate, alertDialog: androidx.appcompat.app.AlertDialog): Any {
+            template.dialog = alertDialog
+            return Unit
+        }
+
+        /** Cancelling answers the pending storage access request with a no. */
+        @JvmStatic
+        fun onDialogDismiss(dialogInterface: DialogInterface) {
+            ModestHomeTask.funAfterSAFPermission?.invoke(false)
+            ModestHomeTask.funAfterSAFPermission = null
+        }
+
+        /** A tap on the picture of either Android 11 mode confirms, like OK. */
+        @JvmStatic
+        fun onPositiveClick(template: WritePermitTemplate, view: View) = template.dialogConfirmed()
+
+        @JvmStatic
+        fun onNegativeClick(template: WritePermitTemplate, view: View) = template.dialogConfirmed()
     }
 
     private fun dialogConfirmed() {

@@ -18,6 +18,7 @@ open class BaseConfig(val context: Context) {
         const val PRIMARY_COLOR = "primary_color_2"
         const val TOP_APP_BAR_COLOR_ICON = "top_app_bar_color_icon"
         const val TOP_APP_BAR_COLOR_TITLE = "top_app_bar_color_title"
+        const val FAVORITES = "favorites"
 
         fun newInstance(context: Context) = BaseConfig(context)
     }
@@ -74,4 +75,8 @@ open class BaseConfig(val context: Context) {
     var topAppBarColorTitle: Boolean
         get() = prefs.getBoolean(TOP_APP_BAR_COLOR_TITLE, false)
         set(value) = prefs.edit().putBoolean(TOP_APP_BAR_COLOR_TITLE, value).apply()
+
+    /** The favourite folders, which the folder picker offers beside the folder list. */
+    val favorites: MutableSet<String>
+        get() = prefs.getStringSet(FAVORITES, HashSet())!!.toMutableSet()
 }

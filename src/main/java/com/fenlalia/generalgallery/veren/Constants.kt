@@ -1,5 +1,6 @@
 package com.fenlalia.generalgallery.veren
 
+import android.os.Build
 import android.os.Looper
 
 private fun isOnMainThread() = Looper.myLooper() == Looper.getMainLooper()
@@ -14,3 +15,5 @@ fun ensureBackgroundThread(callback: () -> Unit) {
         callback()
     }
 }
+
+fun isRPlus() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
