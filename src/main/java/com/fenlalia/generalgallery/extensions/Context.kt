@@ -18,7 +18,7 @@ val Context.internalStoragePath: String get() = Environment.getExternalStorageDi
 /** The path as the user reads it: the internal storage's root becomes its name. */
 fun Context.humanizePath(path: String): String {
     val basePath = internalStoragePath
-    return if (path.startsWith(basePath)) getString(ResourceIds.string.internal) + path.substring(basePath.length) else path
+    return if (path == basePath || path.startsWith("$basePath/")) getString(ResourceIds.string.internal) + path.substring(basePath.length) else path
 }
 
 /** Whether the app may read and write every file (Android 11 and up). */

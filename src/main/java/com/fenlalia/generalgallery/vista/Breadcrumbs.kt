@@ -30,15 +30,14 @@ open class Breadcrumbs(context: Context, attrs: AttributeSet?) : HorizontalScrol
 
     val itemsCount get() = itemsLayout.childCount
 
-    val lastItem get() = getItem(itemsCount - 1)
-
     init {
         isHorizontalScrollBarEnabled = false
         addView(itemsLayout, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT))
     }
 
     fun setBreadcrumb(fullPath: String) {
-        val basePath = if (fullPath.startsWith(context.internalStoragePath)) context.internalStoragePath else "/"
+        val internal = context.internalStoragePath
+        val basePath = if (fullPath == internal || fullPath.startsWith("$internal/")) internal else "/"
         itemsLayout.removeAllViews()
         addBreadcrumb(FileDirItem(basePath, context.humanizePath(basePath).ifEmpty { "/" }, true), true)
         var currPath = basePath.trimEnd('/')
@@ -46,6 +45,7 @@ open class Breadcrumbs(context: Context, attrs: AttributeSet?) : HorizontalScrol
             currPath = "$currPath/$it"
             addBreadcrumb(FileDirItem(currPath, it, true), false)
         }
+        updateColors()
         post { fullScroll(FOCUS_RIGHT) }
     }
 
@@ -60,7 +60,6 @@ open class Breadcrumbs(context: Context, attrs: AttributeSet?) : HorizontalScrol
         view.tag = item
         view.setOnClickListener(this)
         itemsLayout.addView(view)
-        updateColors()
     }
 
     // The current folder, the last item, stands out in the primary colour.
