@@ -13,3 +13,6 @@ fun ArrangerSectionAllBinding.toItemBinding() = ListDirectoryItemSeeAllBinding(t
 fun ArrangerSectionSquareAllBinding.toItemBinding() = GridDirectoryItemSquareSeeAllBinding(this)
 
 fun ArrangerSectionRoundedAllBinding.toItemBinding() = GridDirectoryItemRoundedCornersSeeAllBinding(this)
+
+/** The album item of the all-albums screen; the same views as the home screen's. */
+interface DirectoryItemSeeAllBinding : DirectoryItemBinding

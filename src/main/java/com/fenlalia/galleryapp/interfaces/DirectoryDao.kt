@@ -14,4 +14,8 @@ interface DirectoryDao {
 
     @Query("SELECT * FROM directories")
     fun getAll(): List<Directory>
+
+    // A folder that no longer holds media leaves the cache.
+    @Query("DELETE FROM directories WHERE path = :path")
+    fun deleteDirPath(path: String)
 }

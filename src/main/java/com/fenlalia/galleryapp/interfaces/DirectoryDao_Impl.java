@@ -5,6 +5,7 @@ import androidx.annotation.NonNull;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -23,6 +24,8 @@ public final class DirectoryDao_Impl implements DirectoryDao {
   private final RoomDatabase __db;
 
   private final EntityInsertionAdapter<Directory> __insertionAdapterOfDirectory;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteDirPath;
 
   public DirectoryDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
@@ -53,6 +56,14 @@ public final class DirectoryDao_Impl implements DirectoryDao {
         statement.bindString(11, entity.getSortValue());
       }
     };
+    this.__preparedStmtOfDeleteDirPath = new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        final String _query = "DELETE FROM directories WHERE path = ?";
+        return _query;
+      }
+    };
   }
 
   @Override
@@ -64,6 +75,25 @@ public final class DirectoryDao_Impl implements DirectoryDao {
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteDirPath(final String path) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteDirPath.acquire();
+    int _argIndex = 1;
+    _stmt.bindString(_argIndex, path);
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      __preparedStmtOfDeleteDirPath.release(_stmt);
     }
   }
 

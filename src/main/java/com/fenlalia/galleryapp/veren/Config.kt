@@ -9,6 +9,19 @@ class Config(context: Context) : BaseConfig(context) {
         const val WERE_FAVORITES_MIGRATED = "were_favorites_migrated"
         const val APP_RUN_COUNT = "app_run_count"
 
+        // The album grid of the home screen: what it lists and how it draws the folders.
+        const val FILTER_MEDIA = "filter_media"
+        const val EXCLUDED_FOLDERS = "excluded_folders"
+        const val INCLUDED_FOLDERS = "included_folders"
+        const val SHOW_HIDDEN_MEDIA = "show_hidden_media"
+        const val DIR_COLUMN_CNT = "dir_column_cnt"
+        const val DIRECTORY_VIEW_TYPE = "directory_view_type"
+        const val FOLDER_THUMBNAIL_STYLE = "folder_thumbnail_style"
+        const val VIEW_TYPE_GRID = 1
+        const val VIEW_TYPE_LIST = 2
+        const val FOLDER_STYLE_SQUARE = 1
+        const val FOLDER_STYLE_ROUNDED_CORNERS = 2
+
         fun newInstance(context: Context) = Config(context)
     }
 
@@ -20,4 +33,36 @@ class Config(context: Context) : BaseConfig(context) {
     var appRunCount: Int
         get() = prefs.getInt(APP_RUN_COUNT, 0)
         set(value) = prefs.edit().putInt(APP_RUN_COUNT, value).apply()
+
+    /** The media kinds shown, a mask of MediaFetcher's TYPE_ bits. */
+    var filterMedia: Int
+        get() = prefs.getInt(FILTER_MEDIA, MediaFetcher.ALL_MEDIA_TYPES)
+        set(value) = prefs.edit().putInt(FILTER_MEDIA, value).apply()
+
+    /** Folders left out with their subfolders, by absolute path. */
+    var excludedFolders: MutableSet<String>
+        get() = HashSet(prefs.getStringSet(EXCLUDED_FOLDERS, emptySet())!!)
+        set(value) = prefs.edit().putStringSet(EXCLUDED_FOLDERS, value).apply()
+
+    /** Folders read from the file system even when MediaStore does not know them. */
+    var includedFolders: MutableSet<String>
+        get() = HashSet(prefs.getStringSet(INCLUDED_FOLDERS, emptySet())!!)
+        set(value) = prefs.edit().putStringSet(INCLUDED_FOLDERS, value).apply()
+
+    /** Whether hidden folders (a dot name or a .nomedia file) and hidden files are listed too. */
+    var shouldShowHidden: Boolean
+        get() = prefs.getBoolean(SHOW_HIDDEN_MEDIA, false)
+        set(value) = prefs.edit().putBoolean(SHOW_HIDDEN_MEDIA, value).apply()
+
+    var dirColumnCnt: Int
+        get() = prefs.getInt(DIR_COLUMN_CNT, 3)
+        set(value) = prefs.edit().putInt(DIR_COLUMN_CNT, value).apply()
+
+    var viewTypeFolders: Int
+        get() = prefs.getInt(DIRECTORY_VIEW_TYPE, VIEW_TYPE_GRID)
+        set(value) = prefs.edit().putInt(DIRECTORY_VIEW_TYPE, value).apply()
+
+    var folderStyle: Int
+        get() = prefs.getInt(FOLDER_THUMBNAIL_STYLE, FOLDER_STYLE_SQUARE)
+        set(value) = prefs.edit().putInt(FOLDER_THUMBNAIL_STYLE, value).apply()
 }
