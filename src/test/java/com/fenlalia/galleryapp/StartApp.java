@@ -1,5 +1,6 @@
 package com.fenlalia.galleryapp;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -34,6 +35,9 @@ public class StartApp {
     /** Starts the launcher and follows the activities it opens; returns the one the user ends on. */
     public static Activity start() {
         android.app.Application app = RuntimeEnvironment.getApplication();
+        // The user grants the gallery's request to read the photos and videos.
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         intent.setClassName(app, app.getPackageManager().queryIntentActivities(intent, 0).get(0).activityInfo.name);
         Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
