@@ -7,11 +7,10 @@ import com.fenlalia.galleryapp.databinding.ArrangerSectionRoundedAllBinding
 import com.fenlalia.galleryapp.databinding.ArrangerSectionSquareAllBinding
 import com.fenlalia.galleryapp.pose.Directory
 import com.fenlalia.generalgallery.task.ModestHomeTask
-import com.fenlalia.generalgallery.vista.MyRecyclerView
 
 /** The albums of the all-albums screen: the home screen's folder items, drawn with the see-all layouts. */
-class InspectSectionArrangers(activity: ModestHomeTask, dirs: ArrayList<Directory>, recyclerView: MyRecyclerView, itemClick: (Any) -> Unit) :
-    SectionArrangers(activity, dirs, recyclerView, itemClick) {
+class InspectSectionArrangers(activity: ModestHomeTask, dirs: ArrayList<Directory>, itemClick: (Any) -> Unit) :
+    SectionArrangers(activity, dirs, itemClick) {
 
     override fun createItemBinding(inflater: LayoutInflater, parent: ViewGroup): DirectoryItemBinding = when {
         isListViewType -> ArrangerSectionAllBinding.inflate(inflater, parent, false).toItemBinding()

@@ -16,17 +16,15 @@ import com.fenlalia.galleryapp.veren.Config
 import com.fenlalia.galleryapp.veren.MediaFetcher
 import com.fenlalia.generalgallery.arrangers.RVArrangers
 import com.fenlalia.generalgallery.task.ModestHomeTask
-import com.fenlalia.generalgallery.vista.MyRecyclerView
 
 /**
  * The album grid of the home screen: one item per folder with its cover, name and media count, drawn as a list
  * row or a square or rounded grid cell as the settings say. A tap hands the Directory to itemClick.
  */
-open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Directory>, recyclerView: MyRecyclerView, itemClick: (Any) -> Unit) :
-    RVArrangers(activity, recyclerView, itemClick) {
-    protected val config = activity.getConfig()
-    protected val isListViewType = config.viewTypeFolders == Config.VIEW_TYPE_LIST
-    protected val hasRoundedCorners = config.folderStyle == Config.FOLDER_STYLE_ROUNDED_CORNERS
+open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Directory>, itemClick: (Any) -> Unit) :
+    RVArrangers(activity, itemClick) {
+    protected val isListViewType = activity.getConfig().viewTypeFolders == Config.VIEW_TYPE_LIST
+    protected val hasRoundedCorners = activity.getConfig().folderStyle == Config.FOLDER_STYLE_ROUNDED_CORNERS
 
     override fun getItemCount() = dirs.size
 

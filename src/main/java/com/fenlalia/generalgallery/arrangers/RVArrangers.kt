@@ -2,19 +2,16 @@ package com.fenlalia.generalgallery.arrangers
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.fenlalia.generalgallery.extensions.getProperPrimaryColor
 import com.fenlalia.generalgallery.extensions.getProperTextColor
 import com.fenlalia.generalgallery.task.ModestHomeTask
-import com.fenlalia.generalgallery.vista.MyRecyclerView
 
 /**
- * The base of the app's lists: the screen, its recycler view, the theme colours and the item click, which hands
- * the tapped item to itemClick.
+ * The base of the app's lists: the screen, the theme's text colour and the item click, which hands the tapped
+ * item to itemClick.
  */
-abstract class RVArrangers(val activity: ModestHomeTask, val recyclerView: MyRecyclerView, val itemClick: (Any) -> Unit) :
+abstract class RVArrangers(val activity: ModestHomeTask, val itemClick: (Any) -> Unit) :
     RecyclerView.Adapter<RVArrangers.ViewHolder>() {
     protected val textColor = activity.getProperTextColor()
-    protected val primaryColor = activity.getProperPrimaryColor()
 
     /** One row or cell; bindView draws the item through callback and makes a tap hand the item on. */
     open class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
