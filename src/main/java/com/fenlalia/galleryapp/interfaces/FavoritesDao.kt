@@ -3,7 +3,6 @@ package com.fenlalia.galleryapp.interfaces
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
-import androidx.room.Query
 import com.fenlalia.galleryapp.pose.Favorite
 
 @Dao
@@ -11,7 +10,4 @@ interface FavoritesDao {
     // A path that is already a favourite is replaced rather than failing the whole batch.
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insertAll(favorites: List<Favorite>)
-
-    @Query("SELECT * FROM favorites")
-    fun getFavorites(): List<Favorite>
 }

@@ -2,12 +2,10 @@ package com.fenlalia.galleryapp.interfaces;
 
 import android.database.Cursor;
 import androidx.annotation.NonNull;
-import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
-import androidx.sqlite.db.SupportSQLiteStatement;
 import com.fenlalia.galleryapp.pose.Medium;
 import java.lang.Class;
 import java.lang.Long;
@@ -22,51 +20,8 @@ import java.util.List;
 public final class MediumDao_Impl implements MediumDao {
   private final RoomDatabase __db;
 
-  private final EntityInsertionAdapter<Medium> __insertionAdapterOfMedium;
-
   public MediumDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfMedium = new EntityInsertionAdapter<Medium>(__db) {
-      @Override
-      @NonNull
-      protected String createQuery() {
-        return "INSERT OR REPLACE INTO `media` (`id`,`filename`,`full_path`,`parent_path`,`last_modified`,`date_taken`,`size`,`type`,`video_duration`,`is_favorite`,`deleted_ts`,`media_store_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
-      }
-
-      @Override
-      protected void bind(@NonNull final SupportSQLiteStatement statement,
-          @NonNull final Medium entity) {
-        if (entity.getId() == null) {
-          statement.bindNull(1);
-        } else {
-          statement.bindLong(1, entity.getId());
-        }
-        statement.bindString(2, entity.getName());
-        statement.bindString(3, entity.getPath());
-        statement.bindString(4, entity.getParentPath());
-        statement.bindLong(5, entity.getModified());
-        statement.bindLong(6, entity.getTaken());
-        statement.bindLong(7, entity.getSize());
-        statement.bindLong(8, entity.getType());
-        statement.bindLong(9, entity.getVideoDuration());
-        final int _tmp = entity.isFavorite() ? 1 : 0;
-        statement.bindLong(10, _tmp);
-        statement.bindLong(11, entity.getDeletedTS());
-        statement.bindLong(12, entity.getMediaStoreId());
-      }
-    };
-  }
-
-  @Override
-  public void insertAll(final List<Medium> media) {
-    __db.assertNotSuspendingTransaction();
-    __db.beginTransaction();
-    try {
-      __insertionAdapterOfMedium.insert(media);
-      __db.setTransactionSuccessful();
-    } finally {
-      __db.endTransaction();
-    }
   }
 
   @Override

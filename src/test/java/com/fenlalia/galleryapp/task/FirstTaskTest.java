@@ -7,11 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 
 import com.fenlalia.galleryapp.StartApp;
 import com.fenlalia.galleryapp.extensions.ContextKt;
-import com.fenlalia.galleryapp.pose.Favorite;
-import com.fenlalia.galleryapp.pose.Medium;
+import com.fenlalia.galleryapp.analytics.GalleryAnalytics;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.Arrays;
+import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
@@ -33,6 +34,30 @@ public class FirstTaskTest {
 
     private static <T> T offMainThread(Callable<T> work) throws Exception {
         return Executors.newSingleThreadExecutor().submit(work).get();
+    }
+
+    /** A media row of the gallery's cache, as the media screens store them. */
+    private void addMedium(String path, boolean favorite) throws Exception {
+        offMainThread(() -> {
+            GalleryAnalytics.Companion.getInstance(context).getOpenHelper().getWritableDatabase().execSQL(
+                    "INSERT INTO media (filename, full_path, parent_path, last_modified, date_taken, size, type, "
+                            + "video_duration, is_favorite, deleted_ts, media_store_id) VALUES (?, ?, ?, 1, 2, 3, 1, 0, ?, 0, 7)",
+                    new Object[] {new File(path).getName(), path, new File(path).getParent(), favorite ? 1 : 0});
+            return null;
+        });
+    }
+
+    private List<String> favoritePaths() throws Exception {
+        return offMainThread(() -> {
+            List<String> paths = new ArrayList<>();
+            try (Cursor cursor = GalleryAnalytics.Companion.getInstance(context).getOpenHelper().getReadableDatabase()
+                    .query("SELECT full_path FROM favorites")) {
+                while (cursor.moveToNext()) {
+                    paths.add(cursor.getString(0));
+                }
+            }
+            return paths;
+        });
     }
 
     /** Runs the splash until it starts the next screen; the migration runs on a thread of its own first. */
@@ -59,32 +84,23 @@ public class FirstTaskTest {
 
     @Test
     public void favouritesAreCopiedOnceOnALaterRun() throws Exception {
-        Medium liked = new Medium(null, "a.jpg", "/sdcard/DCIM/a.jpg", "/sdcard/DCIM", 1L, 2L, 3L, 1, 0, true, 0L, 7L);
-        offMainThread(() -> {
-            ContextKt.getMediaDB(context).insertAll(Arrays.asList(liked));
-            return null;
-        });
+        addMedium("/sdcard/DCIM/a.jpg", true);
+        addMedium("/sdcard/DCIM/c.jpg", false);
 
         // The first run only marks the migration as done.
         assertEquals(OriginalTask.class.getName(), runSplash().getComponent().getClassName());
         assertTrue(ContextKt.getConfig(context).getWereFavoritesMigrated());
-        assertEquals(0, offMainThread(() -> ContextKt.getFavoritesDB(context).getFavorites()).size());
+        assertEquals(List.of(), favoritePaths());
 
         // A later run of an app that has not migrated yet copies the favourite rows.
         ContextKt.getConfig(context).setAppRunCount(3);
         ContextKt.getConfig(context).setWereFavoritesMigrated(false);
         runSplash();
-        List<Favorite> favorites = offMainThread(() -> ContextKt.getFavoritesDB(context).getFavorites());
-        assertEquals(1, favorites.size());
-        assertEquals("/sdcard/DCIM/a.jpg", favorites.get(0).getFullPath());
+        assertEquals(List.of("/sdcard/DCIM/a.jpg"), favoritePaths());
 
         // Once migrated, a new favourite medium is not copied again.
-        Medium other = new Medium(null, "b.jpg", "/sdcard/DCIM/b.jpg", "/sdcard/DCIM", 1L, 2L, 3L, 1, 0, true, 0L, 8L);
-        offMainThread(() -> {
-            ContextKt.getMediaDB(context).insertAll(Arrays.asList(other));
-            return null;
-        });
+        addMedium("/sdcard/DCIM/b.jpg", true);
         runSplash();
-        assertEquals(1, offMainThread(() -> ContextKt.getFavoritesDB(context).getFavorites()).size());
+        assertEquals(List.of("/sdcard/DCIM/a.jpg"), favoritePaths());
     }
 }
