@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ActivityKt")
+
 package com.fenlalia.galleryapp.extensions
 
 import com.bumptech.glide.Glide

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ContextKt")
+
 package com.fenlalia.galleryapp.extensions
 
 import android.content.Context

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ActivityKt")
+
 package com.fenlalia.generalgallery.extensions
 
 import android.app.Activity

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ContextKt")
+
 package com.fenlalia.generalgallery.extensions
 
 import android.content.Context

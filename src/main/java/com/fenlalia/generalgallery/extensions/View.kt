@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("ViewKt")
+
 package com.fenlalia.generalgallery.extensions
 
 import android.view.View
