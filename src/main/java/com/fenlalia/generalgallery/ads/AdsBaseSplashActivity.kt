@@ -55,14 +55,7 @@ abstract class AdsBaseSplashActivity : AdsBaseActivity() {
             return
         }
         // Setup runs on a worker thread to keep it off the main thread.
-        Thread {
-            MobileAds.initialize(this) {}
-            // Interstitial loads are posted back to the UI thread once setup has returned.
-            runOnUiThread {
-                AdManager.getInstance().loadGoogleInterstitialAd(this)
-                AdManager.getInstance().loadFacebookInterstitialAd(this)
-            }
-        }.start()
+        Thread(AdsSplashStepRunnable(this, 0)).start()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -86,6 +79,21 @@ abstract class AdsBaseSplashActivity : AdsBaseActivity() {
     }
 
     companion object {
+        /** Step 0 of AdsSplashStepRunnable, on the worker thread: starts the ads SDK, then posts step 1. */
+        @JvmStatic
+        fun runInitializeMobileAdsSdk(activity: AdsBaseSplashActivity) {
+            MobileAds.initialize(activity) {}
+            // Interstitial loads are posted back to the UI thread once setup has returned.
+            activity.runOnUiThread(AdsSplashStepRunnable(activity, 1))
+        }
+
+        /** Step 1 of AdsSplashStepRunnable, on the UI thread. */
+        @JvmStatic
+        fun loadInterstitialAds(activity: AdsBaseSplashActivity) {
+            AdManager.getInstance().loadGoogleInterstitialAd(activity)
+            AdManager.getInstance().loadFacebookInterstitialAd(activity)
+        }
+
         /** The consent callback: runs when consent gathering has finished, with its error if any. */
         @JvmStatic
         fun handleConsentGathered(activity: AdsBaseSplashActivity, consentError: FormError?): Unit = with(activity) {
