@@ -122,8 +122,8 @@ class MediaFetcher(val context: Context) {
         }
         folders.addAll(config.includedFolders.map { it.trimEnd('/') })
 
-        val excluded = config.excludedFolders.map { it.trimEnd('/') }
-        val showHidden = config.shouldShowHidden
+        val excluded = if (config.temporarilyShowExcluded) emptyList() else config.excludedFolders.map { it.trimEnd('/') }
+        val showHidden = config.shouldShowHidden || config.temporarilyShowHidden
         return folders.filterTo(ArrayList()) { folder ->
             File(folder).isDirectory && excluded.none { folder == it || folder.startsWith("$it/") } &&
                 (showHidden || !isHiddenFolder(folder))
@@ -133,7 +133,7 @@ class MediaFetcher(val context: Context) {
     /** The media files right in the folder whose kind is in filterMedia; empty files and dot files are left out. */
     fun getFilesFrom(folder: String, filterMedia: Int): ArrayList<Medium> {
         val media = ArrayList<Medium>()
-        val showHidden = config.shouldShowHidden
+        val showHidden = config.shouldShowHidden || config.temporarilyShowHidden
         val files = File(folder).listFiles() ?: return media
         for (file in files) {
             val type = getMediaType(file.name)
