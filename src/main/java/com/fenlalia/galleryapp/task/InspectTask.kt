@@ -17,9 +17,6 @@ import com.fenlalia.galleryapp.extensions.getConfig
 import com.fenlalia.galleryapp.pose.Directory
 import com.fenlalia.galleryapp.veren.Config
 import com.fenlalia.galleryapp.veren.MediaFetcher
-import com.fenlalia.galleryapp.veren.SORT_BY_DATE_MODIFIED
-import com.fenlalia.galleryapp.veren.SORT_BY_DATE_TAKEN
-import com.fenlalia.galleryapp.veren.SORT_BY_SIZE
 import com.fenlalia.generalgallery.extensions.getProperPrimaryColor
 import com.fenlalia.generalgallery.extensions.getProperTextColor
 import com.fenlalia.generalgallery.veren.NavigationIcon
@@ -485,6 +482,13 @@ class InspectTask : ModestTask() {
         }
 
         private const val MAX_COLUMNS = 6
+
+        // The orders of Config.directorySorting, as the sort dialog lists them: names A-Z, the others newest or
+        // biggest first.
+        const val SORT_BY_NAME = 0
+        const val SORT_BY_DATE_MODIFIED = 1
+        const val SORT_BY_DATE_TAKEN = 2
+        const val SORT_BY_SIZE = 3
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

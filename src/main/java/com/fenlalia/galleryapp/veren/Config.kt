@@ -81,9 +81,9 @@ class Config(context: Context) : BaseConfig(context) {
         set(value) = prefs.edit().putInt(FOLDER_THUMBNAIL_STYLE, value).apply()
 
     // inspect
-    /** How the all-albums screen orders the folders: one of the SORT_BY_ values below. */
+    /** How the all-albums screen orders the folders: InspectTask's SORT_BY_ values, by name (0) at first. */
     var directorySorting: Int
-        get() = prefs.getInt("directory_sorting", SORT_BY_NAME)
+        get() = prefs.getInt("directory_sorting", 0)
         set(value) = prefs.edit().putInt("directory_sorting", value).apply()
 
     /** Hidden folders are listed until the all-albums screen closes, whatever shouldShowHidden says. */
@@ -96,9 +96,3 @@ class Config(context: Context) : BaseConfig(context) {
         get() = prefs.getBoolean("temporarily_show_excluded", false)
         set(value) = prefs.edit().putBoolean("temporarily_show_excluded", value).apply()
 }
-
-// inspect: the orders of Config.directorySorting (names A-Z; the others newest or biggest first).
-const val SORT_BY_NAME = 0
-const val SORT_BY_DATE_MODIFIED = 1
-const val SORT_BY_DATE_TAKEN = 2
-const val SORT_BY_SIZE = 3
