@@ -85,11 +85,14 @@ public class AdsTest {
         assertEquals(Lifecycle.State.CREATED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
 
         new BaseConfig(app).setGOpenAd("app-open-unit");
-        controller.restart().start().resume();
+        controller.restart().resume();
         ShadowLooper.idleMainLooper();
         assertEquals(Lifecycle.State.RESUMED, ProcessLifecycleOwner.get().getLifecycle().getCurrentState());
         assertSame(controller.get(), AdsApplication.getCurrentActivityOf((AdsApplication) app));
         assertNull(shadowOf(app).getNextStartedActivity());
         assertFalse(AdsConstant.isShowingAd);
+        // The process owner outlives this test's application: leave it in the background, as at a process start.
+        controller.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 }
