@@ -2,7 +2,7 @@ package app.ui.handlers;
 
 import com.fenlalia.galleryapp.template.NewAspectTemplate;
 
-import items.ItemSource;
+
 import androidx.appcompat.app.AlertDialog;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +23,7 @@ public final class AspectValueMapper implements Function1 {
         // mode selects which template handler runs
         switch (this.mode) {
             case 0:
-                return NewAspectTemplate.onItemSourceResult(this.template, (ItemSource) obj);
+                return NewAspectTemplate.onItemSourceResult(this.template, (kotlin.Pair) obj);
             // A non-Token argument here throws ClassCastException.
             default:
                 return NewAspectTemplate.onTokenResult(this.template, (AlertDialog) obj);

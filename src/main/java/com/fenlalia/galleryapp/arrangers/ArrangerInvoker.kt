@@ -36,7 +36,7 @@ import java.io.OutputStream
 import java.util.ArrayList
 
 import kotlin.jvm.internal.Ref
-import panelling.PanellingData
+import com.canhub.cropper.CropImageView
 import pl.droidsonroids.gif.InputSource
 
 /** No-argument callback that forwards its two captured values to the callback chosen by [flag]. */
@@ -168,7 +168,7 @@ class ArrangerInvoker : Function0<Any?> {
 
             21 -> {
                 val arg1 = this.arg1 as PanellingTask
-                PanellingTask.dataCallback(this.me as PanellingData, arg1)
+                PanellingTask.dataCallback(this.me as CropImageView.CropResult, arg1)
             }
 
             22 -> {
