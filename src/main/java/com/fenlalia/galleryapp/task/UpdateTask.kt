@@ -10,6 +10,7 @@ import android.graphics.Matrix
 import android.graphics.Point
 import android.net.Uri
 import android.os.Bundle
+import android.provider.MediaStore
 import android.view.MenuItem
 import android.view.View
 import android.widget.ImageView
@@ -107,10 +108,9 @@ class UpdateTask : ModestTask() {
         @JvmStatic fun onEighteenthViewClick(task: UpdateTask, view: View) = task.binding.editorDrawCanvas.undo()
         /** Draw bar: redo. */
         @JvmStatic fun onNineteenthViewClick(task: UpdateTask, view: View) = task.binding.editorDrawCanvas.redo()
-        /** Draw bar: eye dropper, the brush takes the colour at the canvas' centre. */
+        /** Draw bar: eye dropper, the next touch on the image gives the brush the colour there. */
         @JvmStatic fun onTwentiethViewClick(task: UpdateTask, view: View) {
-            val canvas = task.binding.editorDrawCanvas
-            canvas.colorAt(canvas.width / 2f, canvas.height / 2f)?.let { onSecondIntReceived(task, it) }
+            task.binding.editorDrawCanvas.colorPickedCallback = UpdateTaskFunction(task, 3)
         }
 
         /** Long press on Save: Save as. */
@@ -155,7 +155,7 @@ class UpdateTask : ModestTask() {
         /** The colour the eye dropper picked. */
         @JvmStatic fun onSecondIntReceived(task: UpdateTask, color: Int): Any = onFirstIntReceived(task, color)
 
-        /** The brush width (the seek bar's value). */
+        /** The eraser on or off. */
         @JvmStatic fun onBooleanReceived(task: UpdateTask, eraser: Boolean): Any {
             task.binding.editorDrawCanvas.isEraserOn = eraser
             return Unit
@@ -279,7 +279,7 @@ class UpdateTask : ModestTask() {
             finish()
             return
         }
-        path = if (uri!!.scheme == "file") uri!!.path else null
+        path = pathOf(uri!!)
         // TaskDispatcher(this, 24) serves this listener once it compiles.
         binding.editorToolbar.setOnMenuItemClickListener { handleMenuItem(this, it) }
         setupBottomActions()
@@ -322,6 +322,19 @@ class UpdateTask : ModestTask() {
         })
         binding.bottomEditorFilterActions.bottomActionsFilterList.layoutManager =
             LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+    }
+
+    /** The file behind the uri: its own path, or the one MediaStore gives for content; null where there is none. */
+    private fun pathOf(uri: Uri): String? {
+        if (uri.scheme == "file") return uri.path
+        if (uri.scheme != "content") return null
+        return try {
+            contentResolver.query(uri, arrayOf(MediaStore.MediaColumns.DATA), null, null, null)?.use {
+                if (it.moveToFirst()) it.getString(0) else null
+            }
+        } catch (e: Exception) {
+            null
+        }
     }
 
     /** Reads the image of the intent into the cropper; false where it cannot be read. */

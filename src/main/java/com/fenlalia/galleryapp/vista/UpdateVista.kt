@@ -29,6 +29,9 @@ open class UpdateVista(context: Context, attrs: AttributeSet?) : View(context, a
     var brushWidth = 10f
     var isEraserOn = false
 
+    /** While set, the next touch picks the image's colour there for it instead of drawing. */
+    var colorPickedCallback: ((Int) -> Any?)? = null
+
     /** The image drawn on; strokes are kept in its coordinates. */
     fun updateBackgroundBitmap(bitmap: Bitmap) {
         backgroundBitmap = bitmap
@@ -116,6 +119,13 @@ open class UpdateVista(context: Context, attrs: AttributeSet?) : View(context, a
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         if (backgroundBitmap == null) return false
+        colorPickedCallback?.let { callback ->
+            if (event.action == MotionEvent.ACTION_DOWN) {
+                colorPickedCallback = null
+                colorAt(event.x, event.y)?.let { callback(it) }
+            }
+            return true
+        }
         val point = floatArrayOf(event.x, event.y)
         inverse.mapPoints(point)
         when (event.action) {
