@@ -21,13 +21,15 @@ import com.fenlalia.galleryapp.AppResourceIds
 import com.fenlalia.galleryapp.R
 import com.fenlalia.galleryapp.arrangers.SeparateArrangers
 import com.fenlalia.galleryapp.databinding.TaskUpdateBinding
-import com.fenlalia.galleryapp.extensions.saveBitmapToFile
+import com.fenlalia.galleryapp.extensions.compressFormatOf
+import com.fenlalia.galleryapp.extensions.keepsLastModified
 import com.fenlalia.galleryapp.pose.FilterItem
 import com.fenlalia.galleryapp.template.NewAspectTemplate
 import com.fenlalia.galleryapp.template.ResizeTemplate
 import com.fenlalia.galleryapp.template.StoreAsTemplate
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.io.FileOutputStream
 import java.io.OutputStream
 
 /**
@@ -43,6 +45,7 @@ class UpdateTask : ModestTask() {
     private var currentFilter: FilterItem? = null
     private var resizeSize: Point? = null
     private var mode = MODE_CROP_ROTATE
+    private var lastModifiedBeforeSave = 0L
 
     companion object {
         private const val MODE_CROP_ROTATE = 1
@@ -205,10 +208,11 @@ class UpdateTask : ModestTask() {
 
         /** Writes bitmap at path (over the opened file where overwrite), then closes with it. */
         @JvmStatic fun saveBitmap(path: String, task: UpdateTask, bitmap: Bitmap, overwrite: Boolean): Any {
-            // TaskContinuation(task, file, bitmap, overwrite) serves the stream step once it compiles.
             val file = File(path)
+            task.lastModifiedBeforeSave = file.lastModified()
+            // TaskContinuation(task, file, bitmap, overwrite) serves the stream step once it compiles.
             val success = try {
-                file.outputStream().let { saveBitmapToStream(task, file, bitmap, overwrite, it) } == true
+                saveBitmapToStream(task, file, bitmap, overwrite, FileOutputStream(file)) == true
             } catch (e: Exception) {
                 false
             }
@@ -216,10 +220,12 @@ class UpdateTask : ModestTask() {
             return Unit
         }
 
-        /** The stream of file is open: bitmap goes into it, and the file keeps its date where the settings say. */
+        /** The stream of file is open: bitmap goes into it; an overwritten file keeps its date where the settings say. */
         @JvmStatic fun saveBitmapToStream(task: UpdateTask, file: File, bitmap: Bitmap, overwrite: Boolean, out: OutputStream): Any {
-            out.close()
-            val written = task.saveBitmapToFile(bitmap, file.absolutePath)
+            val written = out.use { bitmap.compress(compressFormatOf(file.path), 90, it) }
+            if (written && overwrite && task.lastModifiedBeforeSave != 0L && task.keepsLastModified()) {
+                file.setLastModified(task.lastModifiedBeforeSave)
+            }
             if (written) onTextReceived(task, file.absolutePath)
             return written
         }

@@ -46,6 +46,8 @@ public class UpdateTaskTest {
         idle();
         assertTrue(editor.isFinishing());
         assertSize(file, 20, 40);
+        // The settings keep the last-modified date of an edited file by default.
+        assertEquals(1_000_000_000_000L, file.lastModified());
     }
 
     @Test
