@@ -109,7 +109,7 @@ class PanellingTask : ModestTask() {
         binding.bottomSetWallpaperActions.bottomSetWallpaperAspectRatio.setOnClickListener(PanellingTaskClickListener(this, 0))
         binding.bottomSetWallpaperActions.bottomSetWallpaperRotate.setOnClickListener(PanellingTaskClickListener(this, 1))
         binding.cropImageView.setImageBitmap(bitmap)
-        // ArrangerInvoker(result, this, 21) serves this callback once it compiles.
+        // ArrangerInvoker(21, result, this) serves this callback once it compiles.
         binding.cropImageView.setOnCropImageCompleteListener { _, result -> dataCallback(result, this) }
         setScreenAspectRatio()
     }

@@ -269,7 +269,7 @@ class UpdateTask : ModestTask() {
         @JvmStatic fun listCallback(task: UpdateTask, filterItems: ArrayList<*>) {
             @Suppress("UNCHECKED_CAST")
             val items = filterItems as ArrayList<FilterItem>
-            // ArrangerInvoker(task, item, 26) serves this callback once it compiles.
+            // ArrangerInvoker(26, task, item) serves this callback once it compiles.
             val adapter = SeparateArrangers(items) { `UpdateTask$loadDefaultImageView$1`.filterItemCallback(task, it) }
             task.binding.bottomEditorFilterActions.bottomActionsFilterList.adapter = adapter
         }
@@ -312,7 +312,7 @@ class UpdateTask : ModestTask() {
         // TaskLongClickListener(this, 0) and (this, 1) serve these once it compiles.
         primary.bottomPrimarySave.setOnLongClickListener { onFirstLongClick(this, it) }
         primary.bottomPrimaryCancel.setOnLongClickListener { onSecondLongClick(this, it) }
-        // MultiTargetLongClickListener(image, this, 1) serves these once it compiles.
+        // MultiTargetLongClickListener(1, image, this) serves these once it compiles.
         for (image in listOf(primary.bottomPrimaryCropRotate, primary.bottomPrimaryFilter, primary.bottomPrimaryDraw,
             crop.bottomRotate, crop.bottomResize, crop.bottomFlipHorizontally, crop.bottomFlipVertically, crop.bottomAspectRatio)) {
             image.setOnLongClickListener { onImageLongClick(image, this, it) }

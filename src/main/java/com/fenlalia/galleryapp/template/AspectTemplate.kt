@@ -21,7 +21,7 @@ class AspectTemplate(val activity: Activity, val defaultAspectRatio: Pair<Float,
         val builder = activity.getAlertDialogBuilder()
             .setPositiveButton(R.string.ok, null)
             .setNegativeButton(R.string.cancel, null)
-        // ArrangerCallbackRouter(binding, this, 17) serves this callback once it compiles.
+        // ArrangerCallbackRouter(23, binding, this) serves this callback once it compiles.
         activity.setupDialogStuff(binding.root, builder, 0) { onTemplateReady(binding, this, it) }
     }
 

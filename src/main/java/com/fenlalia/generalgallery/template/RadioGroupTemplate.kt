@@ -34,7 +34,7 @@ class RadioGroupTemplate(
             }
             binding.dialogRadioGroup.addView(button, RadioGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
         }
-        // TemplateDispatcher(this, 9) serves this callback once it compiles.
+        // TemplateDispatcher(this, 16) serves this callback once it compiles.
         activity.setupDialogStuff(binding.root, activity.getAlertDialogBuilder(), titleId) { onDialogCreated(this, it) }
         // LambdaInvoker(binding.dialogRadioHolder, binding, this, 17) serves this once it compiles.
         binding.dialogRadioHolder.post { scrollToChecked(binding.dialogRadioHolder, binding, this) }
