@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The expected input type depends on mode: mode 0 expects an ItemSource, every other mode a Token.
+ * The expected input type depends on mode: mode 0 expects a Pair (the custom ratio), every other mode a Token.
  */
 public final class AspectValueMapper implements Function1 {
     public final int mode;
