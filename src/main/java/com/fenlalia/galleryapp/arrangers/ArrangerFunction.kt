@@ -12,7 +12,8 @@ import com.fenlalia.galleryapp.template.ResizePathTemplate
 import com.fenlalia.generalgallery.databinding.TemplateExportConfigureBinding
 import com.fenlalia.generalgallery.databinding.TemplateNewNameBaseItemBinding
 import com.fenlalia.generalgallery.databinding.TemplateNewNameBaseItemsBinding
-import com.fenlalia.generalgallery.extensions.ActivityKt
+import com.fenlalia.generalgallery.extensions.fileItemResultCallback
+import com.fenlalia.generalgallery.extensions.textResultCallback
 import com.fenlalia.generalgallery.pose.FileDirItem
 import com.fenlalia.generalgallery.task.ModestHomeTask
 import com.fenlalia.generalgallery.template.ExportConfigureTemplate
@@ -184,7 +185,7 @@ class ArrangerFunction : Function1<Any?, Any?> {
                 val arg1 = this.arg2 as FileDirItem
                 val arg2 = this.arg3 as Function1<Any?, Any?>
                 val arg = arg as Boolean
-                ActivityKt.fileItemResultCallback(me, arg1, arg2, arg)
+                fileItemResultCallback(me, arg1, arg2, arg)
             }
 
             14 -> {
@@ -192,7 +193,7 @@ class ArrangerFunction : Function1<Any?, Any?> {
                 val arg1 = this.arg3 as String
                 val arg2 = this.arg2 as Function1<Any?, Any?>
                 val arg = arg as Boolean
-                ActivityKt.textResultCallback(me, arg1, arg2, arg)
+                textResultCallback(me, arg1, arg2, arg)
             }
 
             15 -> {

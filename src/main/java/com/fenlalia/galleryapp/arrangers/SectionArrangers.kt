@@ -1,6 +1,8 @@
 package com.fenlalia.galleryapp.arrangers
 
 import android.view.LayoutInflater
+import android.view.Menu
+import android.widget.Toast
 import android.view.View
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
@@ -10,7 +12,22 @@ import com.bumptech.glide.signature.ObjectKey
 import com.fenlalia.galleryapp.databinding.ArrangerSectionBinding
 import com.fenlalia.galleryapp.databinding.ArrangerSectionRoundedBinding
 import com.fenlalia.galleryapp.databinding.ArrangerSectionSquareBinding
+import com.fenlalia.galleryapp.AppResourceIds
+import com.fenlalia.galleryapp.extensions.addNoMedia
+import com.fenlalia.galleryapp.extensions.askConfirmDelete
+import com.fenlalia.galleryapp.extensions.containsNoMedia
+import com.fenlalia.galleryapp.extensions.deleteFolders
+import com.fenlalia.galleryapp.extensions.directoryDB
 import com.fenlalia.galleryapp.extensions.getConfig
+import com.fenlalia.galleryapp.extensions.getFolderMediaPaths
+import com.fenlalia.galleryapp.extensions.removeNoMedia
+import com.fenlalia.generalgallery.ResourceIds
+import com.fenlalia.generalgallery.extensions.tryCopyMoveFilesTo
+import com.fenlalia.generalgallery.interfaces.CopyMoveListener
+import com.fenlalia.generalgallery.interfaces.RefreshRecyclerViewListener
+import com.fenlalia.generalgallery.pose.FileDirItem
+import com.fenlalia.generalgallery.template.NewNameBaseItemTemplate
+import com.fenlalia.generalgallery.veren.ensureBackgroundThread
 import com.fenlalia.galleryapp.pose.Directory
 import com.fenlalia.galleryapp.veren.Config
 import com.fenlalia.galleryapp.veren.MediaFetcher
@@ -68,9 +85,9 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
         binding.dirPath?.text = "${directory.path.substringBeforeLast('/')}/"
         binding.dirPath?.setTextColor(textColor)
         binding.dirLocation.visibility = if (directory.location == MediaFetcher.LOCATION_SD) View.VISIBLE else View.GONE
-        binding.dirCheck.visibility = View.GONE
+        binding.dirCheck.visibility = if (directory.path.hashCode() in selectedKeys) View.VISIBLE else View.GONE
         binding.dirLock.visibility = View.GONE
-        binding.dirPin.visibility = View.GONE
+        binding.dirPin.visibility = if (directory.path in pinnedFolders) View.VISIBLE else View.GONE
         binding.dirDragHandleWrapper.visibility = View.GONE
 
         // The cover is the folder's newest item; a changed folder gets a new signature, so a fresh cover.
@@ -81,6 +98,109 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
         } else {
             request.transform(CenterCrop()).into(binding.dirThumbnail)
         }
+    }
+
+    // ops: the selection of albums and the actions of its action bar (cab_directories).
+    private val pinnedFolders get() = activity.getConfig().pinnedFolders
+
+    override fun getActionMenuId() = AppResourceIds.menu.cab_directories
+
+    override fun getItemSelectionKey(position: Int) = dirs.getOrNull(position)?.path?.hashCode()
+
+    override fun getItemKeyPosition(key: Int) = dirs.indexOfFirst { it.path.hashCode() == key }
+
+    private fun getSelectedPaths() = dirs.filter { it.path.hashCode() in selectedKeys }.map { it.path }
+
+    override fun prepareActionMode(menu: Menu) {
+        val paths = getSelectedPaths()
+        val pinned = pinnedFolders
+        menu.findItem(AppResourceIds.id.cab_rename).isVisible = paths.size == 1
+        menu.findItem(AppResourceIds.id.cab_change_cover_image).isVisible = paths.size == 1
+        menu.findItem(AppResourceIds.id.cab_hide).isVisible = paths.any { !activity.containsNoMedia(it) }
+        menu.findItem(AppResourceIds.id.cab_unhide).isVisible = paths.any { activity.containsNoMedia(it) }
+        menu.findItem(AppResourceIds.id.cab_pin).isVisible = paths.any { it !in pinned }
+        menu.findItem(AppResourceIds.id.cab_unpin).isVisible = paths.any { it in pinned }
+        menu.findItem(AppResourceIds.id.cab_unlock).isVisible = false
+    }
+
+    override fun actionItemPressed(id: Int) {
+        val paths = getSelectedPaths()
+        if (paths.isEmpty()) {
+            return
+        }
+        when (id) {
+            AppResourceIds.id.cab_rename -> renameDir(paths.first())
+            AppResourceIds.id.cab_hide -> toggleFoldersVisibility(paths, true)
+            AppResourceIds.id.cab_unhide -> toggleFoldersVisibility(paths, false)
+            AppResourceIds.id.cab_exclude -> {
+                paths.forEach { activity.getConfig().addExcludedFolder(it) }
+                dropFolders(paths)
+            }
+            AppResourceIds.id.cab_pin -> pinFolders(paths, true)
+            AppResourceIds.id.cab_unpin -> pinFolders(paths, false)
+            AppResourceIds.id.cab_copy_to -> copyMoveTo(paths, true)
+            AppResourceIds.id.cab_move_to -> copyMoveTo(paths, false)
+            AppResourceIds.id.cab_delete -> activity.askConfirmDelete { skipRecycleBin ->
+                activity.deleteFolders(paths, skipRecycleBin) { listChanged() }
+            }
+            AppResourceIds.id.cab_select_all -> selectAll()
+        }
+    }
+
+    /** The folders changed on disk: the action bar closes and the screen reads the albums again. */
+    private fun listChanged() {
+        finishActMode()
+        (activity as? RefreshRecyclerViewListener)?.refreshItems()
+    }
+
+    // The albums leave the grid and the cache at once; the fresh read that follows agrees.
+    private fun dropFolders(paths: List<String>) {
+        dirs.removeAll { it.path in paths }
+        notifyDataSetChanged()
+        ensureBackgroundThread { paths.forEach { activity.directoryDB.deleteDirPath(it) } }
+        listChanged()
+    }
+
+    private fun renameDir(path: String) {
+        NewNameBaseItemTemplate(activity, path) { newPath ->
+            ensureBackgroundThread { activity.directoryDB.deleteDirPath(path) }
+            dirs.firstOrNull { it.path == path }?.apply {
+                this.path = newPath
+                name = newPath.substringAfterLast('/')
+            }
+            notifyDataSetChanged()
+            listChanged()
+        }
+    }
+
+    private fun toggleFoldersVisibility(paths: List<String>, hide: Boolean) {
+        paths.forEach { if (hide) activity.addNoMedia(it) else activity.removeNoMedia(it) }
+        if (hide && !activity.getConfig().shouldShowHidden) {
+            dropFolders(paths)
+        } else {
+            listChanged()
+        }
+    }
+
+    private fun pinFolders(paths: List<String>, pin: Boolean) {
+        val config = activity.getConfig()
+        config.pinnedFolders = config.pinnedFolders.apply { if (pin) addAll(paths) else removeAll(paths.toSet()) }
+        notifyDataSetChanged()
+        finishActMode()
+    }
+
+    private fun copyMoveTo(paths: List<String>, isCopyOperation: Boolean) {
+        val files = paths.flatMap { getFolderMediaPaths(it) }.mapTo(ArrayList()) { FileDirItem(it) }
+        activity.tryCopyMoveFilesTo(files, isCopyOperation, object : CopyMoveListener {
+            override fun copySucceeded(copyOnly: Boolean, copiedAll: Boolean, destinationPath: String, wasCopyingOneFileOnly: Boolean) {
+                Toast.makeText(activity, if (copyOnly) ResourceIds.string.copying_success else ResourceIds.string.moving_success, Toast.LENGTH_SHORT).show()
+                listChanged()
+            }
+
+            override fun copyFailed() {
+                Toast.makeText(activity, ResourceIds.string.copy_move_failed, Toast.LENGTH_LONG).show()
+            }
+        })
     }
 
     private companion object {

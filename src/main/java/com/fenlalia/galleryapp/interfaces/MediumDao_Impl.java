@@ -2,10 +2,13 @@ package com.fenlalia.galleryapp.interfaces;
 
 import android.database.Cursor;
 import androidx.annotation.NonNull;
+import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.fenlalia.galleryapp.pose.Medium;
 import java.lang.Class;
 import java.lang.Long;
@@ -20,13 +23,120 @@ import java.util.List;
 public final class MediumDao_Impl implements MediumDao {
   private final RoomDatabase __db;
 
+  private final EntityInsertionAdapter<Medium> __insertionAdapterOfMedium;
+
+  private final SharedSQLiteStatement __preparedStmtOfDeleteMediumPath;
+
+  private final SharedSQLiteStatement __preparedStmtOfUpdateFavorite;
+
+  private final SharedSQLiteStatement __preparedStmtOfClearRecycleBin;
+
   public MediumDao_Impl(@NonNull final RoomDatabase __db) {
     this.__db = __db;
+    this.__insertionAdapterOfMedium = new EntityInsertionAdapter<Medium>(__db) {
+      @Override
+      @NonNull
+      protected String createQuery() {
+        return "INSERT OR REPLACE INTO `media` (`id`,`filename`,`full_path`,`parent_path`,`last_modified`,`date_taken`,`size`,`type`,`video_duration`,`is_favorite`,`deleted_ts`,`media_store_id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?)";
+      }
+
+      @Override
+      protected void bind(@NonNull final SupportSQLiteStatement statement, @NonNull final Medium entity) {
+        if (entity.getId() == null) {
+          statement.bindNull(1);
+        } else {
+          statement.bindLong(1, entity.getId());
+        }
+        statement.bindString(2, entity.getName());
+        statement.bindString(3, entity.getPath());
+        statement.bindString(4, entity.getParentPath());
+        statement.bindLong(5, entity.getModified());
+        statement.bindLong(6, entity.getTaken());
+        statement.bindLong(7, entity.getSize());
+        statement.bindLong(8, entity.getType());
+        statement.bindLong(9, entity.getVideoDuration());
+        statement.bindLong(10, entity.isFavorite() ? 1L : 0L);
+        statement.bindLong(11, entity.getDeletedTS());
+        statement.bindLong(12, entity.getMediaStoreId());
+      }
+    };
+    this.__preparedStmtOfDeleteMediumPath = __statement(__db, "DELETE FROM media WHERE full_path = ?");
+    this.__preparedStmtOfUpdateFavorite = __statement(__db, "UPDATE media SET is_favorite = ? WHERE full_path = ?");
+    this.__preparedStmtOfClearRecycleBin = __statement(__db, "DELETE FROM media WHERE deleted_ts != 0");
+  }
+
+  private static SharedSQLiteStatement __statement(final RoomDatabase __db, final String _query) {
+    return new SharedSQLiteStatement(__db) {
+      @Override
+      @NonNull
+      public String createQuery() {
+        return _query;
+      }
+    };
   }
 
   @Override
   public List<Medium> getFavorites() {
-    final String _sql = "SELECT * FROM media WHERE is_favorite = 1";
+    return __queryMedia("SELECT * FROM media WHERE is_favorite = 1");
+  }
+
+  @Override
+  public List<Medium> getDeletedMedia() {
+    return __queryMedia("SELECT * FROM media WHERE deleted_ts != 0");
+  }
+
+  @Override
+  public void insert(final Medium medium) {
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
+    try {
+      __insertionAdapterOfMedium.insert(medium);
+      __db.setTransactionSuccessful();
+    } finally {
+      __db.endTransaction();
+    }
+  }
+
+  @Override
+  public void deleteMediumPath(final String path) {
+    __execute(__preparedStmtOfDeleteMediumPath, path, null);
+  }
+
+  @Override
+  public void updateFavorite(final String path, final boolean isFavorite) {
+    __execute(__preparedStmtOfUpdateFavorite, path, isFavorite ? 1L : 0L);
+  }
+
+  @Override
+  public void clearRecycleBin() {
+    __execute(__preparedStmtOfClearRecycleBin, null, null);
+  }
+
+  // Binds the numeric argument first, then the path, as the statements' placeholders are ordered.
+  private void __execute(final SharedSQLiteStatement _shared, final String path, final Long number) {
+    __db.assertNotSuspendingTransaction();
+    final SupportSQLiteStatement _stmt = _shared.acquire();
+    int _argIndex = 1;
+    if (number != null) {
+      _stmt.bindLong(_argIndex++, number);
+    }
+    if (path != null) {
+      _stmt.bindString(_argIndex, path);
+    }
+    try {
+      __db.beginTransaction();
+      try {
+        _stmt.executeUpdateDelete();
+        __db.setTransactionSuccessful();
+      } finally {
+        __db.endTransaction();
+      }
+    } finally {
+      _shared.release(_stmt);
+    }
+  }
+
+  private List<Medium> __queryMedia(final String _sql) {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -79,4 +79,20 @@ class Config(context: Context) : BaseConfig(context) {
     var folderStyle: Int
         get() = prefs.getInt(FOLDER_THUMBNAIL_STYLE, FOLDER_STYLE_SQUARE)
         set(value) = prefs.edit().putInt(FOLDER_THUMBNAIL_STYLE, value).apply()
+
+    // ops
+    /** Deleted media go to the app's recycle bin first, to be restored or emptied later. */
+    var useRecycleBin: Boolean
+        get() = prefs.getBoolean("use_recycle_bin", true)
+        set(value) = prefs.edit().putBoolean("use_recycle_bin", value).apply()
+
+    /** Deleting asks no confirmation first. */
+    var skipDeleteConfirmation: Boolean
+        get() = prefs.getBoolean("skip_delete_confirmation", false)
+        set(value) = prefs.edit().putBoolean("skip_delete_confirmation", value).apply()
+
+    /** Albums shown first on the home screen, by path. */
+    var pinnedFolders: MutableSet<String>
+        get() = HashSet(prefs.getStringSet("pinned_folders", emptySet())!!)
+        set(value) = prefs.edit().putStringSet("pinned_folders", value).apply()
 }

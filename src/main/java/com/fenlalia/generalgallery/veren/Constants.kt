@@ -17,3 +17,11 @@ fun ensureBackgroundThread(callback: () -> Unit) {
 }
 
 fun isRPlus() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+
+// ops
+// The answers of the file-conflict dialog, kept per destination path (or for all under CONFLICT_APPLY_TO_ALL).
+const val CONFLICT_SKIP = 1
+const val CONFLICT_OVERWRITE = 2
+const val CONFLICT_MERGE = 3
+const val CONFLICT_KEEP_BOTH = 4
+const val CONFLICT_APPLY_TO_ALL = ""

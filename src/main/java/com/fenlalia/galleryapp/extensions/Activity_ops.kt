@@ -1,0 +1,134 @@
+@file:JvmMultifileClass
+@file:JvmName("ActivityKt")
+
+package com.fenlalia.galleryapp.extensions
+
+import android.app.Activity
+import android.content.Context
+import com.fenlalia.galleryapp.template.DeleteRemindTemplate
+import com.fenlalia.galleryapp.veren.MediaFetcher
+import com.fenlalia.generalgallery.ResourceIds
+import com.fenlalia.generalgallery.extensions.renameFile
+import com.fenlalia.generalgallery.task.ModestHomeTask
+import com.fenlalia.generalgallery.template.ConfirmationTemplate
+import com.fenlalia.generalgallery.veren.ensureBackgroundThread
+import java.io.File
+
+/** Asks before deleting, unless the settings skip the question; callback gets whether to skip the recycle bin. */
+fun Activity.askConfirmDelete(callback: (skipRecycleBin: Boolean) -> Unit) {
+    val config = getConfig()
+    if (config.skipDeleteConfirmation) {
+        callback(false)
+        return
+    }
+    val message = getString(if (config.useRecycleBin) ResourceIds.string.are_you_sure_recycle_bin else ResourceIds.string.are_you_sure_delete)
+    DeleteRemindTemplate(this, message, config.useRecycleBin) { remember, skipRecycleBin ->
+        if (remember) {
+            config.skipDeleteConfirmation = true
+        }
+        callback(skipRecycleBin)
+    }
+}
+
+/** The media files right in the folder, hidden ones too. */
+fun getFolderMediaPaths(folder: String): List<String> =
+    File(folder).listFiles()?.filter { it.isFile && MediaFetcher.getMediaType(it.name) != 0 }?.map { it.absolutePath } ?: emptyList()
+
+/**
+ * Deletes the files: into the recycle bin when it is on and not skipped, for good otherwise (and always for files
+ * already in the bin). Off the main thread; callback gets on the main thread whether every file went.
+ */
+fun ModestHomeTask.deleteMediaFiles(paths: List<String>, skipRecycleBin: Boolean, callback: (deletedAll: Boolean) -> Unit) {
+    val useRecycleBin = getConfig().useRecycleBin && !skipRecycleBin
+    // LambdaInvoker(paths, this, callback, 4) serves this step once it compiles.
+    ensureBackgroundThread { deleteFilesAndRun(ArrayList(paths), this, { useRecycleBin }, callback) }
+}
+
+/** Off the main thread: deletes each file as deleteMediaFiles says, then reports on the main thread. */
+fun deleteFilesAndRun(paths: ArrayList<String>, task: ModestHomeTask, useRecycleBin: () -> Boolean, callback: (Boolean) -> Unit): Any {
+    val binPath = task.recycleBinPath
+    val (inBin, outside) = paths.partition { it.startsWith(binPath) }
+    var deletedAll = inBin.map { task.deleteFileForGood(it) }.all { it }
+    deletedAll = if (useRecycleBin()) {
+        task.movePathsInRecycleBin(outside) && deletedAll
+    } else {
+        outside.map { task.deleteFileForGood(it) }.all { it } && deletedAll
+    }
+    task.runOnUiThread { callback(deletedAll) }
+    return Unit
+}
+
+/** Deletes the file for good, with its media and favourites rows. Off the main thread. */
+fun Context.deleteFileForGood(path: String): Boolean {
+    val file = File(path)
+    val deleted = !file.exists() || file.delete()
+    if (deleted) {
+        mediaDB.deleteMediumPath(path)
+        favoritesDB.deleteFavoritePath(path)
+    }
+    return deleted
+}
+
+/**
+ * Deletes the media of the folders as deleteMediaFiles does; a folder left with nothing but its .nomedia file goes too.
+ * callback gets on the main thread whether everything went.
+ */
+fun ModestHomeTask.deleteFolders(folders: List<String>, skipRecycleBin: Boolean, callback: (deletedAll: Boolean) -> Unit) {
+    ensureBackgroundThread {
+        val paths = folders.flatMap { getFolderMediaPaths(it) }
+        deleteMediaFiles(paths, skipRecycleBin) { deletedAll ->
+            folders.map { File(it) }.filter { it.list()?.all { name -> name == MediaFetcher.NOMEDIA } == true }.forEach { it.deleteRecursively() }
+            callback(deletedAll)
+        }
+    }
+}
+
+/** Puts the recycle bin's files back where they were deleted from; callback runs on the main thread. */
+fun ModestHomeTask.restoreRecycleBinFiles(paths: List<String>, callback: () -> Unit) {
+    // LambdaInvoker(paths, this, callback, 6) serves this step once it compiles.
+    ensureBackgroundThread { restoreFilesAndRun(paths, this, callback) }
+}
+
+/** Off the main thread: the restore, then the callback on the main thread. */
+fun restoreFilesAndRun(paths: List<String>, task: ModestHomeTask, callback: () -> Any?): Any {
+    task.restoreRecycleBinPaths(paths)
+    task.runOnUiThread { callback() }
+    return Unit
+}
+
+/** Asks, then deletes every file of the recycle bin for good; callback runs on the main thread. */
+fun ModestHomeTask.showEmptyRecycleBinDialog(callback: () -> Unit) {
+    ConfirmationTemplate(this, "", ResourceIds.string.empty_recycle_bin_confirmation, ResourceIds.string.yes, ResourceIds.string.no) {
+        ensureBackgroundThread {
+            emptyTheRecycleBin()
+            runOnUiThread {
+                toast(ResourceIds.string.recycle_bin_emptied)
+                callback()
+            }
+        }
+    }
+}
+
+private fun Activity.toast(id: Int) = android.widget.Toast.makeText(this, id, android.widget.Toast.LENGTH_SHORT).show()
+
+/** Marks the files as favourites or not, off the main thread; callback runs on the main thread. */
+fun ModestHomeTask.toggleFavorites(paths: List<String>, isFavorite: Boolean, callback: () -> Unit) {
+    ensureBackgroundThread {
+        paths.forEach { updateFavorite(it, isFavorite) }
+        runOnUiThread { callback() }
+    }
+}
+
+/** Hides the file by a dot name, or shows it again without one; callback gets the new path, or null on failure. */
+fun ModestHomeTask.toggleFileVisibility(oldPath: String, hide: Boolean, callback: (newPath: String?) -> Unit) {
+    val name = oldPath.substringAfterLast('/')
+    val newName = if (hide) ".${name.trimStart('.')}" else name.trimStart('.')
+    val newPath = "${oldPath.substringBeforeLast('/')}/$newName"
+    if (newPath == oldPath) {
+        callback(newPath)
+        return
+    }
+    renameFile(oldPath, newPath, false) { success, _ ->
+        callback(if (success) newPath else null)
+    }
+}
