@@ -26,6 +26,7 @@ import com.fenlalia.generalgallery.extensions.tryCopyMoveFilesTo
 import com.fenlalia.generalgallery.interfaces.CopyMoveListener
 import com.fenlalia.generalgallery.interfaces.RefreshRecyclerViewListener
 import com.fenlalia.generalgallery.pose.FileDirItem
+import com.fenlalia.generalgallery.template.AssetsTemplate
 import com.fenlalia.generalgallery.template.NewNameBaseItemTemplate
 import com.fenlalia.generalgallery.veren.ensureBackgroundThread
 import com.fenlalia.galleryapp.pose.Directory
@@ -144,6 +145,7 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
                 activity.deleteFolders(paths, skipRecycleBin) { listChanged() }
             }
             AppResourceIds.id.cab_select_all -> selectAll()
+            AppResourceIds.id.cab_properties -> AssetsTemplate(activity, paths)
         }
     }
 

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Environment;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -24,6 +25,7 @@ import com.fenlalia.galleryapp.extensions.ActivityKt;
 import com.fenlalia.galleryapp.extensions.ContextKt;
 import com.fenlalia.galleryapp.pose.Directory;
 import com.fenlalia.generalgallery.ResourceIds;
+import com.fenlalia.generalgallery.databinding.ItemPropertyBinding;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -135,6 +137,17 @@ public class AlbumActionsTest {
         waitUntil(() -> albums().equals(List.of("Office")));
         assertTrue(new File(root, "Pictures/Sea/.nomedia").exists());
         assertTrue(new File(root, "DCIM/Camera/.nomedia").exists());
+
+        longPress("Office");
+        action(AppResourceIds.id.cab_properties);
+        ViewGroup rows = dialog().findViewById(ResourceIds.id.properties_holder);
+        List<String> properties = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            ItemPropertyBinding row = ItemPropertyBinding.bind(rows.getChildAt(i));
+            properties.add(row.propertyLabel.getText() + "=" + row.propertyValue.getText());
+        }
+        assertEquals(List.of("Name=Office", "Path=Internal/Pictures", "Files=1"),
+                List.of(properties.get(0), properties.get(1), properties.get(3)));
     }
 
     @Test
