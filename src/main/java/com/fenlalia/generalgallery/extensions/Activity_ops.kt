@@ -63,6 +63,31 @@ fun ModestHomeTask.renameFile(
     handleSAFDialog(oldPath, answer as (Boolean) -> Any?)
 }
 
+/**
+ * Renames each pair's first path to its second, one after the other; a name that is not valid or taken is skipped.
+ * callback gets on the main thread whether every file was renamed.
+ */
+fun ModestHomeTask.renameFiles(renames: List<Pair<String, String>>, callback: (renamedAll: Boolean) -> Unit) {
+    var renamedAll = true
+    fun renameFrom(index: Int) {
+        if (index == renames.size) {
+            callback(renamedAll)
+            return
+        }
+        val (oldPath, newPath) = renames[index]
+        if (!newPath.substringAfterLast('/').isAValidFilename()) {
+            renamedAll = false
+            renameFrom(index + 1)
+            return
+        }
+        renameFile(oldPath, newPath, true) { success, _ ->
+            renamedAll = renamedAll && success
+            renameFrom(index + 1)
+        }
+    }
+    renameFrom(0)
+}
+
 /** Write access to rename a file: the rename, reported with a message when it fails. */
 fun g0(task: ModestHomeTask, oldPath: String, newPath: String, callback: Function2<Any?, Any?, Any?>, granted: Boolean): Any {
     task.renameInBackground(oldPath, newPath, callback, granted, true)

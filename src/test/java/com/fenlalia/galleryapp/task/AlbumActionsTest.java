@@ -26,6 +26,9 @@ import com.fenlalia.galleryapp.extensions.ContextKt;
 import com.fenlalia.galleryapp.pose.Directory;
 import com.fenlalia.generalgallery.ResourceIds;
 import com.fenlalia.generalgallery.databinding.ItemPropertyBinding;
+import com.fenlalia.generalgallery.template.NewNameBaseItemTemplate;
+import com.fenlalia.generalgallery.template.NewNameBaseTemplate;
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -92,6 +95,12 @@ public class AlbumActionsTest {
 
     private static <T> T background(Callable<T> work) throws Exception {
         return Executors.newSingleThreadExecutor().submit(work).get();
+    }
+
+    private static List<String> sortedNames(File folder) {
+        List<String> names = new ArrayList<>(Arrays.asList(folder.list()));
+        names.sort(null);
+        return names;
     }
 
     private static Unit mark(List<Boolean> done) {
@@ -217,11 +226,11 @@ public class AlbumActionsTest {
     }
 
     @Test
-    public void renamesAFileRefusingAnEmptyNameAndKeepsFavourites() throws Exception {
+    public void renamesFilesRefusingAnEmptyNameAndKeepsFavourites() throws Exception {
         File photo = DeviceMedia.addImage("Pictures/Sea", "sea.jpg");
         startHome(1);
 
-        new com.fenlalia.generalgallery.template.NewNameBaseItemTemplate(home, photo.getPath(), path -> Unit.INSTANCE);
+        new NewNameBaseItemTemplate(home, photo.getPath(), path -> Unit.INSTANCE);
         AlertDialog rename = dialog();
         TextView name = rename.findViewById(ResourceIds.id.rename_item_name);
         name.setText("");
@@ -233,9 +242,19 @@ public class AlbumActionsTest {
         File renamed = new File(root, "Pictures/Sea/beach.jpg");
         waitUntil(() -> renamed.exists() && !rename.isShowing());
 
+        File other = DeviceMedia.addImage("Pictures/Sea", "wave.jpg");
+        new NewNameBaseTemplate(home, new ArrayList<>(List.of(renamed.getPath(), other.getPath())), () -> Unit.INSTANCE);
+        AlertDialog many = dialog();
+        ((TabLayout) many.findViewById(ResourceIds.id.dialog_tab_layout)).getTabAt(1).select();
+        ((TextView) many.findViewById(ResourceIds.id.rename_items_value)).setText("sea_%i");
+        many.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> !many.isShowing());
+        assertEquals(List.of("sea_1.jpg", "sea_2.jpg"), sortedNames(renamed.getParentFile()));
+
         List<Boolean> done = new ArrayList<>();
-        ActivityKt.toggleFavorites(home, List.of(renamed.getPath()), true, () -> mark(done));
+        File favourite = new File(root, "Pictures/Sea/sea_1.jpg");
+        ActivityKt.toggleFavorites(home, List.of(favourite.getPath()), true, () -> mark(done));
         waitUntil(() -> done.size() == 1);
-        assertEquals(List.of(renamed.getPath()), background(() -> ContextKt.getFavoritesDB(app).getFavoritePaths()));
+        assertEquals(List.of(favourite.getPath()), background(() -> ContextKt.getFavoritesDB(app).getFavoritePaths()));
     }
 }
