@@ -22,7 +22,8 @@ import com.fenlalia.galleryapp.extensions.getConfig
 import com.fenlalia.galleryapp.extensions.getFolderMediaPaths
 import com.fenlalia.galleryapp.extensions.removeNoMedia
 import com.fenlalia.generalgallery.ResourceIds
-import com.fenlalia.generalgallery.extensions.tryCopyMoveFilesTo
+import com.fenlalia.galleryapp.template.PickSectionTemplate
+import com.fenlalia.generalgallery.extensions.copyMoveFilesTo
 import com.fenlalia.generalgallery.interfaces.CopyMoveListener
 import com.fenlalia.generalgallery.interfaces.RefreshRecyclerViewListener
 import com.fenlalia.generalgallery.pose.FileDirItem
@@ -193,7 +194,11 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
 
     private fun copyMoveTo(paths: List<String>, isCopyOperation: Boolean) {
         val files = paths.flatMap { getFolderMediaPaths(it) }.mapTo(ArrayList()) { FileDirItem(it) }
-        activity.tryCopyMoveFilesTo(files, isCopyOperation, object : CopyMoveListener {
+        PickSectionTemplate(activity, paths.first(), true) { destination -> copyMoveFilesTo(files, destination, isCopyOperation) }
+    }
+
+    private fun copyMoveFilesTo(files: ArrayList<FileDirItem>, destination: String, isCopyOperation: Boolean) {
+        activity.copyMoveFilesTo(files, destination, isCopyOperation, object : CopyMoveListener {
             override fun copySucceeded(copyOnly: Boolean, copiedAll: Boolean, destinationPath: String, wasCopyingOneFileOnly: Boolean) {
                 Toast.makeText(activity, if (copyOnly) ResourceIds.string.copying_success else ResourceIds.string.moving_success, Toast.LENGTH_SHORT).show()
                 listChanged()

@@ -123,10 +123,7 @@ private fun ModestHomeTask.renameInBackground(oldPath: String, newPath: String, 
     }
 }
 
-/**
- * Copies or moves the items into a folder picked in the folder picker: each name already taken there is answered in
- * the file-conflict dialog, then the copy job runs with its notification; listener hears the outcome.
- */
+/** Copies or moves the items into a folder picked in the folder picker, as copyMoveFilesTo does. */
 fun ModestHomeTask.tryCopyMoveFilesTo(items: ArrayList<FileDirItem>, isCopyOperation: Boolean, listener: CopyMoveListener) {
     if (items.isEmpty()) {
         return
@@ -136,10 +133,18 @@ fun ModestHomeTask.tryCopyMoveFilesTo(items: ArrayList<FileDirItem>, isCopyOpera
         if (destination.trimEnd('/') == source) {
             toast(ResourceIds.string.source_and_destination_same)
         } else {
-            checkConflicts(items, destination, 0, LinkedHashMap()) { resolutions ->
-                SimulateVenture(this, isCopyOperation, false, resolutions, listener, true).execute(items, destination)
-            }
+            copyMoveFilesTo(items, destination, isCopyOperation, listener)
         }
+    }
+}
+
+/**
+ * Copies or moves the items into destination: each name already taken there is answered in the file-conflict dialog,
+ * then the copy job runs with its notification; listener hears the outcome.
+ */
+fun ModestHomeTask.copyMoveFilesTo(items: ArrayList<FileDirItem>, destination: String, isCopyOperation: Boolean, listener: CopyMoveListener) {
+    checkConflicts(items, destination, 0, LinkedHashMap()) { resolutions ->
+        SimulateVenture(this, isCopyOperation, false, resolutions, listener, true).execute(items, destination)
     }
 }
 

@@ -60,8 +60,7 @@ class FilePickTemplate(
 
         val builder = activity.getAlertDialogBuilder()
             .setNegativeButton(ResourceIds.string.cancel, null)
-            // TemplateKeyListener(this, 0) serves Back once it compiles.
-            .setOnKeyListener { dialogInterface, keyCode, event -> onFilePickKey(this, dialogInterface, keyCode, event) }
+            .setOnKeyListener(TemplateKeyListener(this, 0))
         if (!pickFile) {
             builder.setPositiveButton(ResourceIds.string.ok, null)
         }

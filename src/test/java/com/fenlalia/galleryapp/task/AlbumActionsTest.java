@@ -197,7 +197,11 @@ public class AlbumActionsTest {
 
         longPress("Trip");
         action(AppResourceIds.id.cab_copy_to);
-        pickFolder("Best");
+        AlertDialog albumPicker = dialog();
+        RecyclerView albumGrid = albumPicker.findViewById(AppResourceIds.id.directories_grid);
+        waitUntil(() -> albumGrid.getAdapter() != null && albumGrid.getAdapter().getItemCount() == 1);
+        ListRows.texts(albumGrid);
+        albumGrid.getChildAt(0).performClick();
         AlertDialog conflict = dialog();
         conflict.findViewById(ResourceIds.id.conflict_dialog_radio_keep_both).performClick();
         conflict.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -210,13 +214,14 @@ public class AlbumActionsTest {
         startHome(3);
         longPress("Inbox");
         action(AppResourceIds.id.cab_move_to);
+        dialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         pickFolder("Best");
         waitUntil(() -> best.list().length == 4);
         assertFalse(new File(root, "Pictures/Inbox/c.jpg").exists());
         waitUntil(() -> albums().equals(List.of("Best", "Trip")));
     }
 
-    // The folder picker opens in the album's folder: up one folder with Back, into folder, OK.
+    // "Other folder": the folder picker opens in the album's folder: up one folder with Back, into folder, OK.
     private void pickFolder(String folder) {
         AlertDialog picker = dialog();
         picker.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
