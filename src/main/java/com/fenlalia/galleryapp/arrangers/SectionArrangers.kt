@@ -1,6 +1,15 @@
 package com.fenlalia.galleryapp.arrangers
 
+import android.content.Intent
+import android.content.pm.ShortcutInfo
+import android.content.pm.ShortcutManager
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.Icon
 import android.view.LayoutInflater
+import androidx.core.graphics.drawable.toBitmap
+import com.fenlalia.galleryapp.task.DigitalTask
 import android.view.Menu
 import android.widget.Toast
 import android.view.View
@@ -122,6 +131,9 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
         menu.findItem(AppResourceIds.id.cab_unhide).isVisible = paths.any { activity.containsNoMedia(it) }
         menu.findItem(AppResourceIds.id.cab_pin).isVisible = paths.any { it !in pinned }
         menu.findItem(AppResourceIds.id.cab_unpin).isVisible = paths.any { it in pinned }
+        menu.findItem(AppResourceIds.id.cab_create_shortcut).isVisible = paths.size == 1
+        // The password protection of folders comes with the protection dialog.
+        menu.findItem(AppResourceIds.id.cab_lock).isVisible = false
         menu.findItem(AppResourceIds.id.cab_unlock).isVisible = false
     }
 
@@ -147,6 +159,7 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
             }
             AppResourceIds.id.cab_select_all -> selectAll()
             AppResourceIds.id.cab_properties -> AssetsTemplate(activity, paths)
+            AppResourceIds.id.cab_create_shortcut -> createShortcut(dirs.first { it.path == paths.first() })
         }
     }
 
@@ -192,6 +205,21 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
         finishActMode()
     }
 
+    // The cover, read off the main thread, becomes the shortcut's icon; the app's icon stands in when it cannot be read.
+    private fun createShortcut(dir: Directory) {
+        val manager = activity.getSystemService(ShortcutManager::class.java) ?: return
+        if (!manager.isRequestPinShortcutSupported) {
+            return
+        }
+        ensureBackgroundThread {
+            val options = BitmapFactory.Options().apply { inSampleSize = 4 }
+            val drawable = BitmapFactory.decodeFile(dir.tmb, options)?.let { BitmapDrawable(activity.resources, it) }
+                ?: activity.applicationInfo.loadIcon(activity.packageManager)
+            // ArrangerSupplier(this, dir.path, dir, drawable, manager, 1) serves this once it compiles.
+            activity.runOnUiThread { onShortcutIconReady(this, dir.path, dir, drawable, manager) }
+        }
+    }
+
     private fun copyMoveTo(paths: List<String>, isCopyOperation: Boolean) {
         val files = paths.flatMap { getFolderMediaPaths(it) }.mapTo(ArrayList()) { FileDirItem(it) }
         PickSectionTemplate(activity, paths.first(), true) { destination -> copyMoveFilesTo(files, destination, isCopyOperation) }
@@ -210,7 +238,26 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
         })
     }
 
-    private companion object {
-        const val ROUNDED_CORNER_DP = 12
+    companion object {
+        private const val ROUNDED_CORNER_DP = 12
+
+        // ops
+        /** The folder's cover is ready: a launcher shortcut that opens the folder is offered to the launcher. */
+        @JvmStatic
+        fun onShortcutIconReady(adapter: SectionArrangers, path: String, dir: Directory, drawable: Drawable, manager: ShortcutManager): Any {
+            val intent = Intent(adapter.activity, DigitalTask::class.java).setAction(Intent.ACTION_VIEW)
+                .putExtra(DigitalTask.DIRECTORY, path)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            val shortcut = ShortcutInfo.Builder(adapter.activity, path)
+                .setShortLabel(dir.name)
+                .setIcon(Icon.createWithBitmap(drawable.toBitmap(SHORTCUT_ICON_SIZE, SHORTCUT_ICON_SIZE)))
+                .setIntent(intent)
+                .build()
+            manager.requestPinShortcut(shortcut, null)
+            adapter.finishActMode()
+            return Unit
+        }
+
+        private const val SHORTCUT_ICON_SIZE = 192
     }
 }

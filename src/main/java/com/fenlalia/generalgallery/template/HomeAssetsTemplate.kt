@@ -33,7 +33,7 @@ open class HomeAssetsTemplate(val activity: Activity) {
         val property = ItemPropertyBinding.inflate(activity.layoutInflater, binding.propertiesHolder, false)
         property.propertyLabel.setText(labelId)
         property.propertyValue.text = value
-        // MultiTargetLongClickListener(this, property, 1) serves this once it compiles.
+        // MultiTargetLongClickListener(this, property, 3) serves this once it compiles.
         property.root.setOnLongClickListener { onPropertyLongClick(this, property, it) }
         binding.propertiesHolder.addView(property.root)
     }

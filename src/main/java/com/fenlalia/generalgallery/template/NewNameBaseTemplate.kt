@@ -51,7 +51,7 @@ class NewNameBaseTemplate(val activity: ModestHomeTask, val paths: ArrayList<Str
                 override fun onTabReselected(tab: TabLayout.Tab) {}
             })
         }
-        // TemplateDispatcher(binding, 15) serves this once it compiles.
+        // TemplateDispatcher(binding, 12) serves this once it compiles.
         pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 onTabSelected(binding, position)

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ShortcutManager;
 import android.os.Environment;
 import android.view.KeyEvent;
 import android.view.View;
@@ -157,6 +158,13 @@ public class AlbumActionsTest {
         }
         assertEquals(List.of("Name=Office", "Path=Internal/Pictures", "Files=1"),
                 List.of(properties.get(0), properties.get(1), properties.get(3)));
+
+        dialog().dismiss();
+        action(AppResourceIds.id.cab_create_shortcut);
+        ShortcutManager shortcuts = home.getSystemService(ShortcutManager.class);
+        waitUntil(() -> shortcuts.getPinnedShortcuts().size() == 1);
+        assertEquals(new File(root, "Pictures/Office").getPath(),
+                shortcuts.getPinnedShortcuts().get(0).getIntent().getStringExtra("directory"));
     }
 
     @Test
