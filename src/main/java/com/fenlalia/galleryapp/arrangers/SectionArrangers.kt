@@ -31,6 +31,7 @@ import com.fenlalia.galleryapp.extensions.getConfig
 import com.fenlalia.galleryapp.extensions.getFolderMediaPaths
 import com.fenlalia.galleryapp.extensions.removeNoMedia
 import com.fenlalia.generalgallery.ResourceIds
+import com.fenlalia.galleryapp.template.PickDigitalTemplate
 import com.fenlalia.galleryapp.template.PickSectionTemplate
 import com.fenlalia.generalgallery.extensions.copyMoveFilesTo
 import com.fenlalia.generalgallery.interfaces.CopyMoveListener
@@ -159,6 +160,7 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
             }
             AppResourceIds.id.cab_select_all -> selectAll()
             AppResourceIds.id.cab_properties -> AssetsTemplate(activity, paths)
+            AppResourceIds.id.cab_change_cover_image -> changeCover(dirs.first { it.path == paths.first() })
             AppResourceIds.id.cab_create_shortcut -> createShortcut(dirs.first { it.path == paths.first() })
         }
     }
@@ -203,6 +205,16 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
         config.pinnedFolders = config.pinnedFolders.apply { if (pin) addAll(paths) else removeAll(paths.toSet()) }
         notifyDataSetChanged()
         finishActMode()
+    }
+
+    private fun changeCover(dir: Directory) {
+        PickDigitalTemplate(activity, dir.path) { cover ->
+            activity.getConfig().setCustomCover(dir.path, cover)
+            dir.tmb = cover
+            ensureBackgroundThread { activity.directoryDB.insert(dir) }
+            notifyDataSetChanged()
+            finishActMode()
+        }
     }
 
     // The cover, read off the main thread, becomes the shortcut's icon; the app's icon stands in when it cannot be read.

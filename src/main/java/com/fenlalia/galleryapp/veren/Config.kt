@@ -95,4 +95,9 @@ class Config(context: Context) : BaseConfig(context) {
     var pinnedFolders: MutableSet<String>
         get() = HashSet(prefs.getStringSet("pinned_folders", emptySet())!!)
         set(value) = prefs.edit().putStringSet("pinned_folders", value).apply()
+
+    /** The cover the user chose for the album of folder, or null for its newest item. */
+    fun getCustomCover(folder: String): String? = prefs.getString("album_cover_$folder", null)
+
+    fun setCustomCover(folder: String, cover: String) = prefs.edit().putString("album_cover_$folder", cover).apply()
 }

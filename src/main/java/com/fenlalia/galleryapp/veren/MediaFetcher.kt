@@ -158,7 +158,7 @@ class MediaFetcher(val context: Context) {
         val name = File(folder).name
         val location = if (folder.startsWith(internalStoragePath)) LOCATION_INTERNAL else LOCATION_SD
         val types = media.fold(0) { mask, medium -> mask or medium.type }
-        return Directory(null, folder, media.first().path, name, media.size, media.maxOf { it.modified },
+        return Directory(null, folder, config.getCustomCover(folder)?.takeIf { File(it).exists() } ?: media.first().path, name, media.size, media.maxOf { it.modified },
             media.maxOf { it.taken }, media.sumOf { it.size }, location, types, name.lowercase())
     }
 

@@ -131,6 +131,7 @@ public class AlbumActionsTest {
         DeviceMedia.addImage("DCIM/Camera", "one.jpg");
         DeviceMedia.addImage("Pictures/Sea", "sea.jpg");
         DeviceMedia.addImage("Pictures/Work", "desk.jpg");
+        DeviceMedia.addImage("Pictures/Sea", "wave.jpg");
         startHome(3);
 
         longPress("Work");
@@ -140,6 +141,20 @@ public class AlbumActionsTest {
         rename.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitUntil(() -> albums().contains("Office"));
         assertTrue(new File(root, "Pictures/Office/desk.jpg").exists());
+
+        longPress("Sea");
+        action(AppResourceIds.id.cab_change_cover_image);
+        RecyclerView media = dialog().findViewById(AppResourceIds.id.media_grid);
+        waitUntil(() -> media.getAdapter() != null && media.getAdapter().getItemCount() == 2);
+        media.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+        media.layout(0, 0, 1080, media.getMeasuredHeight());
+        for (int i = 0; i < media.getChildCount(); i++) {
+            if ("wave.jpg".contentEquals(media.getChildAt(i).getContentDescription())) {
+                media.getChildAt(i).performClick();
+            }
+        }
+        String cover = new File(root, "Pictures/Sea/wave.jpg").getPath();
+        assertEquals(cover, ((SectionArrangers) grid.getAdapter()).getDirs().get(albums().indexOf("Sea")).getTmb());
 
         longPress("Sea");
         longPress("Camera");
