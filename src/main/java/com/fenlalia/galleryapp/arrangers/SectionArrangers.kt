@@ -1,6 +1,17 @@
 package com.fenlalia.galleryapp.arrangers
 
+import android.content.Intent
+import android.content.pm.ShortcutInfo
+import android.content.pm.ShortcutManager
+import android.graphics.BitmapFactory
+import android.graphics.drawable.BitmapDrawable
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.Icon
 import android.view.LayoutInflater
+import androidx.core.graphics.drawable.toBitmap
+import com.fenlalia.galleryapp.task.DigitalTask
+import android.view.Menu
+import android.widget.Toast
 import android.view.View
 import android.view.ViewGroup
 import com.bumptech.glide.Glide
@@ -10,7 +21,25 @@ import com.bumptech.glide.signature.ObjectKey
 import com.fenlalia.galleryapp.databinding.ArrangerSectionBinding
 import com.fenlalia.galleryapp.databinding.ArrangerSectionRoundedBinding
 import com.fenlalia.galleryapp.databinding.ArrangerSectionSquareBinding
+import com.fenlalia.galleryapp.AppResourceIds
+import com.fenlalia.galleryapp.extensions.addNoMedia
+import com.fenlalia.galleryapp.extensions.askConfirmDelete
+import com.fenlalia.galleryapp.extensions.containsNoMedia
+import com.fenlalia.galleryapp.extensions.deleteFolders
+import com.fenlalia.galleryapp.extensions.directoryDB
 import com.fenlalia.galleryapp.extensions.getConfig
+import com.fenlalia.galleryapp.extensions.getFolderMediaPaths
+import com.fenlalia.galleryapp.extensions.removeNoMedia
+import com.fenlalia.generalgallery.ResourceIds
+import com.fenlalia.galleryapp.template.PickDigitalTemplate
+import com.fenlalia.galleryapp.template.PickSectionTemplate
+import com.fenlalia.generalgallery.extensions.copyMoveFilesTo
+import com.fenlalia.generalgallery.interfaces.CopyMoveListener
+import com.fenlalia.generalgallery.interfaces.RefreshRecyclerViewListener
+import com.fenlalia.generalgallery.pose.FileDirItem
+import com.fenlalia.generalgallery.template.AssetsTemplate
+import com.fenlalia.generalgallery.template.NewNameBaseItemTemplate
+import com.fenlalia.generalgallery.veren.ensureBackgroundThread
 import com.fenlalia.galleryapp.pose.Directory
 import com.fenlalia.galleryapp.veren.Config
 import com.fenlalia.galleryapp.veren.MediaFetcher
@@ -68,9 +97,9 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
         binding.dirPath?.text = "${directory.path.substringBeforeLast('/')}/"
         binding.dirPath?.setTextColor(textColor)
         binding.dirLocation.visibility = if (directory.location == MediaFetcher.LOCATION_SD) View.VISIBLE else View.GONE
-        binding.dirCheck.visibility = View.GONE
+        binding.dirCheck.visibility = if (directory.path.hashCode() in selectedKeys) View.VISIBLE else View.GONE
         binding.dirLock.visibility = View.GONE
-        binding.dirPin.visibility = View.GONE
+        binding.dirPin.visibility = if (directory.path in pinnedFolders) View.VISIBLE else View.GONE
         binding.dirDragHandleWrapper.visibility = View.GONE
 
         // The cover is the folder's newest item; a changed folder gets a new signature, so a fresh cover.
@@ -83,7 +112,164 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
         }
     }
 
-    private companion object {
-        const val ROUNDED_CORNER_DP = 12
+    // ops: the selection of albums and the actions of its action bar (cab_directories).
+    private val pinnedFolders get() = activity.getConfig().pinnedFolders
+
+    override fun getActionMenuId() = AppResourceIds.menu.cab_directories
+
+    override fun getItemSelectionKey(position: Int) = dirs.getOrNull(position)?.path?.hashCode()
+
+    override fun getItemKeyPosition(key: Int) = dirs.indexOfFirst { it.path.hashCode() == key }
+
+    private fun getSelectedPaths() = dirs.filter { it.path.hashCode() in selectedKeys }.map { it.path }
+
+    override fun prepareActionMode(menu: Menu) {
+        val paths = getSelectedPaths()
+        val pinned = pinnedFolders
+        menu.findItem(AppResourceIds.id.cab_rename).isVisible = paths.size == 1
+        menu.findItem(AppResourceIds.id.cab_change_cover_image).isVisible = paths.size == 1
+        menu.findItem(AppResourceIds.id.cab_hide).isVisible = paths.any { !activity.containsNoMedia(it) }
+        menu.findItem(AppResourceIds.id.cab_unhide).isVisible = paths.any { activity.containsNoMedia(it) }
+        menu.findItem(AppResourceIds.id.cab_pin).isVisible = paths.any { it !in pinned }
+        menu.findItem(AppResourceIds.id.cab_unpin).isVisible = paths.any { it in pinned }
+        menu.findItem(AppResourceIds.id.cab_create_shortcut).isVisible = paths.size == 1
+        // The password protection of folders comes with the protection dialog.
+        menu.findItem(AppResourceIds.id.cab_lock).isVisible = false
+        menu.findItem(AppResourceIds.id.cab_unlock).isVisible = false
+    }
+
+    override fun actionItemPressed(id: Int) {
+        val paths = getSelectedPaths()
+        if (paths.isEmpty()) {
+            return
+        }
+        when (id) {
+            AppResourceIds.id.cab_rename -> renameDir(paths.first())
+            AppResourceIds.id.cab_hide -> toggleFoldersVisibility(paths, true)
+            AppResourceIds.id.cab_unhide -> toggleFoldersVisibility(paths, false)
+            AppResourceIds.id.cab_exclude -> {
+                paths.forEach { activity.getConfig().addExcludedFolder(it) }
+                dropFolders(paths)
+            }
+            AppResourceIds.id.cab_pin -> pinFolders(paths, true)
+            AppResourceIds.id.cab_unpin -> pinFolders(paths, false)
+            AppResourceIds.id.cab_copy_to -> copyMoveTo(paths, true)
+            AppResourceIds.id.cab_move_to -> copyMoveTo(paths, false)
+            AppResourceIds.id.cab_delete -> activity.askConfirmDelete { skipRecycleBin ->
+                activity.deleteFolders(paths, skipRecycleBin) { listChanged() }
+            }
+            AppResourceIds.id.cab_select_all -> selectAll()
+            AppResourceIds.id.cab_properties -> AssetsTemplate(activity, paths)
+            AppResourceIds.id.cab_change_cover_image -> changeCover(dirs.first { it.path == paths.first() })
+            AppResourceIds.id.cab_create_shortcut -> createShortcut(dirs.first { it.path == paths.first() })
+        }
+    }
+
+    /** The folders changed on disk: the action bar closes and the screen reads the albums again. */
+    private fun listChanged() {
+        finishActMode()
+        (activity as? RefreshRecyclerViewListener)?.refreshItems()
+    }
+
+    // The albums leave the grid and the cache at once; the fresh read that follows agrees.
+    private fun dropFolders(paths: List<String>) {
+        dirs.removeAll { it.path in paths }
+        notifyDataSetChanged()
+        ensureBackgroundThread { paths.forEach { activity.directoryDB.deleteDirPath(it) } }
+        listChanged()
+    }
+
+    private fun renameDir(path: String) {
+        NewNameBaseItemTemplate(activity, path) { newPath ->
+            ensureBackgroundThread { activity.directoryDB.deleteDirPath(path) }
+            dirs.firstOrNull { it.path == path }?.apply {
+                this.path = newPath
+                name = newPath.substringAfterLast('/')
+            }
+            notifyDataSetChanged()
+            listChanged()
+        }
+    }
+
+    private fun toggleFoldersVisibility(paths: List<String>, hide: Boolean) {
+        paths.forEach { if (hide) activity.addNoMedia(it) else activity.removeNoMedia(it) }
+        if (hide && !activity.getConfig().shouldShowHidden) {
+            dropFolders(paths)
+        } else {
+            listChanged()
+        }
+    }
+
+    private fun pinFolders(paths: List<String>, pin: Boolean) {
+        val config = activity.getConfig()
+        config.pinnedFolders = config.pinnedFolders.apply { if (pin) addAll(paths) else removeAll(paths.toSet()) }
+        notifyDataSetChanged()
+        finishActMode()
+    }
+
+    private fun changeCover(dir: Directory) {
+        PickDigitalTemplate(activity, dir.path) { cover ->
+            activity.getConfig().setCustomCover(dir.path, cover)
+            dir.tmb = cover
+            ensureBackgroundThread { activity.directoryDB.insert(dir) }
+            notifyDataSetChanged()
+            finishActMode()
+        }
+    }
+
+    // The cover, read off the main thread, becomes the shortcut's icon; the app's icon stands in when it cannot be read.
+    private fun createShortcut(dir: Directory) {
+        val manager = activity.getSystemService(ShortcutManager::class.java) ?: return
+        if (!manager.isRequestPinShortcutSupported) {
+            return
+        }
+        ensureBackgroundThread {
+            val options = BitmapFactory.Options().apply { inSampleSize = 4 }
+            val drawable = BitmapFactory.decodeFile(dir.tmb, options)?.let { BitmapDrawable(activity.resources, it) }
+                ?: activity.applicationInfo.loadIcon(activity.packageManager)
+            // ArrangerSupplier(this, dir.path, dir, drawable, manager, 1) serves this once it compiles.
+            activity.runOnUiThread { onShortcutIconReady(this, dir.path, dir, drawable, manager) }
+        }
+    }
+
+    private fun copyMoveTo(paths: List<String>, isCopyOperation: Boolean) {
+        val files = paths.flatMap { getFolderMediaPaths(it) }.mapTo(ArrayList()) { FileDirItem(it) }
+        PickSectionTemplate(activity, paths.first(), true) { destination -> copyMoveFilesTo(files, destination, isCopyOperation) }
+    }
+
+    private fun copyMoveFilesTo(files: ArrayList<FileDirItem>, destination: String, isCopyOperation: Boolean) {
+        activity.copyMoveFilesTo(files, destination, isCopyOperation, object : CopyMoveListener {
+            override fun copySucceeded(copyOnly: Boolean, copiedAll: Boolean, destinationPath: String, wasCopyingOneFileOnly: Boolean) {
+                Toast.makeText(activity, if (copyOnly) ResourceIds.string.copying_success else ResourceIds.string.moving_success, Toast.LENGTH_SHORT).show()
+                listChanged()
+            }
+
+            override fun copyFailed() {
+                Toast.makeText(activity, ResourceIds.string.copy_move_failed, Toast.LENGTH_LONG).show()
+            }
+        })
+    }
+
+    companion object {
+        private const val ROUNDED_CORNER_DP = 12
+
+        // ops
+        /** The folder's cover is ready: a launcher shortcut that opens the folder is offered to the launcher. */
+        @JvmStatic
+        fun onShortcutIconReady(adapter: SectionArrangers, path: String, dir: Directory, drawable: Drawable, manager: ShortcutManager): Any {
+            val intent = Intent(adapter.activity, DigitalTask::class.java).setAction(Intent.ACTION_VIEW)
+                .putExtra(DigitalTask.DIRECTORY, path)
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+            val shortcut = ShortcutInfo.Builder(adapter.activity, path)
+                .setShortLabel(dir.name)
+                .setIcon(Icon.createWithBitmap(drawable.toBitmap(SHORTCUT_ICON_SIZE, SHORTCUT_ICON_SIZE)))
+                .setIntent(intent)
+                .build()
+            manager.requestPinShortcut(shortcut, null)
+            adapter.finishActMode()
+            return Unit
+        }
+
+        private const val SHORTCUT_ICON_SIZE = 192
     }
 }
