@@ -79,4 +79,97 @@ class Config(context: Context) : BaseConfig(context) {
     var folderStyle: Int
         get() = prefs.getInt(FOLDER_THUMBNAIL_STYLE, FOLDER_STYLE_SQUARE)
         set(value) = prefs.edit().putInt(FOLDER_THUMBNAIL_STYLE, value).apply()
+
+    // settings
+    private fun flag(key: String, default: Boolean) = prefs.getBoolean(key, default)
+    private fun setFlag(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
+
+    var autoplayVideos: Boolean
+        get() = flag("autoplay_videos", false)
+        set(value) = setFlag("autoplay_videos", value)
+
+    var loopVideos: Boolean
+        get() = flag("loop_videos", false)
+        set(value) = setFlag("loop_videos", value)
+
+    var rememberLastVideoPosition: Boolean
+        get() = flag("remember_last_video_position", false)
+        set(value) = setFlag("remember_last_video_position", value)
+
+    var openVideosOnSeparateScreen: Boolean
+        get() = flag("open_videos_on_separate_screen", false)
+        set(value) = setFlag("open_videos_on_separate_screen", value)
+
+    var maxBrightness: Boolean
+        get() = flag("max_brightness", false)
+        set(value) = setFlag("max_brightness", value)
+
+    var blackBackground: Boolean
+        get() = flag("black_background", false)
+        set(value) = setFlag("black_background", value)
+
+    var hideSystemUI: Boolean
+        get() = flag("hide_system_ui", false)
+        set(value) = setFlag("hide_system_ui", value)
+
+    var allowInstantChange: Boolean
+        get() = flag("allow_instant_change", false)
+        set(value) = setFlag("allow_instant_change", value)
+
+    var allowPhotoGestures: Boolean
+        get() = flag("allow_photo_gestures", false)
+        set(value) = setFlag("allow_photo_gestures", value)
+
+    var allowVideoGestures: Boolean
+        get() = flag("allow_video_gestures", true)
+        set(value) = setFlag("allow_video_gestures", value)
+
+    var allowDownGesture: Boolean
+        get() = flag("allow_down_gesture", true)
+        set(value) = setFlag("allow_down_gesture", value)
+
+    var showNotch: Boolean
+        get() = flag("show_notch", true)
+        set(value) = setFlag("show_notch", value)
+
+    var deleteEmptyFolders: Boolean
+        get() = flag("delete_empty_folders", false)
+        set(value) = setFlag("delete_empty_folders", value)
+
+    var keepLastModified: Boolean
+        get() = flag("keep_last_modified", true)
+        set(value) = setFlag("keep_last_modified", value)
+
+    /** Deleting asks no confirmation first. */
+    var skipDeleteConfirmation: Boolean
+        get() = flag("skip_delete_confirmation", false)
+        set(value) = setFlag("skip_delete_confirmation", value)
+
+    /** Deleted media go to the app's recycle bin first, to be restored or emptied later. */
+    var useRecycleBin: Boolean
+        get() = flag("use_recycle_bin", true)
+        set(value) = setFlag("use_recycle_bin", value)
+
+    var searchAllFiles: Boolean
+        get() = flag("search_all_files", false)
+        set(value) = setFlag("search_all_files", value)
+
+    var transparentNavigationBar: Boolean
+        get() = flag("transparent_navigation_bar", false)
+        set(value) = setFlag("transparent_navigation_bar", value)
+
+    /** 0 the system setting, 1 the device's rotation, 2 the media's aspect ratio. */
+    var screenRotation: Int
+        get() = prefs.getInt("screen_rotation", 0)
+        set(value) = prefs.edit().putInt("screen_rotation", value).apply()
+
+    /** 0 speed, 1 compromise, 2 avoid showing invalid files. */
+    var fileLoadingPriority: Int
+        get() = prefs.getInt("file_loading_priority", 1)
+        set(value) = prefs.edit().putInt("file_loading_priority", value).apply()
+
+    /** Which of three overflow icons the menus show. */
+    var overflowIcon: Int
+        get() = prefs.getInt("overflow_icon", 0)
+        set(value) = prefs.edit().putInt("overflow_icon", value).apply()
 }

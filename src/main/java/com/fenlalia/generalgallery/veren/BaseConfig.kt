@@ -79,4 +79,88 @@ open class BaseConfig(val context: Context) {
     /** The favourite folders, which the folder picker offers beside the folder list. */
     val favorites: MutableSet<String>
         get() = prefs.getStringSet(FAVORITES, HashSet())!!.toMutableSet()
+
+    // settings
+    /** Every stored setting, by key, as the settings export writes it. */
+    val allValues: Map<String, *>
+        get() = prefs.all
+
+    /** Stores a value read back from a settings export, by the type of its text. */
+    fun importValue(key: String, type: String, value: String) {
+        val editor = prefs.edit()
+        when (type) {
+            "Boolean" -> editor.putBoolean(key, value.toBoolean())
+            "Integer" -> editor.putInt(key, value.toInt())
+            "Long" -> editor.putLong(key, value.toLong())
+            "Float" -> editor.putFloat(key, value.toFloat())
+            "Set" -> editor.putStringSet(key, value.split('\t').filter { it.isNotEmpty() }.toSet())
+            else -> editor.putString(key, value)
+        }
+        editor.apply()
+    }
+
+    var dateFormat: String
+        get() = prefs.getString("date_format", "dd.MM.yyyy")!!
+        set(value) = prefs.edit().putString("date_format", value).apply()
+
+    var use24HourFormat: Boolean
+        get() = prefs.getBoolean("use_24_hour_format", true)
+        set(value) = prefs.edit().putBoolean("use_24_hour_format", value).apply()
+
+    var useEnglish: Boolean
+        get() = prefs.getBoolean("use_english", false)
+        set(value) = prefs.edit().putBoolean("use_english", value).apply()
+
+    /** The chosen language tag; empty for the device's language. */
+    var appLanguage: String
+        get() = prefs.getString("app_language", "")!!
+        set(value) = prefs.edit().putString("app_language", value).apply()
+
+    var isAppPasswordProtectionOn: Boolean
+        get() = prefs.getBoolean("app_password_protection", false)
+        set(value) = prefs.edit().putBoolean("app_password_protection", value).apply()
+
+    var appPasswordHash: String
+        get() = prefs.getString("app_password_hash", "")!!
+        set(value) = prefs.edit().putString("app_password_hash", value).apply()
+
+    var appProtectionType: Int
+        get() = prefs.getInt("app_protection_type", 0)
+        set(value) = prefs.edit().putInt("app_protection_type", value).apply()
+
+    var isHiddenPasswordProtectionOn: Boolean
+        get() = prefs.getBoolean("password_protection", false)
+        set(value) = prefs.edit().putBoolean("password_protection", value).apply()
+
+    var hiddenPasswordHash: String
+        get() = prefs.getString("password_hash", "")!!
+        set(value) = prefs.edit().putString("password_hash", value).apply()
+
+    var hiddenProtectionType: Int
+        get() = prefs.getInt("protection_type", 0)
+        set(value) = prefs.edit().putInt("protection_type", value).apply()
+
+    var isExcludedPasswordProtectionOn: Boolean
+        get() = prefs.getBoolean("excluded_password_protection", false)
+        set(value) = prefs.edit().putBoolean("excluded_password_protection", value).apply()
+
+    var excludedPasswordHash: String
+        get() = prefs.getString("excluded_password_hash", "")!!
+        set(value) = prefs.edit().putString("excluded_password_hash", value).apply()
+
+    var excludedProtectionType: Int
+        get() = prefs.getInt("excluded_protection_type", 0)
+        set(value) = prefs.edit().putInt("excluded_protection_type", value).apply()
+
+    var isDeletePasswordProtectionOn: Boolean
+        get() = prefs.getBoolean("delete_password_protection", false)
+        set(value) = prefs.edit().putBoolean("delete_password_protection", value).apply()
+
+    var deletePasswordHash: String
+        get() = prefs.getString("delete_password_hash", "")!!
+        set(value) = prefs.edit().putString("delete_password_hash", value).apply()
+
+    var deleteProtectionType: Int
+        get() = prefs.getInt("delete_protection_type", 0)
+        set(value) = prefs.edit().putInt("delete_protection_type", value).apply()
 }
