@@ -4,6 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.Toast
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
 import com.fenlalia.galleryapp.AppResourceIds
 import com.fenlalia.galleryapp.R
 import com.fenlalia.galleryapp.analytics.GalleryAnalytics
@@ -96,10 +98,10 @@ class ConfigureTask : ModestTask() {
             val config = task.getConfig()
             if (!config.shouldShowHidden && config.isHiddenPasswordProtectionOn) {
                 ProtectionTemplate(task, config.hiddenPasswordHash, config.hiddenProtectionType) { _, _, success ->
-                    onHiddenFilesChanged(task, success)
+                    ConfigureTaskFunctionDispatcher(task, 1).invoke(success)
                 }
             } else {
-                onHiddenFilesChanged(task, true)
+                ConfigureTaskFunctionDispatcher(task, 1).invoke(true)
             }
         }
 
@@ -112,15 +114,13 @@ class ConfigureTask : ModestTask() {
         /** Export settings: the dialog asks for the file name and folder. */
         @JvmStatic
         fun onBackupClick(task: ConfigureTask, view: View) {
-            ExportConfigureTemplate(task, "gallery-settings.txt", ConfigureTaskBiFunction(task, 0) as (String, String) -> Any?)
+            ConfigureTaskSupplier(task, 3).invoke()
         }
 
         /** Import settings: a file from the picker. */
         @JvmStatic
         fun onRestoreClick(task: ConfigureTask, view: View) {
-            FilePickTemplate(task, task.internalStoragePath, true, false, false, true, false) {
-                ConfigureTaskSupplier2(task, it, 0).invoke()
-            }
+            ConfigureTaskSupplier(task, 2).invoke()
         }
 
         @JvmStatic
@@ -134,7 +134,18 @@ class ConfigureTask : ModestTask() {
             ConfigureTaskSupplier(task, 0).invoke()
         }
 
-        @JvmStatic fun onFoldersClick(task: ConfigureTask, view: View) = task.startScreen("com.fenlalia.galleryapp.task.InvisibleFolderTask")
+        /** Hidden folders: behind the hidden items' password when it is set. */
+        @JvmStatic
+        fun onFoldersClick(task: ConfigureTask, view: View) {
+            val config = task.getConfig()
+            if (config.isHiddenPasswordProtectionOn) {
+                ProtectionTemplate(task, config.hiddenPasswordHash, config.hiddenProtectionType) { _, _, success ->
+                    ConfigureTaskFunctionDispatcher(task, 6).invoke(success)
+                }
+            } else {
+                ConfigureTaskFunctionDispatcher(task, 6).invoke(true)
+            }
+        }
 
         @JvmStatic
         fun onExcludedClick(task: ConfigureTask, view: View) {
@@ -191,15 +202,13 @@ class ConfigureTask : ModestTask() {
         /** Export favourites: the dialog asks for the file name and folder. */
         @JvmStatic
         fun onFeedbackClick(task: ConfigureTask, view: View) {
-            ExportPopularTemplate(task, "gallery-favorites.txt", ConfigureTaskBiFunction(task, 1) as (String, String) -> Any?)
+            ConfigureTaskSupplier(task, 5).invoke()
         }
 
         /** Import favourites: a file from the picker. */
         @JvmStatic
         fun onRateClick(task: ConfigureTask, view: View) {
-            FilePickTemplate(task, task.internalStoragePath, true, false, false, true, false) {
-                ConfigureTaskSupplier2(task, it, 1).invoke()
-            }
+            ConfigureTaskSupplier(task, 4).invoke()
         }
 
         @JvmStatic
@@ -234,7 +243,7 @@ class ConfigureTask : ModestTask() {
         @JvmStatic
         fun onNinthViewClick(task: ConfigureTask, view: View) {
             task.toggle(task.binding.settingsUseEnglish) { task.baseConfig.useEnglish = it }
-            task.recreate()
+            task.applyLanguage()
         }
 
         // The two password rows of ConfigureBindingClickListener.
@@ -267,9 +276,11 @@ class ConfigureTask : ModestTask() {
         // confirmed. A protection that was on goes off, one that was off goes on with the new hash.
         @JvmStatic
         fun onFirstTextValueResult(task: ConfigureTask, hash: String, type: Int, success: Boolean): Any {
-            if (success) task.baseConfig.apply {
-                isAppPasswordProtectionOn = !isAppPasswordProtectionOn
-                appPasswordHash = if (isAppPasswordProtectionOn) hash else ""
+            if (success && task.baseConfig.isAppPasswordProtectionOn) {
+                ConfigureTaskSupplier(task, 6).invoke()
+            } else if (success) task.baseConfig.apply {
+                isAppPasswordProtectionOn = true
+                appPasswordHash = hash
                 appProtectionType = type
             }
             return refreshSettings(task)
@@ -330,6 +341,7 @@ class ConfigureTask : ModestTask() {
         fun onLanguageSelected(task: ConfigureTask, tag: String): Any {
             task.baseConfig.appLanguage = tag
             task.binding.settingsLanguage.text = task.languageName(tag)
+            task.applyLanguage()
             return Unit
         }
 
@@ -355,9 +367,12 @@ class ConfigureTask : ModestTask() {
             return Unit
         }
 
-        /** The answer of the app's own password check, asked before the whole-app row changes. */
+        /** The hidden items' password check before the hidden folders open. */
         @JvmStatic
-        fun onPasswordChanged(task: ConfigureTask, success: Boolean): Any = Unit
+        fun onPasswordChanged(task: ConfigureTask, success: Boolean): Any {
+            if (success) task.startScreen("com.fenlalia.galleryapp.task.InvisibleFolderTask")
+            return Unit
+        }
 
         /** Writes every setting as a line "key, type, value" after the header; the stream stays open. */
         @JvmStatic
@@ -405,7 +420,7 @@ class ConfigureTask : ModestTask() {
         fun performReset(task: ConfigureTask): Any {
             androidx.appcompat.app.AlertDialog.Builder(task)
                 .setMessage(ResourceIds.string.empty_recycle_bin_confirmation)
-                .setPositiveButton(ResourceIds.string.ok) { _, _ -> onDarkModeChanged(task, true) }
+                .setPositiveButton(ResourceIds.string.ok) { _, _ -> ConfigureTaskFunctionDispatcher(task, 0).invoke(true) }
                 .setNegativeButton(ResourceIds.string.cancel, null)
                 .show()
             return Unit
@@ -418,21 +433,45 @@ class ConfigureTask : ModestTask() {
             return Unit
         }
 
-        /** Reads the picked settings file back. */
+        /** Import settings: the settings file is picked. */
         @JvmStatic
-        fun performImport(task: ConfigureTask): Any = Unit
+        fun performImport(task: ConfigureTask): Any {
+            FilePickTemplate(task, task.internalStoragePath, true, false, false, true, false) {
+                ConfigureTaskSupplier2(task, it, 0).invoke()
+            }
+            return Unit
+        }
 
+        /** Export settings: the dialog asks for the file name and folder. */
         @JvmStatic
-        fun performExport(task: ConfigureTask): Any = Unit
+        fun performExport(task: ConfigureTask): Any {
+            ExportConfigureTemplate(task, "gallery-settings.txt", ConfigureTaskBiFunction(task, 0) as (String, String) -> Any?)
+            return Unit
+        }
 
+        /** Import favourites: the favourites file is picked. */
         @JvmStatic
-        fun performRestore(task: ConfigureTask): Any = Unit
+        fun performRestore(task: ConfigureTask): Any {
+            FilePickTemplate(task, task.internalStoragePath, true, false, false, true, false) {
+                ConfigureTaskSupplier2(task, it, 1).invoke()
+            }
+            return Unit
+        }
 
+        /** Export favourites: the dialog asks for the file name and folder. */
         @JvmStatic
-        fun performBackup(task: ConfigureTask): Any = Unit
+        fun performBackup(task: ConfigureTask): Any {
+            ExportPopularTemplate(task, "gallery-favorites.txt", ConfigureTaskBiFunction(task, 1) as (String, String) -> Any?)
+            return Unit
+        }
 
+        /** The whole app is no longer protected. */
         @JvmStatic
-        fun performRemovePassword(task: ConfigureTask): Any = Unit
+        fun performRemovePassword(task: ConfigureTask): Any {
+            task.baseConfig.isAppPasswordProtectionOn = false
+            task.baseConfig.appPasswordHash = ""
+            return Unit
+        }
 
         @JvmStatic
         fun performRefresh(task: ConfigureTask): Any = refreshSettings(task)
@@ -597,6 +636,12 @@ class ConfigureTask : ModestTask() {
     /** A protected row: setting a protection asks for a new password, removing it asks for the current one. */
     private fun askProtection(isOn: Boolean, hash: String, type: Int, row: Int) {
         ProtectionTemplate(this, if (isOn) hash else "", if (isOn) type else 0, ConfigureTaskFlagFunction(this, row) as (String, Int, Boolean) -> Any?)
+    }
+
+    /** English when the switch says so, else the chosen language or the device's; the screens are drawn again in it. */
+    private fun applyLanguage() {
+        val tag = if (baseConfig.useEnglish) "en" else baseConfig.appLanguage
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(tag))
     }
 
     private fun startScreen(className: String) = startActivity(Intent().setClassName(this, className))

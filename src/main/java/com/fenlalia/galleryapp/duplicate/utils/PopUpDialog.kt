@@ -21,6 +21,7 @@ import com.fenlalia.galleryapp.duplicate.commons.GlobalVarsAndFunc
 import com.fenlalia.galleryapp.duplicate.listenser.IDeletionPermissionListener
 import com.fenlalia.galleryapp.duplicate.models.ImageItem
 import com.fenlalia.galleryapp.duplicate.models.IndividualGroup
+import com.fenlalia.generalgallery.template.ExportClickListener
 
 /**
  * Builds the delete-confirmation and stop-scanning dialogs. It implements
@@ -208,9 +209,7 @@ class PopUpDialog(var pUDContext: Context, var pUDActivity: Activity) :
         tv_no.setOnClickListener {
             dialog.dismiss()
         }
-        tv_yes.setOnClickListener {
-            onStopScanYesClicked(searchSimilarDuplicates2, searchexactduplicatephotos, linearSearch, linearSearchExact, this, it)
-        }
+        tv_yes.setOnClickListener(ExportClickListener(searchSimilarDuplicates2, searchexactduplicatephotos, linearSearch, linearSearchExact, this, 1))
         dialog.show()
     }
 }
