@@ -118,9 +118,11 @@ public class ConfigureTaskTest {
         assertEquals(0, favourites());
 
         pickFile(task, AppResourceIds.id.settings_import_favorites_holder, "gallery-favorites.txt");
-        // The rows are written on a background thread.
-        for (int i = 0; i < 250 && favourites() < 2; i++) {
+        // The rows are written on a background thread, which then reports on the main thread.
+        String done = app.getString(ResourceIds.string.importing_successful);
+        for (int i = 0; i < 250 && !done.equals(ShadowToast.getTextOfLatestToast()); i++) {
             Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(2, favourites());
     }
