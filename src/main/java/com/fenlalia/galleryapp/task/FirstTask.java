@@ -62,10 +62,14 @@ public final class FirstTask extends AdsBaseSplashActivity {
         initActivity$lambda$3$lambda$2(task);
     }
 
+    // The home screen opens once the app's password, if one is set, is given; without it the app closes.
     private final void launchActivity() {
-        startActivity(new Intent(this, OriginalTask.class));
+        com.fenlalia.generalgallery.extensions.ActivityKt.handleAppPasswordProtection(this, success -> {
+            if (success) startActivity(new Intent(this, OriginalTask.class));
         // Finishing keeps the splash screen off the back stack.
         finish();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static kotlin.Unit migrateFavorites(FirstTask task) {

@@ -2,10 +2,10 @@ package com.fenlalia.generalgallery.interfaces;
 
 import com.fenlalia.generalgallery.vista.MyScrollView;
 
-import r.a_2;
+import androidx.fragment.app.FragmentActivity;
 
 public interface SecurityTab {
-    void initTab(String str, HashListener hashListener, MyScrollView myScrollView, a_2 btn_Ok, boolean z10);
+    void initTab(String str, HashListener hashListener, MyScrollView myScrollView, FragmentActivity btn_Ok, boolean z10);
 
     /**
      * Notified whenever the tab's visibility flag changes.

@@ -79,4 +79,77 @@ open class BaseConfig(val context: Context) {
     /** The favourite folders, which the folder picker offers beside the folder list. */
     val favorites: MutableSet<String>
         get() = prefs.getStringSet(FAVORITES, HashSet())!!.toMutableSet()
+
+    // colours
+    // The same names and keys as the settings screen's switches use (hash and type of each protection).
+    var isAppPasswordProtectionOn: Boolean
+        get() = prefs.getBoolean("app_password_protection", false)
+        set(value) = prefs.edit().putBoolean("app_password_protection", value).apply()
+
+    var appPasswordHash: String
+        get() = prefs.getString("app_password_hash", "")!!
+        set(value) = prefs.edit().putString("app_password_hash", value).apply()
+
+    var appProtectionType: Int
+        get() = prefs.getInt("app_protection_type", 0)
+        set(value) = prefs.edit().putInt("app_protection_type", value).apply()
+
+    var isHiddenPasswordProtectionOn: Boolean
+        get() = prefs.getBoolean("password_protection", false)
+        set(value) = prefs.edit().putBoolean("password_protection", value).apply()
+
+    var hiddenPasswordHash: String
+        get() = prefs.getString("password_hash", "")!!
+        set(value) = prefs.edit().putString("password_hash", value).apply()
+
+    var hiddenProtectionType: Int
+        get() = prefs.getInt("protection_type", 0)
+        set(value) = prefs.edit().putInt("protection_type", value).apply()
+
+    var isExcludedPasswordProtectionOn: Boolean
+        get() = prefs.getBoolean("excluded_password_protection", false)
+        set(value) = prefs.edit().putBoolean("excluded_password_protection", value).apply()
+
+    var excludedPasswordHash: String
+        get() = prefs.getString("excluded_password_hash", "")!!
+        set(value) = prefs.edit().putString("excluded_password_hash", value).apply()
+
+    var excludedProtectionType: Int
+        get() = prefs.getInt("excluded_protection_type", 0)
+        set(value) = prefs.edit().putInt("excluded_protection_type", value).apply()
+
+    var isDeletePasswordProtectionOn: Boolean
+        get() = prefs.getBoolean("delete_password_protection", false)
+        set(value) = prefs.edit().putBoolean("delete_password_protection", value).apply()
+
+    var deletePasswordHash: String
+        get() = prefs.getString("delete_password_hash", "")!!
+        set(value) = prefs.edit().putString("delete_password_hash", value).apply()
+
+    var deleteProtectionType: Int
+        get() = prefs.getInt("delete_protection_type", 0)
+        set(value) = prefs.edit().putInt("delete_protection_type", value).apply()
+
+    /** A locked folder's password hash and protection type, by folder path. */
+    fun getFolderProtectionHash(path: String) = prefs.getString("protected_folder_hash_$path", "")!!
+
+    fun getFolderProtectionType(path: String) = prefs.getInt("protected_folder_type_$path", -1)
+
+    fun isFolderProtected(path: String) = getFolderProtectionType(path) != -1
+
+    fun addFolderProtection(path: String, hash: String, type: Int) =
+        prefs.edit().putString("protected_folder_hash_$path", hash).putInt("protected_folder_type_$path", type).apply()
+
+    fun removeFolderProtection(path: String) =
+        prefs.edit().remove("protected_folder_hash_$path").remove("protected_folder_type_$path").apply()
+
+    /** The colours last picked in the colour pickers, newest first. */
+    var colorPickerRecentColors: List<Int>
+        get() = prefs.getString("color_picker_recent_colors", "")!!.split(',').filter { it.isNotEmpty() }.map { it.toInt() }
+        set(value) = prefs.edit().putString("color_picker_recent_colors", value.joinToString(",")).apply()
+
+    /** The top bar takes the primary colour as its background. */
+    var topAppBarColored: Boolean
+        get() = prefs.getBoolean("top_app_bar_colored", false)
+        set(value) = prefs.edit().putBoolean("top_app_bar_colored", value).apply()
 }

@@ -17,3 +17,10 @@ fun ensureBackgroundThread(callback: () -> Unit) {
 }
 
 fun isRPlus() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+
+// colours
+// The kinds of protection, as the password dialog's tabs report them; SHOW_ALL_TABS offers every kind.
+const val PROTECTION_PATTERN = 0
+const val PROTECTION_PIN = 1
+const val PROTECTION_FINGERPRINT = 2
+const val SHOW_ALL_TABS = -1
