@@ -1,5 +1,6 @@
 package com.fenlalia.galleryapp.task
 
+import com.fenlalia.generalgallery.extensions.handleExcludedFolderPasswordProtection
 import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
@@ -124,6 +125,8 @@ class ExceptFolderTask : ModestTask(), RefreshRecyclerViewListener {
         isMaterialActivity = true
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
+        // colours: the excluded folders show once their password, if one is set, is given.
+        handleExcludedFolderPasswordProtection { if (!it) finish() }
         showBanner(binding.layBanner)
         updateFolders()
         setupOptionsMenu()

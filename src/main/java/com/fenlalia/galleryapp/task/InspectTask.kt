@@ -1,5 +1,7 @@
 package com.fenlalia.galleryapp.task
 
+import com.fenlalia.generalgallery.extensions.handleExcludedFolderPasswordProtection
+import com.fenlalia.generalgallery.extensions.handleHiddenFolderPasswordProtection
 import android.app.SearchManager
 import android.content.Intent
 import android.os.Bundle
@@ -254,9 +256,9 @@ class InspectTask : ModestTask() {
                 R.id.sort -> provideEighthValue(task)
                 R.id.change_view_type -> provideSeventhValue(task)
                 R.id.column_count -> provideNinthValue(task)
-                R.id.temporarily_show_hidden -> onFavoriteChanged(task, true)
+                R.id.temporarily_show_hidden -> task.handleHiddenFolderPasswordProtection { onFavoriteChanged(task, true) }
                 R.id.stop_showing_hidden -> onFavoriteChanged(task, false)
-                R.id.temporarily_show_excluded -> task.showExcluded(true)
+                R.id.temporarily_show_excluded -> task.handleExcludedFolderPasswordProtection { if (it) task.showExcluded(true) }
                 R.id.stop_showing_excluded -> task.showExcluded(false)
                 R.id.open_recycle_bin -> task.openAfterAd(InspectTaskValueSupplier(task, 4))
                 R.id.settings -> task.openAfterAd(InspectTaskValueSupplier(task, 3))

@@ -42,10 +42,10 @@ fun FragmentActivity.handleHiddenFolderPasswordProtection(callback: (success: Bo
     askProtection(config.isHiddenPasswordProtectionOn, config.hiddenPasswordHash, config.hiddenProtectionType, 1, callback)
 }
 
-/** The excluded folders show once their password, when one is set, is given. */
+/** The excluded folders show once their password, when one is set, is given; the callback learns whether it was. */
 fun FragmentActivity.handleExcludedFolderPasswordProtection(callback: (success: Boolean) -> Unit) {
     val config = BaseConfig.newInstance(this)
-    askProtection(config.isExcludedPasswordProtectionOn, config.excludedPasswordHash, config.excludedProtectionType, 1, callback)
+    askProtection(config.isExcludedPasswordProtectionOn, config.excludedPasswordHash, config.excludedProtectionType, 0, callback)
 }
 
 /** Deleting goes on once the deletion password, when one is set, is given. */

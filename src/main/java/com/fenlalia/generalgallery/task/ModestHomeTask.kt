@@ -72,8 +72,8 @@ abstract class ModestHomeTask : AdsBaseActivity() {
     }
 
     fun updateTopBarColors(toolbar: MaterialToolbar, color: Int) {
-        toolbar.setBackgroundColor(color)
-        toolbar.setTitleTextColor(toolbarTintColor())
+        toolbar.setBackgroundColor(if (baseConfig.topAppBarColored) getProperPrimaryColor() else color)
+        toolbar.setTitleTextColor(if (baseConfig.topAppBarColorTitle) getProperPrimaryColor() else getProperTextColor())
         toolbar.navigationIcon?.setColorFilter(toolbarTintColor(), PorterDuff.Mode.SRC_IN)
     }
 
