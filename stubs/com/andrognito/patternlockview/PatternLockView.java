@@ -51,6 +51,8 @@ public class PatternLockView extends View {
         int column = (int) (event.getX() * 3 / Math.max(getWidth(), 1));
         int row = (int) (event.getY() * 3 / Math.max(getHeight(), 1));
         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            // The finger draws here; a pager around the view does not take the move for a swipe.
+            getParent().requestDisallowInterceptTouchEvent(true);
             pattern.clear();
             for (PatternLockViewListener listener : listeners) {
                 listener.onStarted();
