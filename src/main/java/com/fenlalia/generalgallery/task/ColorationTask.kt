@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.fenlalia.generalgallery.R
 import com.fenlalia.generalgallery.databinding.TaskColorationBinding
+import com.fenlalia.generalgallery.pose.RadioItem
 import com.fenlalia.generalgallery.template.ColorPickGridTemplate
 import com.fenlalia.generalgallery.template.ColorPickTemplate
 import com.fenlalia.generalgallery.template.MoreConfirmationTemplate
@@ -68,7 +69,8 @@ class ColorationTask : ModestHomeTask() {
         /** The theme row: one of the themes. */
         @JvmStatic
         fun onViewClick(task: ColorationTask, view: View) {
-            RadioGroupTemplate(task, THEME_NAMES.dropLast(1).map { task.getString(it) }, task.themeIndex(), R.string.theme, ColorationFunction(task, 1) as (Any) -> Any?)
+            RadioGroupTemplate(task, ArrayList(THEME_NAMES.dropLast(1).mapIndexed { index, name -> RadioItem(index, task.getString(name)) }), task.themeIndex(), R.string.theme,
+                ColorationFunction(task, 1) as (Any) -> Any?)
         }
 
         /** The primary colour row: a colour of the palette picker. */

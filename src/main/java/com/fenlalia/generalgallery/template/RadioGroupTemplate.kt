@@ -2,49 +2,64 @@ package com.fenlalia.generalgallery.template
 
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
+import android.widget.RadioGroup
 import android.widget.ScrollView
 import androidx.appcompat.app.AlertDialog
-import com.fenlalia.generalgallery.databinding.RadioButtonBinding
 import com.fenlalia.generalgallery.databinding.TemplateRadioGroupBinding
 import com.fenlalia.generalgallery.extensions.getAlertDialogBuilder
 import com.fenlalia.generalgallery.extensions.setupDialogStuff
+import com.fenlalia.generalgallery.pose.RadioItem
+import com.fenlalia.generalgallery.vista.MyCompatRadioButton
 
-/** A single choice among texts; a tap on one hands its index to the callback and closes the dialog. */
-class RadioGroupTemplate(val activity: Activity, items: List<String>, val checkedIndex: Int, titleId: Int = 0, val callback: (Any) -> Any?) {
+/** A single choice among items; a tap hands the item's value to the callback and closes the dialog. */
+class RadioGroupTemplate(
+    val activity: Activity,
+    val items: ArrayList<RadioItem>,
+    val checkedItemId: Int = -1,
+    val titleId: Int = 0,
+    val callback: (newValue: Any) -> Any?
+) {
     private var dialog: AlertDialog? = null
-    private val binding = TemplateRadioGroupBinding.inflate(activity.layoutInflater)
+
+    init {
+        val binding = TemplateRadioGroupBinding.inflate(activity.layoutInflater, null, false)
+        items.forEachIndexed { position, item ->
+            val button = MyCompatRadioButton(activity, null).apply {
+                text = item.title
+                isChecked = item.id == checkedItemId
+                id = View.generateViewId()
+                setOnClickListener(ColorPickClickListener(position, 1, this@RadioGroupTemplate))
+            }
+            binding.dialogRadioGroup.addView(button, RadioGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        }
+        // TemplateDispatcher(this, 16) serves this callback once it compiles.
+        activity.setupDialogStuff(binding.root, activity.getAlertDialogBuilder(), titleId) { onDialogCreated(this, it) }
+        // LambdaInvoker(binding.dialogRadioHolder, binding, this, 17) serves this once it compiles.
+        binding.dialogRadioHolder.post { scrollToChecked(binding.dialogRadioHolder, binding, this) }
+    }
 
     companion object {
+        /** An item was tapped. */
         @JvmStatic
         fun onItemClick(template: RadioGroupTemplate, position: Int, view: View) {
-            template.callback(position)
+            template.callback(template.items[position].value)
             template.dialog?.dismiss()
         }
 
+        /** The dialog is shown. */
         @JvmStatic
-        fun onDialogCreated(template: RadioGroupTemplate, alertDialog: AlertDialog): Any {
-            template.dialog = alertDialog
+        fun onDialogCreated(template: RadioGroupTemplate, dialog: AlertDialog): Any {
+            template.dialog = dialog
             return Unit
         }
 
-        /** The chosen item scrolls into view. */
+        /** Scrolls the checked item into view. */
         @JvmStatic
-        fun scrollToChecked(scrollView: ScrollView, binding: TemplateRadioGroupBinding, template: RadioGroupTemplate) {
-            binding.dialogRadioGroup.getChildAt(template.checkedIndex)?.let { scrollView.scrollTo(0, it.bottom - scrollView.height) }
+        fun scrollToChecked(holder: ScrollView, binding: TemplateRadioGroupBinding, template: RadioGroupTemplate): Any {
+            val checked = binding.dialogRadioGroup.findViewById<View>(binding.dialogRadioGroup.checkedRadioButtonId)
+            if (checked != null) holder.scrollTo(0, checked.bottom - holder.height)
+            return Unit
         }
-    }
-
-    init {
-        items.forEachIndexed { position, text ->
-            RadioButtonBinding.inflate(activity.layoutInflater, binding.dialogRadioGroup, false).dialogRadioButton.apply {
-                id = View.generateViewId()
-                this.text = text
-                isChecked = position == checkedIndex
-                setOnClickListener(ColorPickClickListener(position, 1, this@RadioGroupTemplate))
-                binding.dialogRadioGroup.addView(this)
-            }
-        }
-        // TemplateDispatcher(this, 16) once that class is in the build.
-        activity.setupDialogStuff(binding.root, activity.getAlertDialogBuilder(), titleId) { onDialogCreated(this, it) }
     }
 }

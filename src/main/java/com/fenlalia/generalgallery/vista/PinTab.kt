@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.FragmentActivity
+import com.fenlalia.galleryapp.task.TaskLongClickListener
 import com.fenlalia.generalgallery.R
 import com.fenlalia.generalgallery.databinding.TabPinBinding
 import com.fenlalia.generalgallery.interfaces.BaseSecurityTab
@@ -35,8 +36,7 @@ open class PinTab(context: Context, attrs: AttributeSet?) : BaseSecurityTab(cont
             pin = pin.dropLast(1)
             refresh()
         }
-        // TaskLongClickListener(this, 2) once that class is in the build (it waits for UpdateTask).
-        binding.pinC.setOnLongClickListener { onPinLongClick(this, it) }
+        binding.pinC.setOnLongClickListener(TaskLongClickListener(this, 2))
         binding.pinOk.setOnClickListener { confirm() }
     }
 
