@@ -178,7 +178,8 @@ class ColorationTask : ModestHomeTask() {
 
     override fun onBackPressed() {
         if (hasUnsavedChanges) {
-            MoreConfirmationTemplate(this, getString(R.string.save_before_closing), R.string.colours_save, R.string.discard, ColorationFunction(this, 0) as (Boolean) -> Unit)
+            MoreConfirmationTemplate(this, message = getString(R.string.save_before_closing), positive = R.string.colours_save,
+                negative = R.string.discard, callback = ColorationFunction(this, 0) as (Boolean) -> Unit)
         } else {
             showInterstitialAd(this, ColorationCallable(this, 0) as Callable<Void>)
         }
