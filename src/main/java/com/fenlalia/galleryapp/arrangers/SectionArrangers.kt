@@ -1,5 +1,8 @@
 package com.fenlalia.galleryapp.arrangers
 
+import com.fenlalia.generalgallery.extensions.handleLockedFolderOpening
+import com.fenlalia.generalgallery.template.ProtectionTemplate
+import com.fenlalia.generalgallery.veren.SHOW_ALL_TABS
 import android.content.Intent
 import android.content.pm.ShortcutInfo
 import android.content.pm.ShortcutManager
@@ -98,7 +101,7 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
         binding.dirPath?.setTextColor(textColor)
         binding.dirLocation.visibility = if (directory.location == MediaFetcher.LOCATION_SD) View.VISIBLE else View.GONE
         binding.dirCheck.visibility = if (directory.path.hashCode() in selectedKeys) View.VISIBLE else View.GONE
-        binding.dirLock.visibility = View.GONE
+        binding.dirLock.visibility = if (activity.baseConfig.isFolderProtected(directory.path)) View.VISIBLE else View.GONE
         binding.dirPin.visibility = if (directory.path in pinnedFolders) View.VISIBLE else View.GONE
         binding.dirDragHandleWrapper.visibility = View.GONE
 
@@ -133,9 +136,8 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
         menu.findItem(AppResourceIds.id.cab_pin).isVisible = paths.any { it !in pinned }
         menu.findItem(AppResourceIds.id.cab_unpin).isVisible = paths.any { it in pinned }
         menu.findItem(AppResourceIds.id.cab_create_shortcut).isVisible = paths.size == 1
-        // The password protection of folders comes with the protection dialog.
-        menu.findItem(AppResourceIds.id.cab_lock).isVisible = false
-        menu.findItem(AppResourceIds.id.cab_unlock).isVisible = false
+        menu.findItem(AppResourceIds.id.cab_lock).isVisible = paths.any { !activity.baseConfig.isFolderProtected(it) }
+        menu.findItem(AppResourceIds.id.cab_unlock).isVisible = paths.any { activity.baseConfig.isFolderProtected(it) }
     }
 
     override fun actionItemPressed(id: Int) {
@@ -162,6 +164,19 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
             AppResourceIds.id.cab_properties -> AssetsTemplate(activity, paths)
             AppResourceIds.id.cab_change_cover_image -> changeCover(dirs.first { it.path == paths.first() })
             AppResourceIds.id.cab_create_shortcut -> createShortcut(dirs.first { it.path == paths.first() })
+            // colours: a new protection for the folders; a locked folder is unlocked once its password is given.
+            AppResourceIds.id.cab_lock -> ProtectionTemplate(activity, "", SHOW_ALL_TABS) { hash, type, success ->
+                if (success) {
+                    paths.forEach { activity.baseConfig.addFolderProtection(it, hash, type) }
+                    listChanged()
+                }
+            }
+            AppResourceIds.id.cab_unlock -> paths.first { activity.baseConfig.isFolderProtected(it) }.let { locked ->
+                activity.handleLockedFolderOpening(locked) {
+                    paths.forEach { activity.baseConfig.removeFolderProtection(it) }
+                    listChanged()
+                }
+            }
         }
     }
 

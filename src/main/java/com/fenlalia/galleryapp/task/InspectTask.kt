@@ -2,6 +2,7 @@ package com.fenlalia.galleryapp.task
 
 import com.fenlalia.generalgallery.extensions.handleExcludedFolderPasswordProtection
 import com.fenlalia.generalgallery.extensions.handleHiddenFolderPasswordProtection
+import com.fenlalia.generalgallery.extensions.handleLockedFolderOpening
 import android.app.SearchManager
 import android.content.Intent
 import android.os.Bundle
@@ -122,10 +123,13 @@ class InspectTask : ModestTask() {
         /** An album was chosen: its media, after the interstitial. */
         @JvmStatic
         fun onPathSelected(task: InspectTask, path: String): Any {
-            task.showInterstitialAd(task) {
-                task.startActivity(Intent(task, DigitalTask::class.java).putExtra(DigitalTask.DIRECTORY, path)
-                    .putExtra(DigitalTask.FILTER_MEDIA, task.getConfig().filterMedia))
-                null
+            // colours: a locked folder opens once its password is given.
+            task.handleLockedFolderOpening(path) {
+                task.showInterstitialAd(task) {
+                    task.startActivity(Intent(task, DigitalTask::class.java).putExtra(DigitalTask.DIRECTORY, path)
+                        .putExtra(DigitalTask.FILTER_MEDIA, task.getConfig().filterMedia))
+                    null
+                }
             }
             return Unit
         }
