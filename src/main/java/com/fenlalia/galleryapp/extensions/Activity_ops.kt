@@ -3,6 +3,8 @@
 
 package com.fenlalia.galleryapp.extensions
 
+import androidx.fragment.app.FragmentActivity
+import com.fenlalia.generalgallery.extensions.handleDeletePasswordProtection
 import android.app.Activity
 import android.content.Context
 import com.fenlalia.galleryapp.template.DeleteRemindTemplate
@@ -15,7 +17,11 @@ import com.fenlalia.generalgallery.veren.ensureBackgroundThread
 import java.io.File
 
 /** Asks before deleting, unless the settings skip the question; callback gets whether to skip the recycle bin. */
-fun Activity.askConfirmDelete(callback: (skipRecycleBin: Boolean) -> Unit) {
+fun Activity.askConfirmDelete(callback: (skipRecycleBin: Boolean) -> Unit) =
+    // colours: deleting asks the deletion password first, when one is set.
+    (this as FragmentActivity).handleDeletePasswordProtection { confirmDelete(callback) }
+
+private fun Activity.confirmDelete(callback: (skipRecycleBin: Boolean) -> Unit) {
     val config = getConfig()
     if (config.skipDeleteConfirmation) {
         callback(false)
