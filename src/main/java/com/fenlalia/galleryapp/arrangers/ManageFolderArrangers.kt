@@ -48,8 +48,7 @@ class ManageFolderArrangers(
             manageFolderTitle.text = folder
             manageFolderTitle.setTextColor(activity.getProperTextColor())
             manageFolderHolder.setOnClickListener { itemClick(folder) }
-            // ArrangerClickListener(this@ManageFolderArrangers, this, folder, 0) serves this click once it compiles.
-            overflowMenuIcon.setOnClickListener { onFolderClick(this@ManageFolderArrangers, this, folder, it) }
+            overflowMenuIcon.setOnClickListener(ArrangerClickListener(this@ManageFolderArrangers, this, folder, 0))
         }
     }
 }

@@ -309,9 +309,8 @@ class UpdateTask : ModestTask() {
             ratios.bottomAspectRatioOther, draw.bottomDrawColorClickable, draw.bottomDrawEraser, draw.bottomDrawUndo,
             draw.bottomDrawRedo, draw.bottomDrawEyeDropper)
         views.forEachIndexed { index, view -> view.setOnClickListener(UpdateTaskClickListener(this, index)) }
-        // TaskLongClickListener(this, 0) and (this, 1) serve these once it compiles.
-        primary.bottomPrimarySave.setOnLongClickListener { onFirstLongClick(this, it) }
-        primary.bottomPrimaryCancel.setOnLongClickListener { onSecondLongClick(this, it) }
+        primary.bottomPrimarySave.setOnLongClickListener(TaskLongClickListener(this, 0))
+        primary.bottomPrimaryCancel.setOnLongClickListener(TaskLongClickListener(this, 1))
         // MultiTargetLongClickListener(1, image, this) serves these once it compiles.
         for (image in listOf(primary.bottomPrimaryCropRotate, primary.bottomPrimaryFilter, primary.bottomPrimaryDraw,
             crop.bottomRotate, crop.bottomResize, crop.bottomFlipHorizontally, crop.bottomFlipVertically, crop.bottomAspectRatio)) {

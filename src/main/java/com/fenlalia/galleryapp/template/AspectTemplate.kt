@@ -9,6 +9,7 @@ import com.fenlalia.galleryapp.databinding.TemplateAspectBinding
 
 import com.fenlalia.generalgallery.extensions.getAlertDialogBuilder
 import com.fenlalia.generalgallery.extensions.setupDialogStuff
+import com.fenlalia.galleryapp.arrangers.ArrangerClickListener
 
 /** Asks for a custom aspect ratio as width : height; the callback gets it as a pair of floats. */
 class AspectTemplate(val activity: Activity, val defaultAspectRatio: Pair<Float, Float>?, val callback: (aspectRatio: Pair<Float, Float>) -> Any?) {
@@ -29,8 +30,7 @@ class AspectTemplate(val activity: Activity, val defaultAspectRatio: Pair<Float,
         /** The dialog is shown: OK checks the two sides. */
         @JvmStatic
         fun onTemplateReady(binding: TemplateAspectBinding, template: AspectTemplate, dialog: AlertDialog): Any {
-            // ArrangerClickListener(template, binding, dialog, 3) serves this click once it compiles.
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener { onAspectClick(template, binding, dialog, it) }
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(ArrangerClickListener(template, binding, dialog, 3))
             return Unit
         }
 

@@ -16,6 +16,7 @@ import com.fenlalia.generalgallery.extensions.internalStoragePath
 import com.fenlalia.generalgallery.extensions.setupDialogStuff
 import kotlin.jvm.internal.Ref
 import java.io.File
+import com.fenlalia.galleryapp.arrangers.ArrangerClickListener
 
 /** Export favourites: the file name and the folder (from the folder picker); OK hands the new file's path and name on. */
 class ExportPopularTemplate(val activity: Activity, val defaultFilename: String, val callback: (path: String, filename: String) -> Any?) {
@@ -24,8 +25,7 @@ class ExportPopularTemplate(val activity: Activity, val defaultFilename: String,
         val folder = Ref.ObjectRef<Any?>().apply { element = activity.internalStoragePath }
         binding.exportFavoritesFilename.setText(defaultFilename.substringBeforeLast('.'))
         binding.exportFavoritesPath.text = activity.humanizePath(folder.element as String)
-        // ArrangerClickListener(this, folder, binding, 4) serves this click once it compiles.
-        binding.exportFavoritesPath.setOnClickListener { onOptionClick(this, folder, binding, it) }
+        binding.exportFavoritesPath.setOnClickListener(ArrangerClickListener(this, folder, binding, 4))
         val builder = activity.getAlertDialogBuilder()
             .setPositiveButton(ResourceIds.string.ok, null)
             .setNegativeButton(ResourceIds.string.cancel, null)

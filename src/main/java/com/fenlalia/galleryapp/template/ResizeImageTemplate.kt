@@ -15,6 +15,7 @@ import com.fenlalia.generalgallery.extensions.getAlertDialogBuilder
 import com.fenlalia.generalgallery.extensions.setupDialogStuff
 import com.fenlalia.generalgallery.task.ModestHomeTask
 import java.io.File
+import com.fenlalia.generalgallery.template.MultiClickListener
 
 /** Resizes several images in place by one factor (percent of their size); the callback runs when all are done. */
 class ResizeImageTemplate(val activity: ModestHomeTask, val imagePaths: List<String>, val callback: () -> Any?) {
@@ -35,8 +36,7 @@ class ResizeImageTemplate(val activity: ModestHomeTask, val imagePaths: List<Str
         fun onDialogCreated(template: ResizeImageTemplate, dialog: AlertDialog): Any {
             val positive = dialog.getButton(AlertDialog.BUTTON_POSITIVE)
             val negative = dialog.getButton(AlertDialog.BUTTON_NEGATIVE)
-            // MultiClickListener(template, dialog, positive, negative) serves this click once it compiles.
-            positive.setOnClickListener { onResizeImageClick(template, dialog, positive, negative, it) }
+            positive.setOnClickListener(MultiClickListener(template, dialog, positive, negative))
             return Unit
         }
 

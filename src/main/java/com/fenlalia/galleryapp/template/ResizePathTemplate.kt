@@ -16,6 +16,7 @@ import com.fenlalia.generalgallery.template.FilePickTemplate
 import com.google.android.material.textfield.TextInputEditText
 import java.io.File
 import kotlin.jvm.internal.Ref
+import com.fenlalia.galleryapp.arrangers.ArrangerClickListener
 
 /** Asks for the new size (in the image's ratio) and the new folder, name and extension of the image at path. */
 class ResizePathTemplate(val activity: Activity, val size: Point, val path: String, val callback: (newSize: Point, newPath: String) -> Any?) {
@@ -37,8 +38,7 @@ class ResizePathTemplate(val activity: Activity, val size: Point, val path: Stri
         val ratio = size.x / size.y.toFloat()
         widthView.onTextChange(ResizePathCallback(widthView, this, heightView, ratio, 0))
         heightView.onTextChange(ResizePathCallback(widthView, this, heightView, ratio, 1))
-        // ArrangerClickListener(this, folder, binding, 5) serves this click once it compiles.
-        binding.folder.setOnClickListener { onPathClick(this, folder, binding, it) }
+        binding.folder.setOnClickListener(ArrangerClickListener(this, folder, binding, 5))
         val builder = activity.getAlertDialogBuilder()
             .setPositiveButton(R.string.ok, null)
             .setNegativeButton(R.string.cancel, null)

@@ -15,6 +15,7 @@ import com.fenlalia.galleryapp.databinding.TemplateResizeBinding
 import com.fenlalia.generalgallery.extensions.getAlertDialogBuilder
 import com.fenlalia.generalgallery.extensions.setupDialogStuff
 import com.google.android.material.textfield.TextInputEditText
+import com.fenlalia.generalgallery.template.MultiClickListener
 
 /** Asks for a new size of an image of the given size, in the same ratio while "keep aspect ratio" is on. */
 class ResizeTemplate(val activity: Activity, val size: Point, val callback: (newSize: Point) -> Any?) {
@@ -43,8 +44,7 @@ class ResizeTemplate(val activity: Activity, val size: Point, val callback: (new
         @JvmStatic
         fun onDialogCreated(binding: TemplateResizeBinding, template: ResizeTemplate, widthView: TextInputEditText, heightView: TextInputEditText, dialog: AlertDialog) {
             widthView.requestFocus()
-            // MultiClickListener(template, widthView, heightView, dialog, 3) serves this click once it compiles.
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener { onResizeClick(template, widthView, heightView, dialog, it) }
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(MultiClickListener(template, widthView, heightView, dialog, 3))
         }
 
         /** OK: a width and height above 0 go to the callback. */

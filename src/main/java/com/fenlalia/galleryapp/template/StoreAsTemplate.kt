@@ -14,6 +14,8 @@ import com.fenlalia.generalgallery.extensions.setupDialogStuff
 import com.fenlalia.generalgallery.template.FilePickTemplate
 import java.io.File
 import kotlin.jvm.internal.Ref
+import com.fenlalia.galleryapp.arrangers.ArrangerClickListener
+import com.fenlalia.generalgallery.template.MultiClickListener
 
 /** Asks for the folder, name and extension of a new file for the image at path; the callback gets the new path. */
 class StoreAsTemplate(val activity: Activity, val path: String, val appendFilename: Boolean, val callback: (savePath: String) -> Any?) {
@@ -27,14 +29,12 @@ class StoreAsTemplate(val activity: Activity, val path: String, val appendFilena
         val baseName = if (dot > 0) name.substring(0, dot) else name
         binding.filenameValue.setText(if (appendFilename) "${baseName}_1" else baseName)
         binding.extensionValue.setText(if (dot > 0) name.substring(dot + 1) else "jpg")
-        // ArrangerClickListener(this, binding, folder, 6) serves this click once it compiles.
-        binding.folderValue.setOnClickListener { onOptionClick(this, binding, folder, it) }
+        binding.folderValue.setOnClickListener(ArrangerClickListener(this, binding, folder, 6))
         val builder = activity.getAlertDialogBuilder()
             .setPositiveButton(R.string.ok, null)
             .setNegativeButton(R.string.cancel, null)
         activity.setupDialogStuff(binding.root, builder, R.string.save_as) { dialog ->
-            // MultiClickListener(binding, this, folder, dialog, 4) serves this click once it compiles.
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener { onStoreAsClick(binding, this, folder, dialog, it) }
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(MultiClickListener(binding, this, folder, dialog, 4))
         }
     }
 

@@ -12,6 +12,7 @@ import com.fenlalia.generalgallery.extensions.internalStoragePath
 import com.fenlalia.generalgallery.extensions.setupDialogStuff
 import kotlin.jvm.internal.Ref
 import java.io.File
+import com.fenlalia.galleryapp.arrangers.ArrangerClickListener
 
 /** Export settings: the file name and the folder (from the folder picker); OK hands the new file's path and name on. */
 class ExportConfigureTemplate(val activity: Activity, val defaultFilename: String, val callback: (path: String, filename: String) -> Any?) {
@@ -20,8 +21,7 @@ class ExportConfigureTemplate(val activity: Activity, val defaultFilename: Strin
         val folder = Ref.ObjectRef<Any?>().apply { element = activity.internalStoragePath }
         binding.exportSettingsFilename.setText(defaultFilename.substringBeforeLast('.'))
         binding.exportSettingsPath.setText(activity.humanizePath(folder.element as String))
-        // ArrangerClickListener(this, folder, binding, 1) serves this click once it compiles.
-        binding.exportSettingsPath.setOnClickListener { onOptionClick(this, folder, binding, it) }
+        binding.exportSettingsPath.setOnClickListener(ArrangerClickListener(this, folder, binding, 1))
         val builder = activity.getAlertDialogBuilder()
             .setPositiveButton(ResourceIds.string.ok, null)
             .setNegativeButton(ResourceIds.string.cancel, null)

@@ -10,6 +10,7 @@ import com.fenlalia.generalgallery.extensions.getAlertDialogBuilder
 import com.fenlalia.generalgallery.extensions.humanizePath
 import com.fenlalia.generalgallery.extensions.setupDialogStuff
 import java.io.File
+import com.fenlalia.galleryapp.arrangers.ArrangerClickListener
 
 /** Asks for the name of a new folder in path and creates it there; the callback gets the new folder's path. */
 class NewFolderTemplate(val activity: Activity, val path: String, val callback: (path: String) -> Any?) {
@@ -28,8 +29,7 @@ class NewFolderTemplate(val activity: Activity, val path: String, val callback: 
         @JvmStatic
         fun onTemplateReady(binding: TemplateNewFolderBinding, template: NewFolderTemplate, dialog: AlertDialog): Any {
             binding.folderName.requestFocus()
-            // ArrangerClickListener(binding, template, dialog, 2) serves this click once it compiles.
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener { onButtonClick(binding, template, dialog, it) }
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(ArrangerClickListener(binding, template, dialog, 2))
             return Unit
         }
 

@@ -41,8 +41,7 @@ class NewNameBaseItemTemplate(val activity: ModestHomeTask, val path: String, va
         @JvmStatic
         fun tokenCallback(binding: TemplateNewNameBaseItemBinding, ignoreClicks: Ref.BooleanRef, template: NewNameBaseItemTemplate, dialog: AlertDialog): Any {
             binding.renameItemName.requestFocus()
-            // MultiClickListener(ignoreClicks, binding, template, dialog, 0) serves this click once it compiles.
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener { onNewNameItemClick(ignoreClicks, binding, template, dialog, it) }
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(MultiClickListener(ignoreClicks, binding, template, dialog, 0))
             return Unit
         }
 

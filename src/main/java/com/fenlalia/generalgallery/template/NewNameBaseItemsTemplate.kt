@@ -27,8 +27,7 @@ class NewNameBaseItemsTemplate(val activity: ModestHomeTask, val paths: ArrayLis
         @JvmStatic
         fun tokenCallback(binding: TemplateNewNameBaseItemsBinding, ignoreClicks: Ref.BooleanRef, template: NewNameBaseItemsTemplate, dialog: AlertDialog): Any {
             binding.renameItemsValue.requestFocus()
-            // MultiClickListener(ignoreClicks, binding, template, dialog, 1) serves this click once it compiles.
-            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener { onNewNameItemsClick(ignoreClicks, binding, template, dialog, it) }
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener(MultiClickListener(ignoreClicks, binding, template, dialog, 1))
             return Unit
         }
 

@@ -28,8 +28,7 @@ class RadioGroupTemplate(
             radio.text = item.title
             radio.id = View.generateViewId()
             radio.isChecked = item.id == checkedItemId
-            // ColorPickClickListener(i, 1, this) serves this click once it compiles.
-            radio.setOnClickListener { onItemClick(this, i, it) }
+            radio.setOnClickListener(ColorPickClickListener(i, 1, this))
             binding.dialogRadioGroup.addView(radio, RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT))
         }
         // TemplateDispatcher(this, 16) serves this callback once it compiles.
