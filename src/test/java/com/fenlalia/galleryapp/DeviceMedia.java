@@ -37,6 +37,18 @@ public final class DeviceMedia {
         return file;
     }
 
+    /** Writes a small file named as a video into folder (below external storage) and has MediaStore list it. */
+    public static File addVideo(String folder, String name) throws IOException {
+        File dir = new File(Environment.getExternalStorageDirectory(), folder);
+        dir.mkdirs();
+        File file = new File(dir, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
+        }
+        FakeMediaStore.paths.add(file.getAbsolutePath());
+        return file;
+    }
+
     /** Registers the MediaStore of the test device; it starts empty. */
     public static void setUp() {
         FakeMediaStore.paths.clear();

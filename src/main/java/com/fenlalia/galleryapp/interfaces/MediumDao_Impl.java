@@ -86,6 +86,71 @@ public final class MediumDao_Impl implements MediumDao {
     }
   }
 
+  // digital
+  @Override
+  public List<Medium> getMediaFromPath(final String path) {
+    final String _sql = "SELECT * FROM media WHERE parent_path = ? COLLATE NOCASE AND deleted_ts = 0";
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    int _argIndex = 1;
+    _statement.bindString(_argIndex, path);
+    __db.assertNotSuspendingTransaction();
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+    try {
+      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+      final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "filename");
+      final int _cursorIndexOfPath = CursorUtil.getColumnIndexOrThrow(_cursor, "full_path");
+      final int _cursorIndexOfParentPath = CursorUtil.getColumnIndexOrThrow(_cursor, "parent_path");
+      final int _cursorIndexOfModified = CursorUtil.getColumnIndexOrThrow(_cursor, "last_modified");
+      final int _cursorIndexOfTaken = CursorUtil.getColumnIndexOrThrow(_cursor, "date_taken");
+      final int _cursorIndexOfSize = CursorUtil.getColumnIndexOrThrow(_cursor, "size");
+      final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+      final int _cursorIndexOfVideoDuration = CursorUtil.getColumnIndexOrThrow(_cursor, "video_duration");
+      final int _cursorIndexOfIsFavorite = CursorUtil.getColumnIndexOrThrow(_cursor, "is_favorite");
+      final int _cursorIndexOfDeletedTS = CursorUtil.getColumnIndexOrThrow(_cursor, "deleted_ts");
+      final int _cursorIndexOfMediaStoreId = CursorUtil.getColumnIndexOrThrow(_cursor, "media_store_id");
+      final List<Medium> _result = new ArrayList<Medium>(_cursor.getCount());
+      while (_cursor.moveToNext()) {
+        final Medium _item;
+        final Long _tmpId;
+        if (_cursor.isNull(_cursorIndexOfId)) {
+          _tmpId = null;
+        } else {
+          _tmpId = _cursor.getLong(_cursorIndexOfId);
+        }
+        final String _tmpName;
+        _tmpName = _cursor.getString(_cursorIndexOfName);
+        final String _tmpPath;
+        _tmpPath = _cursor.getString(_cursorIndexOfPath);
+        final String _tmpParentPath;
+        _tmpParentPath = _cursor.getString(_cursorIndexOfParentPath);
+        final long _tmpModified;
+        _tmpModified = _cursor.getLong(_cursorIndexOfModified);
+        final long _tmpTaken;
+        _tmpTaken = _cursor.getLong(_cursorIndexOfTaken);
+        final long _tmpSize;
+        _tmpSize = _cursor.getLong(_cursorIndexOfSize);
+        final int _tmpType;
+        _tmpType = _cursor.getInt(_cursorIndexOfType);
+        final int _tmpVideoDuration;
+        _tmpVideoDuration = _cursor.getInt(_cursorIndexOfVideoDuration);
+        final boolean _tmpIsFavorite;
+        final int _tmp;
+        _tmp = _cursor.getInt(_cursorIndexOfIsFavorite);
+        _tmpIsFavorite = _tmp != 0;
+        final long _tmpDeletedTS;
+        _tmpDeletedTS = _cursor.getLong(_cursorIndexOfDeletedTS);
+        final long _tmpMediaStoreId;
+        _tmpMediaStoreId = _cursor.getLong(_cursorIndexOfMediaStoreId);
+        _item = new Medium(_tmpId, _tmpName, _tmpPath, _tmpParentPath, _tmpModified, _tmpTaken, _tmpSize, _tmpType, _tmpVideoDuration, _tmpIsFavorite, _tmpDeletedTS, _tmpMediaStoreId);
+        _result.add(_item);
+      }
+      return _result;
+    } finally {
+      _cursor.close();
+      _statement.release();
+    }
+  }
+
   @NonNull
   public static List<Class<?>> getRequiredConverters() {
     return Collections.emptyList();

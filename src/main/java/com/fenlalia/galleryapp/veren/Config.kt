@@ -24,6 +24,37 @@ class Config(context: Context) : BaseConfig(context) {
         const val FOLDER_STYLE_ROUNDED_CORNERS = 2
 
         fun newInstance(context: Context) = Config(context)
+
+        // digital
+        const val SORT_ORDER = "sort_order"
+        const val SORT_FOLDER_PREFIX = "sort_folder_"
+        const val GROUP_BY = "group_by"
+        const val GROUP_FOLDER_PREFIX = "group_folder_"
+        const val SHOW_FILE_COUNT = "show_file_count"
+        const val VIEW_TYPE_FILES = "view_type_files"
+        const val VIEW_TYPE_FOLDER_PREFIX = "view_type_folder_"
+        const val MEDIA_COLUMN_CNT = "media_column_cnt"
+        const val DISPLAY_FILE_NAMES = "display_file_names"
+        const val SORT_BY_NAME = 1
+        const val SORT_BY_DATE_MODIFIED = 2
+        const val SORT_BY_SIZE = 4
+        const val SORT_BY_DATE_TAKEN = 8
+        const val SORT_BY_PATH = 16
+        const val SORT_BY_RANDOM = 32
+        const val SORT_BY_CUSTOM = 64
+        const val SORT_DESCENDING = 1024
+        const val SORT_USE_NUMERIC_VALUE = 32768
+        const val GROUP_BY_NONE = 1
+        const val GROUP_BY_LAST_MODIFIED_DAILY = 2
+        const val GROUP_BY_DATE_TAKEN_DAILY = 4
+        const val GROUP_BY_FILE_TYPE = 8
+        const val GROUP_BY_EXTENSION = 16
+        const val GROUP_BY_FOLDER = 32
+        const val GROUP_BY_LAST_MODIFIED_MONTHLY = 64
+        const val GROUP_BY_DATE_TAKEN_MONTHLY = 128
+        const val GROUP_BY_LAST_MODIFIED_YEARLY = 256
+        const val GROUP_BY_DATE_TAKEN_YEARLY = 512
+        const val GROUP_DESCENDING = 1024
     }
 
     var wereFavoritesMigrated: Boolean
@@ -79,4 +110,58 @@ class Config(context: Context) : BaseConfig(context) {
     var folderStyle: Int
         get() = prefs.getInt(FOLDER_THUMBNAIL_STYLE, FOLDER_STYLE_SQUARE)
         set(value) = prefs.edit().putInt(FOLDER_THUMBNAIL_STYLE, value).apply()
+
+    // digital
+    /** How a folder's media are sorted: one SORT_BY_ value, with SORT_DESCENDING for the reverse. */
+    var sorting: Int
+        get() = prefs.getInt(SORT_ORDER, SORT_BY_DATE_MODIFIED or SORT_DESCENDING)
+        set(value) = prefs.edit().putInt(SORT_ORDER, value).apply()
+
+    fun getFolderSorting(path: String) = prefs.getInt(SORT_FOLDER_PREFIX + path.lowercase(), sorting)
+
+    fun saveCustomSorting(path: String, value: Int) = prefs.edit().putInt(SORT_FOLDER_PREFIX + path.lowercase(), value).apply()
+
+    fun removeCustomSorting(path: String) = prefs.edit().remove(SORT_FOLDER_PREFIX + path.lowercase()).apply()
+
+    fun hasCustomSorting(path: String) = prefs.contains(SORT_FOLDER_PREFIX + path.lowercase())
+
+    /** How a folder's media are grouped under headers: one GROUP_BY_ value, with GROUP_DESCENDING. */
+    var grouping: Int
+        get() = prefs.getInt(GROUP_BY, GROUP_BY_NONE)
+        set(value) = prefs.edit().putInt(GROUP_BY, value).apply()
+
+    fun getFolderGrouping(path: String) = prefs.getInt(GROUP_FOLDER_PREFIX + path.lowercase(), grouping)
+
+    fun saveFolderGrouping(path: String, value: Int) = prefs.edit().putInt(GROUP_FOLDER_PREFIX + path.lowercase(), value).apply()
+
+    fun removeFolderGrouping(path: String) = prefs.edit().remove(GROUP_FOLDER_PREFIX + path.lowercase()).apply()
+
+    fun hasCustomGrouping(path: String) = prefs.contains(GROUP_FOLDER_PREFIX + path.lowercase())
+
+    /** Whether a group header shows how many items it holds. */
+    var showFileCount: Boolean
+        get() = prefs.getBoolean(SHOW_FILE_COUNT, true)
+        set(value) = prefs.edit().putBoolean(SHOW_FILE_COUNT, value).apply()
+
+    /** Grid or list for a folder's media. */
+    var viewTypeFiles: Int
+        get() = prefs.getInt(VIEW_TYPE_FILES, VIEW_TYPE_GRID)
+        set(value) = prefs.edit().putInt(VIEW_TYPE_FILES, value).apply()
+
+    fun getFolderViewType(path: String) = prefs.getInt(VIEW_TYPE_FOLDER_PREFIX + path.lowercase(), viewTypeFiles)
+
+    fun saveFolderViewType(path: String, value: Int) = prefs.edit().putInt(VIEW_TYPE_FOLDER_PREFIX + path.lowercase(), value).apply()
+
+    fun removeFolderViewType(path: String) = prefs.edit().remove(VIEW_TYPE_FOLDER_PREFIX + path.lowercase()).apply()
+
+    fun hasCustomViewType(path: String) = prefs.contains(VIEW_TYPE_FOLDER_PREFIX + path.lowercase())
+
+    var mediaColumnCnt: Int
+        get() = prefs.getInt(MEDIA_COLUMN_CNT, 3)
+        set(value) = prefs.edit().putInt(MEDIA_COLUMN_CNT, value).apply()
+
+    /** Whether grid cells show the file name under the thumbnail. */
+    var displayFileNames: Boolean
+        get() = prefs.getBoolean(DISPLAY_FILE_NAMES, false)
+        set(value) = prefs.edit().putBoolean(DISPLAY_FILE_NAMES, value).apply()
 }

@@ -7,6 +7,10 @@ import android.provider.MediaStore
 import com.fenlalia.galleryapp.extensions.getConfig
 import com.fenlalia.galleryapp.pose.Directory
 import com.fenlalia.galleryapp.pose.Medium
+import com.fenlalia.galleryapp.pose.ThumbnailItem
+import com.fenlalia.galleryapp.pose.ThumbnailSection
+import com.fenlalia.galleryapp.task.DigitalTask
+import com.fenlalia.galleryapp.extensions.mediaDB
 import java.io.File
 
 /**
@@ -180,4 +184,69 @@ class MediaFetcher(val context: Context) {
         }
         return false
     }
+
+    // digital
+    /** The media of a folder, of every folder ("") or of the favourites, of the kinds in filterMedia. */
+    fun getMediaOf(path: String, filterMedia: Int, shouldStop: () -> Boolean): ArrayList<Medium> {
+        val media = ArrayList<Medium>()
+        when (path) {
+            "" -> for (folder in getFoldersToScan()) {
+                if (shouldStop()) {
+                    break
+                }
+                media.addAll(getFilesFrom(folder, filterMedia))
+            }
+            DigitalTask.FAVORITES -> context.mediaDB.getFavorites().filterTo(media) { it.type and filterMedia != 0 && File(it.path).exists() }
+            DigitalTask.RECYCLE_BIN -> {}
+            else -> media.addAll(getFilesFrom(path, filterMedia))
+        }
+        return media
+    }
+
+    /** Sorts media as a SORT_BY_ value with SORT_DESCENDING says. */
+    fun sortMedia(media: ArrayList<Medium>, sorting: Int) {
+        if (sorting and Config.SORT_BY_RANDOM != 0) {
+            media.shuffle()
+            return
+        }
+        val comparator: Comparator<Medium> = when {
+            sorting and Config.SORT_BY_NAME != 0 -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.name }
+            sorting and Config.SORT_BY_PATH != 0 -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.path }
+            sorting and Config.SORT_BY_SIZE != 0 -> compareBy { it.size }
+            sorting and Config.SORT_BY_DATE_TAKEN != 0 -> compareBy { it.taken }
+            else -> compareBy { it.modified }
+        }
+        media.sortWith(if (sorting and Config.SORT_DESCENDING != 0) comparator.reversed() else comparator)
+    }
+
+    /** The sorted media under a header per group, as a GROUP_BY_ value says; no headers for GROUP_BY_NONE. */
+    fun groupMedia(media: ArrayList<Medium>, grouping: Int, showFileCount: Boolean): ArrayList<ThumbnailItem> {
+        if (grouping and Config.GROUP_BY_NONE != 0) {
+            return ArrayList(media)
+        }
+        val groups = LinkedHashMap<String, ArrayList<Medium>>()
+        media.forEach { groups.getOrPut(getGroupTitle(it, grouping)) { ArrayList() }.add(it) }
+        val keys = groups.keys.sortedWith(String.CASE_INSENSITIVE_ORDER).let { if (grouping and Config.GROUP_DESCENDING != 0) it.reversed() else it }
+        val items = ArrayList<ThumbnailItem>()
+        for (key in keys) {
+            val group = groups[key]!!
+            items.add(ThumbnailSection(if (showFileCount) "$key (${group.size})" else key))
+            items.addAll(group)
+        }
+        return items
+    }
+
+    private fun getGroupTitle(medium: Medium, grouping: Int): String = when {
+        grouping and Config.GROUP_BY_FILE_TYPE != 0 -> if (medium.isVideo) "Videos" else "Images"
+        grouping and Config.GROUP_BY_EXTENSION != 0 -> medium.name.substringAfterLast('.', "").lowercase()
+        grouping and Config.GROUP_BY_FOLDER != 0 -> medium.parentPath
+        grouping and Config.GROUP_BY_DATE_TAKEN_DAILY != 0 -> formatDate(medium.taken, "yyyy-MM-dd")
+        grouping and Config.GROUP_BY_DATE_TAKEN_MONTHLY != 0 -> formatDate(medium.taken, "yyyy-MM")
+        grouping and Config.GROUP_BY_DATE_TAKEN_YEARLY != 0 -> formatDate(medium.taken, "yyyy")
+        grouping and Config.GROUP_BY_LAST_MODIFIED_MONTHLY != 0 -> formatDate(medium.modified, "yyyy-MM")
+        grouping and Config.GROUP_BY_LAST_MODIFIED_YEARLY != 0 -> formatDate(medium.modified, "yyyy")
+        else -> formatDate(medium.modified, "yyyy-MM-dd")
+    }
+
+    private fun formatDate(time: Long, pattern: String) = java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(java.util.Date(time))
 }
