@@ -1,6 +1,8 @@
 package com.fenlalia.galleryapp.interfaces
 
 import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.fenlalia.galleryapp.pose.Medium
 
@@ -12,4 +14,19 @@ interface MediumDao {
     // digital
     @Query("SELECT * FROM media WHERE parent_path = :path COLLATE NOCASE AND deleted_ts = 0")
     fun getMediaFromPath(path: String): List<Medium>
+    // ops
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    fun insert(medium: Medium)
+
+    @Query("SELECT * FROM media WHERE deleted_ts != 0")
+    fun getDeletedMedia(): List<Medium>
+
+    @Query("DELETE FROM media WHERE full_path = :path")
+    fun deleteMediumPath(path: String)
+
+    @Query("UPDATE media SET is_favorite = :isFavorite WHERE full_path = :path")
+    fun updateFavorite(path: String, isFavorite: Boolean)
+
+    @Query("DELETE FROM media WHERE deleted_ts != 0")
+    fun clearRecycleBin()
 }

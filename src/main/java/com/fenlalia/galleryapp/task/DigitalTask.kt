@@ -14,6 +14,9 @@ import com.fenlalia.galleryapp.arrangers.DigitalArrangers
 import com.fenlalia.galleryapp.databinding.TaskDigitalBinding
 import com.fenlalia.galleryapp.extensions.getConfig
 import com.fenlalia.galleryapp.extensions.mediaDB
+import com.fenlalia.galleryapp.extensions.restoreRecycleBinFiles
+import com.fenlalia.galleryapp.extensions.showEmptyRecycleBinDialog
+import com.fenlalia.generalgallery.interfaces.RefreshRecyclerViewListener
 import com.fenlalia.galleryapp.pose.Medium
 import com.fenlalia.galleryapp.pose.ThumbnailItem
 import com.fenlalia.galleryapp.template.ArrangeTemplate
@@ -31,7 +34,7 @@ import java.io.File
 import java.util.concurrent.Callable
 
 /** The media of one folder, of every folder, of the favourites or of the recycle bin, of the kinds that the intent asks for. */
-class DigitalTask : ModestTask() {
+class DigitalTask : ModestTask(), RefreshRecyclerViewListener {
     private val binding by lazy(LazyThreadSafetyMode.NONE) { TaskDigitalBinding.inflate(layoutInflater) }
     private val adapter get() = binding.mediaGrid.adapter as DigitalArrangers
     private var mPath = ""
@@ -258,6 +261,7 @@ class DigitalTask : ModestTask() {
         /** The folder's media go into the cache. */
         @JvmStatic
         fun onFirstListCallback(task: DigitalTask, media: ArrayList<*>): Any {
+            media.filterIsInstance<Medium>().forEach { task.mediaDB.insert(it) }
             return Unit
         }
 
@@ -377,12 +381,15 @@ class DigitalTask : ModestTask() {
         /** Empties the recycle bin. */
         @JvmStatic
         fun onNinthCallback(task: DigitalTask): Any {
+            task.showEmptyRecycleBinDialog { onTwelfthCallback(task) }
             return Unit
         }
 
         /** Puts every file of the recycle bin back. */
         @JvmStatic
         fun onTenthCallback(task: DigitalTask): Any {
+            val paths = ArrayList(task.mMedia.map { it.path })
+            task.restoreRecycleBinFiles(paths) { DigitalTaskListFunction(task, paths, 1).invoke(true) }
             return Unit
         }
 
@@ -532,6 +539,10 @@ class DigitalTask : ModestTask() {
         }
         setupLayoutManager()
         binding.mediaGrid.adapter = DigitalArrangers(this, ArrayList(), mPath, DigitalTaskFunction(this, 3) as (Any) -> Unit)
+    }
+
+    override fun refreshItems() {
+        onTwelfthCallback(this)
     }
 
     private fun setupLayoutManager() {

@@ -13,11 +13,12 @@ import com.fenlalia.galleryapp.extensions.getConfig
 import com.fenlalia.galleryapp.pose.Medium
 import com.fenlalia.galleryapp.pose.ThumbnailItem
 import com.fenlalia.galleryapp.veren.MediaFetcher
+import com.fenlalia.generalgallery.interfaces.RefreshRecyclerViewListener
 import com.fenlalia.generalgallery.veren.ensureBackgroundThread
 import java.util.concurrent.Callable
 
 /** Searches the media of every folder by name. */
-class QueryTask : ModestTask() {
+class QueryTask : ModestTask(), RefreshRecyclerViewListener {
     private val binding by lazy(LazyThreadSafetyMode.NONE) { TaskQueryBinding.inflate(layoutInflater) }
     private val adapter get() = binding.searchGrid.adapter as DigitalArrangers
     private var mAllMedia: ArrayList<Medium>? = null
@@ -155,6 +156,10 @@ class QueryTask : ModestTask() {
         if (query.isEmpty()) {
             onQueryChanged(this, "")
         }
+    }
+
+    override fun refreshItems() {
+        onMoveConfirmed(this, ArrayList<String>(), true)
     }
 
     private fun setupAdapter(items: ArrayList<ThumbnailItem>) {

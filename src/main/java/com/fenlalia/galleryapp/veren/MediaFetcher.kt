@@ -10,6 +10,7 @@ import com.fenlalia.galleryapp.pose.Medium
 import com.fenlalia.galleryapp.pose.ThumbnailItem
 import com.fenlalia.galleryapp.pose.ThumbnailSection
 import com.fenlalia.galleryapp.task.DigitalTask
+import com.fenlalia.galleryapp.extensions.getRecycleBinItems
 import com.fenlalia.galleryapp.extensions.mediaDB
 import java.io.File
 
@@ -162,7 +163,7 @@ class MediaFetcher(val context: Context) {
         val name = File(folder).name
         val location = if (folder.startsWith(internalStoragePath)) LOCATION_INTERNAL else LOCATION_SD
         val types = media.fold(0) { mask, medium -> mask or medium.type }
-        return Directory(null, folder, media.first().path, name, media.size, media.maxOf { it.modified },
+        return Directory(null, folder, config.getCustomCover(folder)?.takeIf { File(it).exists() } ?: media.first().path, name, media.size, media.maxOf { it.modified },
             media.maxOf { it.taken }, media.sumOf { it.size }, location, types, name.lowercase())
     }
 
@@ -197,7 +198,7 @@ class MediaFetcher(val context: Context) {
                 media.addAll(getFilesFrom(folder, filterMedia))
             }
             DigitalTask.FAVORITES -> context.mediaDB.getFavorites().filterTo(media) { it.type and filterMedia != 0 && File(it.path).exists() }
-            DigitalTask.RECYCLE_BIN -> {}
+            DigitalTask.RECYCLE_BIN -> context.getRecycleBinItems().filterTo(media) { it.type and filterMedia != 0 }
             else -> media.addAll(getFilesFrom(path, filterMedia))
         }
         return media
