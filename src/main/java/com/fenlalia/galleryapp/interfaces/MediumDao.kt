@@ -11,6 +11,9 @@ interface MediumDao {
     @Query("SELECT * FROM media WHERE is_favorite = 1")
     fun getFavorites(): List<Medium>
 
+    // digital
+    @Query("SELECT * FROM media WHERE parent_path = :path COLLATE NOCASE AND deleted_ts = 0")
+    fun getMediaFromPath(path: String): List<Medium>
     // ops
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     fun insert(medium: Medium)
