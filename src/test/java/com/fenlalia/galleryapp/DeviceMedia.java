@@ -37,6 +37,13 @@ public final class DeviceMedia {
         return file;
     }
 
+    /** Writes a small JPEG image into folder (below external storage) that MediaStore does not list. */
+    public static File addUnlistedImage(String folder, String name) throws IOException {
+        File file = addImage(folder, name);
+        FakeMediaStore.paths.remove(file.getAbsolutePath());
+        return file;
+    }
+
     /** Registers the MediaStore of the test device; it starts empty. */
     public static void setUp() {
         FakeMediaStore.paths.clear();

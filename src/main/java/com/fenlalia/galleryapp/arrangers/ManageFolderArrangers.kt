@@ -12,8 +12,8 @@ import com.fenlalia.generalgallery.vista.MyRecyclerView
 
 /**
  * The rows of a folder list of the settings, one folder path each. A tap on a row hands its path to itemClick; the
- * icon at its end takes the folder off the config's list (the excluded folders when isShowingExcluded) and has the
- * listener rebuild the screen.
+ * icon at its end takes the folder off the config's list (the excluded folders when isShowingExcluded, else the
+ * included ones) and has the listener rebuild the screen.
  */
 class ManageFolderArrangers(
     val activity: Activity,
@@ -30,6 +30,8 @@ class ManageFolderArrangers(
         fun onFolderClick(arrangers: ManageFolderArrangers, binding: ArrangerManageFolderBinding, path: String, view: View) {
             if (arrangers.isShowingExcluded) {
                 arrangers.activity.getConfig().removeExcludedFolder(path)
+            } else {
+                arrangers.activity.getConfig().removeIncludedFolder(path)
             }
             arrangers.folders.remove(path)
             arrangers.notifyDataSetChanged()

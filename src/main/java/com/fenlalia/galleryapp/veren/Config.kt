@@ -24,6 +24,11 @@ class Config(context: Context) : BaseConfig(context) {
         const val FOLDER_STYLE_ROUNDED_CORNERS = 2
 
         fun newInstance(context: Context) = Config(context)
+
+        // folders
+        const val WIDGET_BG_COLOR = "widget_bg_color"
+        const val WIDGET_TEXT_COLOR = "widget_text_color"
+        const val SHOW_WIDGET_FOLDER_NAME = "show_widget_folder_name"
     }
 
     var wereFavoritesMigrated: Boolean
@@ -79,4 +84,27 @@ class Config(context: Context) : BaseConfig(context) {
     var folderStyle: Int
         get() = prefs.getInt(FOLDER_THUMBNAIL_STYLE, FOLDER_STYLE_SQUARE)
         set(value) = prefs.edit().putInt(FOLDER_THUMBNAIL_STYLE, value).apply()
+
+    // folders
+    fun addIncludedFolder(path: String) {
+        includedFolders = includedFolders.apply { add(path) }
+    }
+
+    fun removeIncludedFolder(path: String) {
+        includedFolders = includedFolders.apply { remove(path) }
+    }
+
+    /** The home-screen widgets' background, its transparency in the alpha. */
+    var widgetBgColor: Int
+        get() = prefs.getInt(WIDGET_BG_COLOR, 0xAA000000.toInt())
+        set(value) = prefs.edit().putInt(WIDGET_BG_COLOR, value).apply()
+
+    var widgetTextColor: Int
+        get() = prefs.getInt(WIDGET_TEXT_COLOR, 0xFFFFFFFF.toInt())
+        set(value) = prefs.edit().putInt(WIDGET_TEXT_COLOR, value).apply()
+
+    /** Whether the widgets show the name of their folder below its cover. */
+    var showWidgetFolderName: Boolean
+        get() = prefs.getBoolean(SHOW_WIDGET_FOLDER_NAME, false)
+        set(value) = prefs.edit().putBoolean(SHOW_WIDGET_FOLDER_NAME, value).apply()
 }
