@@ -70,7 +70,7 @@ class InvisibleFolderTask : ModestTask(), RefreshRecyclerViewListener {
         updateFolders()
         // TaskDispatcher(this, 18) serves the menu once it compiles.
         binding.manageFoldersToolbar.setOnMenuItemClickListener { handleMenuItem(this, it) }
-        binding.manageFoldersToolbar.title = getString(AppResourceIds.string.manage_hidden_folders)
+        binding.manageFoldersToolbar.title = getString(AppResourceIds.string.hidden_folders)
         updateMaterialActivityViews(false)
         setupMaterialScrollListener(binding.manageFoldersList, binding.manageFoldersToolbar)
     }

@@ -63,7 +63,7 @@ class LinkedFolderTask : ModestTask(), RefreshRecyclerViewListener {
             inflateMenu(AppResourceIds.menu.menu_included_folders)
             // TaskDispatcher(this@LinkedFolderTask, 19) serves the menu once it compiles.
             setOnMenuItemClickListener { handleMenuItem(this@LinkedFolderTask, it) }
-            title = getString(AppResourceIds.string.manage_included_folders)
+            title = getString(AppResourceIds.string.include_folders)
         }
         updateMaterialActivityViews(false)
         setupMaterialScrollListener(binding.manageFoldersList, binding.manageFoldersToolbar)
