@@ -8,7 +8,6 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
 import android.database.Cursor;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -71,8 +70,8 @@ public class GizmoTaskTest {
 
     // Saving and drawing the widget run on background threads that post to the main looper.
     private static void waitUntil(BooleanSupplier condition) {
-        long end = SystemClock.uptimeMillis() + 10_000;
-        do {
+        // Robolectric's clock stands still while the looper idles, so the rounds are counted: about 10 s.
+        for (int round = 0; round < 500; round++) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {
                 return;
@@ -82,7 +81,7 @@ public class GizmoTaskTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        } while (SystemClock.uptimeMillis() < end);
+        }
         throw new AssertionError("the widget did not settle");
     }
 }

@@ -12,7 +12,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.SystemClock;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AlertDialog;
@@ -119,8 +118,8 @@ public class HiddenAndIncludedFoldersTest {
 
     // The folders are read on background threads that post their results to the main looper.
     private static void waitUntil(BooleanSupplier condition) {
-        long end = SystemClock.uptimeMillis() + 10_000;
-        do {
+        // Robolectric's clock stands still while the looper idles, so the rounds are counted: about 10 s.
+        for (int round = 0; round < 500; round++) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {
                 return;
@@ -130,7 +129,7 @@ public class HiddenAndIncludedFoldersTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        } while (SystemClock.uptimeMillis() < end);
+        }
         throw new AssertionError("the screen did not settle");
     }
 }
