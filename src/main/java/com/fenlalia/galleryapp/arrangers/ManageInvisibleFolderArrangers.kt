@@ -80,8 +80,7 @@ class ManageInvisibleFolderArrangers(
 
     private fun unhideSelection() {
         val paths = ArrayList(selectedPaths)
-        var success = true
-        paths.forEach { path -> activity.removeNoMedia(path) { success = success && it } }
+        val success = paths.map { activity.removeNoMedia(it) }.all { it }
         // ArrangerCallbackRouter(1, this, paths) takes this result once it compiles.
         onListFlagResult(this, paths, success)
     }

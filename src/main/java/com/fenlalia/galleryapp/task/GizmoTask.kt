@@ -15,6 +15,7 @@ import com.fenlalia.galleryapp.extensions.getFolderCover
 import com.fenlalia.galleryapp.extensions.widgetsDB
 import com.fenlalia.galleryapp.pose.Directory
 import com.fenlalia.galleryapp.pose.Widget
+import com.fenlalia.galleryapp.template.PickSectionTemplate
 import com.fenlalia.galleryapp.veren.MyWidgetProvider
 import com.fenlalia.generalgallery.extensions.beVisibleIf
 import com.fenlalia.generalgallery.veren.ensureBackgroundThread
@@ -219,8 +220,8 @@ class GizmoTask : ModestTask() {
         binding.configFolderName.beVisibleIf(binding.folderPickerShowFolderName.isChecked)
     }
 
-    // The album picker (PickSectionTemplate, with GizmoFunction(this, 2)) opens here once it is in the build.
     private fun changeSelectedFolder() {
+        PickSectionTemplate(this, mFolderPath, false, GizmoFunction(this, 2) as (String) -> Unit)
     }
 
     // The colour dialog (with GizmoBiFunction(this, 0)) opens here once it is in the build.

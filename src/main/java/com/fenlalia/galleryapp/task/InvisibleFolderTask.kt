@@ -47,7 +47,8 @@ class InvisibleFolderTask : ModestTask(), RefreshRecyclerViewListener {
         /** Hides the folder, then reads the list again. */
         @JvmStatic
         fun textCallback(task: InvisibleFolderTask, path: String) {
-            task.addNoMedia(path) { task.updateFolders() }
+            task.addNoMedia(path)
+            task.updateFolders()
         }
 
         /** The hidden folders were read, off the main thread: the list shows them. */

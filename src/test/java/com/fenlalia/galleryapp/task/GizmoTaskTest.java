@@ -1,5 +1,6 @@
 package com.fenlalia.galleryapp.task;
 
+import static com.fenlalia.galleryapp.ListRows.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.galleryapp.DeviceMedia;
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.Executors;
@@ -41,8 +45,11 @@ public class GizmoTaskTest {
 
         Intent configure = new Intent(app, GizmoTask.class).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
         GizmoTask screen = Robolectric.buildActivity(GizmoTask.class, configure).setup().get();
-        // The folder picker hands its choice to this callback.
-        new GizmoFunction(screen, 2).invoke(holidays);
+        screen.findViewById(AppResourceIds.id.folder_picker_value_holder).performClick();
+        RecyclerView albums = ShadowDialog.getLatestDialog().findViewById(AppResourceIds.id.directories_grid);
+        waitUntil(() -> albums.getAdapter() != null && albums.getAdapter().getItemCount() == 1);
+        row(albums, "Holidays").performClick();
+        assertEquals("Holidays", ((TextView) screen.findViewById(AppResourceIds.id.folder_picker_value)).getText().toString());
         screen.findViewById(AppResourceIds.id.folder_picker_show_folder_name_holder).performClick();
         screen.findViewById(AppResourceIds.id.config_save).performClick();
         waitUntil(screen::isFinishing);
