@@ -33,9 +33,11 @@ fun Context.getNoMediaFolders(callback: (folders: ArrayList<String>) -> Unit) {
     }
 }
 
-/** The cover of a folder, its newest photo, scaled down to at most about 512 pixels; null when it holds none. */
+/** The cover of a folder's album, as the home screen shows it, scaled down to at most about 512 pixels; null when it holds none. */
 fun Context.getFolderCover(path: String): Bitmap? {
-    val cover = MediaFetcher(this).getFilesFrom(path, MediaFetcher.ALL_MEDIA_TYPES).firstOrNull()?.path ?: return null
+    val fetcher = MediaFetcher(this)
+    val media = fetcher.getFilesFrom(path, MediaFetcher.ALL_MEDIA_TYPES).ifEmpty { return null }
+    val cover = fetcher.createDirectoryFromMedia(path, media).tmb
     val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
     BitmapFactory.decodeFile(cover, options)
     var sampleSize = 1

@@ -55,7 +55,9 @@ public class GizmoTaskTest {
         waitUntil(screen::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
 
-        waitUntil(() -> folderName(widgets, widgetId).getText().toString().equals("Holidays"));
+        // The widget is drawn off the main thread; its press is the last thing set.
+        waitUntil(() -> widgets.getViewFor(widgetId).findViewById(AppResourceIds.id.widget_holder).hasOnClickListeners());
+        assertEquals("Holidays", folderName(widgets, widgetId).getText().toString());
         assertEquals(View.VISIBLE, folderName(widgets, widgetId).getVisibility());
         assertEquals(widgetId + " " + holidays, Executors.newSingleThreadExecutor().submit(() -> {
             try (Cursor row = GalleryAnalytics.Companion.getInstance(app).getOpenHelper().getReadableDatabase()
