@@ -46,6 +46,10 @@ public final class DeviceMedia {
             out.write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
         }
         FakeMediaStore.paths.add(file.getAbsolutePath());
+    /** Writes a small JPEG image into folder (below external storage) that MediaStore does not list. */
+    public static File addUnlistedImage(String folder, String name) throws IOException {
+        File file = addImage(folder, name);
+        FakeMediaStore.paths.remove(file.getAbsolutePath());
         return file;
     }
 

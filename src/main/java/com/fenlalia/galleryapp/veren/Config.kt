@@ -55,6 +55,10 @@ class Config(context: Context) : BaseConfig(context) {
         const val GROUP_BY_LAST_MODIFIED_YEARLY = 256
         const val GROUP_BY_DATE_TAKEN_YEARLY = 512
         const val GROUP_DESCENDING = 1024
+        // folders
+        const val WIDGET_BG_COLOR = "widget_bg_color"
+        const val WIDGET_TEXT_COLOR = "widget_text_color"
+        const val SHOW_WIDGET_FOLDER_NAME = "show_widget_folder_name"
     }
 
     var wereFavoritesMigrated: Boolean
@@ -282,4 +286,27 @@ class Config(context: Context) : BaseConfig(context) {
     var overflowIcon: Int
         get() = prefs.getInt("overflow_icon", 0)
         set(value) = prefs.edit().putInt("overflow_icon", value).apply()
+
+    // folders
+    fun addIncludedFolder(path: String) {
+        includedFolders = includedFolders.apply { add(path) }
+    }
+
+    fun removeIncludedFolder(path: String) {
+        includedFolders = includedFolders.apply { remove(path) }
+    }
+
+    /** The home-screen widgets' background, its transparency in the alpha. */
+    var widgetBgColor: Int
+        get() = prefs.getInt(WIDGET_BG_COLOR, 0xAA000000.toInt())
+        set(value) = prefs.edit().putInt(WIDGET_BG_COLOR, value).apply()
+
+    var widgetTextColor: Int
+        get() = prefs.getInt(WIDGET_TEXT_COLOR, 0xFFFFFFFF.toInt())
+        set(value) = prefs.edit().putInt(WIDGET_TEXT_COLOR, value).apply()
+
+    /** Whether the widgets show the name of their folder below its cover. */
+    var showWidgetFolderName: Boolean
+        get() = prefs.getBoolean(SHOW_WIDGET_FOLDER_NAME, false)
+        set(value) = prefs.edit().putBoolean(SHOW_WIDGET_FOLDER_NAME, value).apply()
 }
