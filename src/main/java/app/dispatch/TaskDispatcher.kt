@@ -20,6 +20,7 @@ import com.fenlalia.generalgallery.task.ColorationTask
 import com.fenlalia.generalgallery.template.ColorPickGridTemplate
 import com.google.android.ump.ConsentInformation
 import com.google.android.ump.FormError
+import com.google.android.exoplayer2.upstream.DataSource
 
 /**
  * Shared callback object for many interfaces; [kind] selects the behaviour
@@ -31,7 +32,8 @@ class TaskDispatcher(
 ) : Toolbar.OnMenuItemClickListener,
     GoogleMobileAdsConsentManager.OnConsentGatheringCompleteListener,
     ConsentInformation.OnConsentInfoUpdateFailureListener,
-    LineColorPickerListener {
+    LineColorPickerListener,
+    DataSource.Factory {
 
     override fun onMenuItemClick(menuItem: MenuItem): Boolean {
         // Kind 15 and any value outside 14 to 24 fall to the else branch, so payload must then be
@@ -51,11 +53,11 @@ class TaskDispatcher(
         }
     }
 
-    fun produce(): Any? {
-        // Kind 13 builds from an EntrySource. Any other kind expects payload to be an EntryOwner.
+    override fun createDataSource(): DataSource {
+        // Kind 13 hands out ClipShard's data source. Any other kind hands out ClipPlayerTask's.
         return when (kind) {
-            13 -> ClipShard.createEntry(payload)
-            else -> ClipPlayerTask.createEntry(payload)
+            13 -> ClipShard.createEntry(payload as DataSource)
+            else -> ClipPlayerTask.createEntry(payload as DataSource)
         }
     }
 

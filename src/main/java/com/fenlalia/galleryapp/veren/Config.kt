@@ -79,4 +79,52 @@ class Config(context: Context) : BaseConfig(context) {
     var folderStyle: Int
         get() = prefs.getInt(FOLDER_THUMBNAIL_STYLE, FOLDER_STYLE_SQUARE)
         set(value) = prefs.edit().putInt(FOLDER_THUMBNAIL_STYLE, value).apply()
+
+    // viewer
+    /** Slideshow: seconds between items, kinds included, order, looping and direction. */
+    var slideshowInterval: Int
+        get() = prefs.getInt("slideshow_interval", 5)
+        set(value) = prefs.edit().putInt("slideshow_interval", value).apply()
+
+    var slideshowIncludeVideos: Boolean
+        get() = prefs.getBoolean("slideshow_include_videos", false)
+        set(value) = prefs.edit().putBoolean("slideshow_include_videos", value).apply()
+
+    var slideshowIncludeGIFs: Boolean
+        get() = prefs.getBoolean("slideshow_include_gifs", false)
+        set(value) = prefs.edit().putBoolean("slideshow_include_gifs", value).apply()
+
+    var slideshowRandomOrder: Boolean
+        get() = prefs.getBoolean("slideshow_random_order", false)
+        set(value) = prefs.edit().putBoolean("slideshow_random_order", value).apply()
+
+    var slideshowMoveBackwards: Boolean
+        get() = prefs.getBoolean("slideshow_move_backwards", false)
+        set(value) = prefs.edit().putBoolean("slideshow_move_backwards", value).apply()
+
+    var loopSlideshow: Boolean
+        get() = prefs.getBoolean("loop_slideshow", false)
+        set(value) = prefs.edit().putBoolean("loop_slideshow", value).apply()
+
+    /** Videos: play again at the end, resume where they were left, open on the separate player screen. */
+    var loopVideos: Boolean
+        get() = prefs.getBoolean("loop_videos", false)
+        set(value) = prefs.edit().putBoolean("loop_videos", value).apply()
+
+    var rememberLastVideoPosition: Boolean
+        get() = prefs.getBoolean("remember_last_video_position", false)
+        set(value) = prefs.edit().putBoolean("remember_last_video_position", value).apply()
+
+    var openVideosOnSeparateScreen: Boolean
+        get() = prefs.getBoolean("open_videos_on_separate_screen", false)
+        set(value) = prefs.edit().putBoolean("open_videos_on_separate_screen", value).apply()
+
+    fun saveLastVideoPosition(path: String, seconds: Int) = prefs.edit().putInt("last_video_position_$path", seconds).apply()
+
+    fun getLastVideoPosition(path: String) = prefs.getInt("last_video_position_$path", 0)
+
+    /** A tap on the edge of a photo moves to the previous or next item. */
+    var allowInstantChange: Boolean
+        get() = prefs.getBoolean("allow_instant_change", false)
+        set(value) = prefs.edit().putBoolean("allow_instant_change", value).apply()
 }

@@ -1,0 +1,136 @@
+package com.fenlalia.galleryapp.task;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Intent;
+import android.os.SystemClock;
+import android.widget.EditText;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.viewpager.widget.ViewPager;
+
+import com.fenlalia.galleryapp.AppResourceIds;
+import com.fenlalia.galleryapp.DeviceMedia;
+import com.fenlalia.galleryapp.ShadowGifInfoHandle;
+import com.fenlalia.galleryapp.shard.FotoShard;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/** J10-J12: the viewer pages through a folder's media, deletes from its bottom bar, runs a slideshow. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowGifInfoHandle.class, instrumentedPackages = "pl.droidsonroids.gif")
+public class ReviewTaskTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private File first;
+    private File second;
+
+    @Before
+    public void setUp() throws Exception {
+        DeviceMedia.setUp();
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        // Newest first, as the folder's grid lists them: first.jpg, second.jpg, clip.mp4.
+        first = DeviceMedia.addImage("DCIM/Trip", "first.jpg");
+        second = DeviceMedia.addImage("DCIM/Trip", "second.jpg");
+        File clip = new File(first.getParentFile(), "clip.mp4");
+        try (FileOutputStream out = new FileOutputStream(clip)) {
+            out.write(new byte[64]);
+        }
+        first.setLastModified(3_000_000L);
+        second.setLastModified(2_000_000L);
+        clip.setLastModified(1_000_000L);
+    }
+
+    // The intent that opens a medium of a folder in the viewer.
+    private ReviewTask open(File medium) {
+        Intent intent = new Intent(app, ReviewTask.class).putExtra(ReviewTask.PATH, medium.getAbsolutePath());
+        ReviewTask task = Robolectric.buildActivity(ReviewTask.class, intent).setup().get();
+        waitUntil(() -> task.getBinding().viewPager.getAdapter() != null);
+        return task;
+    }
+
+    // The folder is read on a background thread that posts its result to the main looper.
+    private static void waitUntil(BooleanSupplier condition) {
+        long end = SystemClock.uptimeMillis() + 10_000;
+        do {
+            ShadowLooper.idleMainLooper();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        } while (SystemClock.uptimeMillis() < end);
+        throw new AssertionError("the viewer did not settle");
+    }
+
+    private static String title(ReviewTask task) {
+        return String.valueOf(task.getBinding().mediumViewerToolbar.getTitle());
+    }
+
+    @Test
+    public void showsTheTappedPhotoAndSwipesToTheNext() {
+        ReviewTask task = open(first);
+        ViewPager pager = task.getBinding().viewPager;
+        assertEquals(3, pager.getAdapter().getCount());
+        assertEquals(0, pager.getCurrentItem());
+        assertEquals("first.jpg", title(task));
+        assertTrue(task.getSupportFragmentManager().getFragments().get(0) instanceof FotoShard);
+
+        pager.setCurrentItem(1, true);
+        ShadowLooper.idleMainLooper();
+        assertEquals("second.jpg", title(task));
+
+        // A tap on the photo toggles full screen.
+        task.findViewById(AppResourceIds.id.gestures_view).performClick();
+        assertTrue(task.getMIsFullScreen());
+    }
+
+    @Test
+    public void deleteFromTheBottomBarRemovesTheFileAndThePage() {
+        ReviewTask task = open(first);
+        task.findViewById(AppResourceIds.id.bottom_delete).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(first.exists());
+        assertEquals(2, task.getBinding().viewPager.getAdapter().getCount());
+        assertEquals("second.jpg", title(task));
+    }
+
+    @Test
+    public void slideshowAdvancesOnItsInterval() {
+        ReviewTask task = open(first);
+        task.findViewById(AppResourceIds.id.bottom_slideshow).performClick();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(AppResourceIds.id.interval_value)).setText("1");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, task.getBinding().viewPager.getCurrentItem());
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals("second.jpg", title(task));
+        // Videos are left out unless included, and the slideshow stops at the end without loop.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, task.getBinding().viewPager.getCurrentItem());
+        assertFalse(task.getMIsSlideshowActive());
+    }
+}
