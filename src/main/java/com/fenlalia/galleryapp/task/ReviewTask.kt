@@ -12,6 +12,7 @@ import android.os.Looper
 import android.view.MenuItem
 import android.view.View
 import android.widget.Toast
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
@@ -741,14 +742,19 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
     // The actions on the current item. The file operations (delete, copy/move, rename, hide, favourite,
     // properties) are the file-operations area's; the ones here start the system's screens.
 
+    /** Other apps read the file through the app's FileProvider. */
+    private fun contentUri(medium: Medium): Uri = FileProvider.getUriForFile(this, "$packageName.provider", File(medium.path))
+
     fun shareMedium(medium: Medium) {
-        val intent = Intent(Intent.ACTION_SEND).setType(mimeType(medium)).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(File(medium.path)))
+        val intent = Intent(Intent.ACTION_SEND).setType(mimeType(medium)).putExtra(Intent.EXTRA_STREAM, contentUri(medium))
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         startActivity(Intent.createChooser(intent, getString(ResourceIds.string.share)))
     }
 
     fun openWith() {
         val medium = getCurrentMedium() ?: return
-        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(File(medium.path)), mimeType(medium))
+        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(contentUri(medium), mimeType(medium))
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         startActivity(Intent.createChooser(intent, getString(ResourceIds.string.open_with)))
     }
 
@@ -804,7 +810,16 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
 
     fun resizeImage() {}
 
-    fun createShortcut() {}
+    /** A home-screen shortcut that opens the item in the viewer. */
+    fun createShortcut() {
+        val medium = getCurrentMedium() ?: return
+        val manager = getSystemService(ShortcutManager::class.java) ?: return
+        if (!manager.isRequestPinShortcutSupported) {
+            return
+        }
+        val drawable = androidx.core.content.ContextCompat.getDrawable(this, ResourceIds.drawable.ic_image) ?: return
+        onShortcutIconReady(this, medium.path, medium, drawable, manager)
+    }
 
     fun restoreFile() {}
 
