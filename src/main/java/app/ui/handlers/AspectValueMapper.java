@@ -2,12 +2,12 @@ package app.ui.handlers;
 
 import com.fenlalia.galleryapp.template.NewAspectTemplate;
 
-import items.ItemSource;
+
 import androidx.appcompat.app.AlertDialog;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The expected input type depends on mode: mode 0 expects an ItemSource, every other mode a Token.
+ * The expected input type depends on mode: mode 0 expects a Pair (the custom ratio), every other mode a Token.
  */
 public final class AspectValueMapper implements Function1 {
     public final int mode;
@@ -23,7 +23,7 @@ public final class AspectValueMapper implements Function1 {
         // mode selects which template handler runs
         switch (this.mode) {
             case 0:
-                return NewAspectTemplate.onItemSourceResult(this.template, (ItemSource) obj);
+                return NewAspectTemplate.onItemSourceResult(this.template, (kotlin.Pair) obj);
             // A non-Token argument here throws ClassCastException.
             default:
                 return NewAspectTemplate.onTokenResult(this.template, (AlertDialog) obj);

@@ -25,6 +25,7 @@ import com.fenlalia.galleryapp.pose.Medium
 import com.fenlalia.galleryapp.pose.ThumbnailItem
 import com.fenlalia.galleryapp.shard.ClipShard
 import com.fenlalia.galleryapp.shard.FotoShard
+import com.fenlalia.galleryapp.template.ResizeImageTemplate
 import com.fenlalia.galleryapp.template.SlideshowTemplate
 import com.fenlalia.galleryapp.veren.MediaFetcher
 import com.fenlalia.generalgallery.ResourceIds
@@ -760,13 +761,13 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
 
     fun openEditor() {
         val medium = getCurrentMedium() ?: return
-        startActivity(Intent(Intent.ACTION_EDIT).setClassName(this, "com.fenlalia.galleryapp.task.UpdateTask")
+        startActivity(Intent(Intent.ACTION_EDIT).setClass(this, UpdateTask::class.java)
             .setDataAndType(Uri.fromFile(File(medium.path)), mimeType(medium)))
     }
 
     fun setAs() {
         val medium = getCurrentMedium() ?: return
-        startActivity(Intent(Intent.ACTION_ATTACH_DATA).setClassName(this, "com.fenlalia.galleryapp.task.PanellingTask")
+        startActivity(Intent(Intent.ACTION_ATTACH_DATA).setClass(this, PanellingTask::class.java)
             .setDataAndType(Uri.fromFile(File(medium.path)), mimeType(medium)))
     }
 
@@ -808,7 +809,11 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
 
     fun toggleFileVisibility() {}
 
-    fun resizeImage() {}
+    /** The editor area's resize dialog; the page shows the resized file. */
+    fun resizeImage() {
+        val path = getCurrentPath().ifEmpty { return }
+        ResizeImageTemplate(this, listOf(path)) { refreshViewPager() }
+    }
 
     /** A home-screen shortcut that opens the item in the viewer. */
     fun createShortcut() {
