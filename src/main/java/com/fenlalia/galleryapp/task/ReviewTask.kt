@@ -20,7 +20,17 @@ import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.fenlalia.galleryapp.AppResourceIds
 import com.fenlalia.galleryapp.databinding.TaskReviewBinding
+import com.fenlalia.galleryapp.extensions.askConfirmDelete
+import com.fenlalia.galleryapp.extensions.deleteMediaFiles
+import com.fenlalia.galleryapp.extensions.favoritesDB
 import com.fenlalia.galleryapp.extensions.getConfig
+import com.fenlalia.galleryapp.extensions.restoreRecycleBinFiles
+import com.fenlalia.galleryapp.extensions.toggleFavorites
+import com.fenlalia.galleryapp.extensions.toggleFileVisibility
+import com.fenlalia.generalgallery.extensions.tryCopyMoveFilesTo
+import com.fenlalia.generalgallery.interfaces.CopyMoveListener
+import com.fenlalia.generalgallery.template.AssetsTemplate
+import com.fenlalia.generalgallery.template.NewNameBaseItemTemplate
 import com.fenlalia.galleryapp.pose.Medium
 import com.fenlalia.galleryapp.pose.ThumbnailItem
 import com.fenlalia.galleryapp.shard.ClipShard
@@ -298,7 +308,8 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
         /** The delete reminder: remember the choice, skip the recycle bin. */
         @JvmStatic
         fun onOptionsChosen(task: ReviewTask, remember: Boolean, skipRecycleBin: Boolean): Any {
-            task.deleteConfirmed()
+            if (remember) task.getConfig().skipDeleteConfirmation = true
+            task.deleteConfirmed(skipRecycleBin)
             return Unit
         }
 
@@ -495,7 +506,7 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
                 AppResourceIds.id.menu_rename -> performRename(task)
                 AppResourceIds.id.menu_set_as -> performSetWallpaper(task)
                 AppResourceIds.id.menu_print -> performPrint(task)
-                AppResourceIds.id.menu_hide, AppResourceIds.id.menu_unhide -> task.toggleFileVisibility()
+                AppResourceIds.id.menu_hide, AppResourceIds.id.menu_unhide -> task.toggleVisibility()
                 AppResourceIds.id.menu_resize -> task.resizeImage()
                 AppResourceIds.id.menu_create_shortcut -> task.createShortcut()
                 AppResourceIds.id.menu_restore_file -> task.restoreFile()
@@ -551,6 +562,8 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
         val filter = getConfig().filterMedia
         ensureBackgroundThread {
             val media = MediaFetcher(applicationContext).getFilesFrom(folder, filter)
+            val favorites = favoritesDB.getFavoritePaths().toSet()
+            media.forEach { it.isFavorite = it.path in favorites }
             runOnUiThread(ReviewTaskListRunnable(this, media, 0))
         }
     }
@@ -778,15 +791,16 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
             .printBitmap(medium.name, bitmap)
     }
 
+    /** Asks first, unless the settings say not to; BinaryDispatcher(this, 1) is the answer once it compiles. */
     fun deleteMedium() {
-        deleteConfirmed()
+        askConfirmDelete { skipRecycleBin -> deleteConfirmed(skipRecycleBin) }
     }
 
-    /** The item goes from disk, then from the pager. */
-    fun deleteConfirmed() {
-        val medium = getCurrentMedium() ?: return
-        if (File(medium.path).delete()) {
-            removeFromPager(listOf(medium.path))
+    /** The item goes into the recycle bin (or for good), then from the pager, which moves on. */
+    fun deleteConfirmed(skipRecycleBin: Boolean = false) {
+        val path = getCurrentPath().ifEmpty { return }
+        deleteMediaFiles(listOf(path), skipRecycleBin) { deletedAll ->
+            if (deletedAll) removeFromPager(listOf(path))
         }
     }
 
@@ -795,19 +809,44 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
         fragment.rotateImageViewBy(degrees)
     }
 
-    fun copyMoveTo(isCopy: Boolean) {}
+    /** Copy or move through the folder picker; a moved item leaves the pager. */
+    fun copyMoveTo(isCopy: Boolean) {
+        val path = getCurrentPath().ifEmpty { return }
+        tryCopyMoveFilesTo(arrayListOf(FileDirItem(path)), isCopy, object : CopyMoveListener {
+            override fun copySucceeded(z10: Boolean, z11: Boolean, str: String, z12: Boolean) {
+                if (!isCopy) removeFromPager(listOf(path))
+            }
 
-    fun renameFile() {}
+            override fun copyFailed() {}
+        })
+    }
+
+    fun renameFile() {
+        val path = getCurrentPath().ifEmpty { return }
+        NewNameBaseItemTemplate(this, path) { newPath -> renamed(path, newPath) }
+    }
 
     fun toggleFavorite() {
         val medium = getCurrentMedium() ?: return
-        medium.isFavorite = !medium.isFavorite
-        updateActions()
+        val isFavorite = !medium.isFavorite
+        toggleFavorites(listOf(medium.path), isFavorite) {
+            medium.isFavorite = isFavorite
+            updateActions()
+        }
     }
 
-    fun showProperties() {}
+    fun showProperties() {
+        AssetsTemplate(this, getCurrentPath().ifEmpty { return })
+    }
 
-    fun toggleFileVisibility() {}
+    /** Hide gives the file a dot name, unhide takes it away. */
+    fun toggleVisibility() {
+        val medium = getCurrentMedium() ?: return
+        val path = medium.path
+        toggleFileVisibility(path, !medium.name.startsWith(".")) { newPath ->
+            if (newPath != null) renamed(path, newPath)
+        }
+    }
 
     /** The editor area's resize dialog; the page shows the resized file. */
     fun resizeImage() {
@@ -826,7 +865,11 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
         onShortcutIconReady(this, medium.path, medium, drawable, manager)
     }
 
-    fun restoreFile() {}
+    /** The item goes back from the recycle bin to its folder, and leaves the bin's pager. */
+    fun restoreFile() {
+        val path = getCurrentPath().ifEmpty { return }
+        restoreRecycleBinFiles(listOf(path)) { removeFromPager(listOf(path)) }
+    }
 
     private fun currentFragment(): Fragment? =
         supportFragmentManager.fragments.firstOrNull { (it.arguments?.getSerializable(FotoShard.MEDIUM) as? Medium)?.path == getCurrentPath() }

@@ -143,4 +143,24 @@ class Config(context: Context) : BaseConfig(context) {
     var temporarilyShowExcluded: Boolean
         get() = prefs.getBoolean("temporarily_show_excluded", false)
         set(value) = prefs.edit().putBoolean("temporarily_show_excluded", value).apply()
+    // ops
+    /** Deleted media go to the app's recycle bin first, to be restored or emptied later. */
+    var useRecycleBin: Boolean
+        get() = prefs.getBoolean("use_recycle_bin", true)
+        set(value) = prefs.edit().putBoolean("use_recycle_bin", value).apply()
+
+    /** Deleting asks no confirmation first. */
+    var skipDeleteConfirmation: Boolean
+        get() = prefs.getBoolean("skip_delete_confirmation", false)
+        set(value) = prefs.edit().putBoolean("skip_delete_confirmation", value).apply()
+
+    /** Albums shown first on the home screen, by path. */
+    var pinnedFolders: MutableSet<String>
+        get() = HashSet(prefs.getStringSet("pinned_folders", emptySet())!!)
+        set(value) = prefs.edit().putStringSet("pinned_folders", value).apply()
+
+    /** The cover the user chose for the album of folder, or null for its newest item. */
+    fun getCustomCover(folder: String): String? = prefs.getString("album_cover_$folder", null)
+
+    fun setCustomCover(folder: String, cover: String) = prefs.edit().putString("album_cover_$folder", cover).apply()
 }

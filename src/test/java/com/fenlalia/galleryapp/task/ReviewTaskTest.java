@@ -110,7 +110,9 @@ public class ReviewTaskTest {
     public void deleteFromTheBottomBarRemovesTheFileAndThePage() {
         ReviewTask task = open(first);
         task.findViewById(AppResourceIds.id.bottom_delete).performClick();
-        ShadowLooper.idleMainLooper();
+        // The confirmation; the file goes into the recycle bin off the main thread.
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> task.getBinding().viewPager.getAdapter().getCount() == 2);
         assertFalse(first.exists());
         assertEquals(2, task.getBinding().viewPager.getAdapter().getCount());
         assertEquals("second.jpg", title(task));
