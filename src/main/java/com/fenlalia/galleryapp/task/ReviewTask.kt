@@ -24,6 +24,7 @@ import com.fenlalia.galleryapp.extensions.askConfirmDelete
 import com.fenlalia.galleryapp.extensions.deleteMediaFiles
 import com.fenlalia.galleryapp.extensions.favoritesDB
 import com.fenlalia.galleryapp.extensions.getConfig
+import com.fenlalia.galleryapp.extensions.recycleBinPath
 import com.fenlalia.galleryapp.extensions.restoreRecycleBinFiles
 import com.fenlalia.galleryapp.extensions.toggleFavorites
 import com.fenlalia.galleryapp.extensions.toggleFileVisibility
@@ -605,7 +606,7 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
         menu.findItem(AppResourceIds.id.menu_unhide)?.isVisible = hidden
         menu.findItem(AppResourceIds.id.menu_add_to_favorites)?.isVisible = !medium.isFavorite
         menu.findItem(AppResourceIds.id.menu_remove_from_favorites)?.isVisible = medium.isFavorite
-        menu.findItem(AppResourceIds.id.menu_restore_file)?.isVisible = medium.deletedTS != 0L
+        menu.findItem(AppResourceIds.id.menu_restore_file)?.isVisible = medium.path.startsWith(recycleBinPath)
         val isImage = !medium.isVideo && !medium.isGIF
         listOf(AppResourceIds.id.menu_rotate, AppResourceIds.id.menu_resize, AppResourceIds.id.menu_edit).forEach {
             menu.findItem(it)?.isVisible = isImage
