@@ -11,7 +11,6 @@ import android.graphics.Point
 import android.widget.Toast
 import com.fenlalia.galleryapp.R
 import com.fenlalia.generalgallery.task.ModestHomeTask
-import com.fenlalia.generalgallery.veren.BaseConfig
 import java.io.File
 import java.io.FileOutputStream
 import java.io.OutputStream
@@ -24,8 +23,7 @@ fun compressFormatOf(path: String): Bitmap.CompressFormat = when (path.substring
 }
 
 /** Whether an edited file keeps its last-modified date (the settings' "keep last modified"). */
-fun Context.keepsLastModified() =
-    getSharedPreferences(BaseConfig.PREFS_KEY, Context.MODE_PRIVATE).getBoolean("keep_last_modified", true)
+fun Context.keepsLastModified() = getConfig().keepLastModified
 
 /**
  * Writes bitmap to the file at path; an existing file keeps its last-modified date when the settings say so.

@@ -178,6 +178,9 @@ class ClipShard : Fragment(), Player.Listener, SeekBar.OnSeekBarChangeListener {
     override fun onResume() {
         super.onResume()
         initPlayer()
+        if (requireContext().getConfig().autoplayVideos && !mIsPlaying) {
+            togglePlayPause()
+        }
     }
 
     override fun onPause() {

@@ -531,7 +531,18 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
         initBottomActions()
         window.decorView.setOnSystemUiVisibilityChangeListener(ModestTaskUiVisibilityListener(this, 2))
         binding.viewPager.addOnPageChangeListener(this)
+        if (getConfig().hideSystemUI) {
+            fragmentClicked()
+        }
         loadMedia()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // "Max brightness" of the settings: full brightness while the viewer is shown.
+        if (getConfig().maxBrightness) {
+            ReviewTaskFloatRunnable(this, 1f, 0).run()
+        }
     }
 
     override fun onPause() {

@@ -106,27 +106,10 @@ class Config(context: Context) : BaseConfig(context) {
         get() = prefs.getBoolean("loop_slideshow", false)
         set(value) = prefs.edit().putBoolean("loop_slideshow", value).apply()
 
-    /** Videos: play again at the end, resume where they were left, open on the separate player screen. */
-    var loopVideos: Boolean
-        get() = prefs.getBoolean("loop_videos", false)
-        set(value) = prefs.edit().putBoolean("loop_videos", value).apply()
-
-    var rememberLastVideoPosition: Boolean
-        get() = prefs.getBoolean("remember_last_video_position", false)
-        set(value) = prefs.edit().putBoolean("remember_last_video_position", value).apply()
-
-    var openVideosOnSeparateScreen: Boolean
-        get() = prefs.getBoolean("open_videos_on_separate_screen", false)
-        set(value) = prefs.edit().putBoolean("open_videos_on_separate_screen", value).apply()
-
+    /** Where each video was left, for "remember last position" of the settings. */
     fun saveLastVideoPosition(path: String, seconds: Int) = prefs.edit().putInt("last_video_position_$path", seconds).apply()
 
     fun getLastVideoPosition(path: String) = prefs.getInt("last_video_position_$path", 0)
-
-    /** A tap on the edge of a photo moves to the previous or next item. */
-    var allowInstantChange: Boolean
-        get() = prefs.getBoolean("allow_instant_change", false)
-        set(value) = prefs.edit().putBoolean("allow_instant_change", value).apply()
 
     // inspect
     /** How the all-albums screen orders the folders: InspectTask's SORT_BY_ values, by name (0) at first. */
@@ -163,4 +146,87 @@ class Config(context: Context) : BaseConfig(context) {
     fun getCustomCover(folder: String): String? = prefs.getString("album_cover_$folder", null)
 
     fun setCustomCover(folder: String, cover: String) = prefs.edit().putString("album_cover_$folder", cover).apply()
+
+    // settings
+    private fun flag(key: String, default: Boolean) = prefs.getBoolean(key, default)
+    private fun setFlag(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
+
+    var autoplayVideos: Boolean
+        get() = flag("autoplay_videos", false)
+        set(value) = setFlag("autoplay_videos", value)
+
+    var loopVideos: Boolean
+        get() = flag("loop_videos", false)
+        set(value) = setFlag("loop_videos", value)
+
+    var rememberLastVideoPosition: Boolean
+        get() = flag("remember_last_video_position", false)
+        set(value) = setFlag("remember_last_video_position", value)
+
+    var openVideosOnSeparateScreen: Boolean
+        get() = flag("open_videos_on_separate_screen", false)
+        set(value) = setFlag("open_videos_on_separate_screen", value)
+
+    var maxBrightness: Boolean
+        get() = flag("max_brightness", false)
+        set(value) = setFlag("max_brightness", value)
+
+    var blackBackground: Boolean
+        get() = flag("black_background", false)
+        set(value) = setFlag("black_background", value)
+
+    var hideSystemUI: Boolean
+        get() = flag("hide_system_ui", false)
+        set(value) = setFlag("hide_system_ui", value)
+
+    var allowInstantChange: Boolean
+        get() = flag("allow_instant_change", false)
+        set(value) = setFlag("allow_instant_change", value)
+
+    var allowPhotoGestures: Boolean
+        get() = flag("allow_photo_gestures", false)
+        set(value) = setFlag("allow_photo_gestures", value)
+
+    var allowVideoGestures: Boolean
+        get() = flag("allow_video_gestures", true)
+        set(value) = setFlag("allow_video_gestures", value)
+
+    var allowDownGesture: Boolean
+        get() = flag("allow_down_gesture", true)
+        set(value) = setFlag("allow_down_gesture", value)
+
+    var showNotch: Boolean
+        get() = flag("show_notch", true)
+        set(value) = setFlag("show_notch", value)
+
+    var deleteEmptyFolders: Boolean
+        get() = flag("delete_empty_folders", false)
+        set(value) = setFlag("delete_empty_folders", value)
+
+    var keepLastModified: Boolean
+        get() = flag("keep_last_modified", true)
+        set(value) = setFlag("keep_last_modified", value)
+
+    var searchAllFiles: Boolean
+        get() = flag("search_all_files", false)
+        set(value) = setFlag("search_all_files", value)
+
+    var transparentNavigationBar: Boolean
+        get() = flag("transparent_navigation_bar", false)
+        set(value) = setFlag("transparent_navigation_bar", value)
+
+    /** 0 the system setting, 1 the device's rotation, 2 the media's aspect ratio. */
+    var screenRotation: Int
+        get() = prefs.getInt("screen_rotation", 0)
+        set(value) = prefs.edit().putInt("screen_rotation", value).apply()
+
+    /** 0 speed, 1 compromise, 2 avoid showing invalid files. */
+    var fileLoadingPriority: Int
+        get() = prefs.getInt("file_loading_priority", 1)
+        set(value) = prefs.edit().putInt("file_loading_priority", value).apply()
+
+    /** Which of three overflow icons the menus show. */
+    var overflowIcon: Int
+        get() = prefs.getInt("overflow_icon", 0)
+        set(value) = prefs.edit().putInt("overflow_icon", value).apply()
 }
