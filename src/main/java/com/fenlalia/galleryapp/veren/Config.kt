@@ -168,6 +168,37 @@ class Config(context: Context) : BaseConfig(context) {
     var displayFileNames: Boolean
         get() = prefs.getBoolean(DISPLAY_FILE_NAMES, false)
         set(value) = prefs.edit().putBoolean(DISPLAY_FILE_NAMES, value).apply()
+    // viewer
+    /** Slideshow: seconds between items, kinds included, order, looping and direction. */
+    var slideshowInterval: Int
+        get() = prefs.getInt("slideshow_interval", 5)
+        set(value) = prefs.edit().putInt("slideshow_interval", value).apply()
+
+    var slideshowIncludeVideos: Boolean
+        get() = prefs.getBoolean("slideshow_include_videos", false)
+        set(value) = prefs.edit().putBoolean("slideshow_include_videos", value).apply()
+
+    var slideshowIncludeGIFs: Boolean
+        get() = prefs.getBoolean("slideshow_include_gifs", false)
+        set(value) = prefs.edit().putBoolean("slideshow_include_gifs", value).apply()
+
+    var slideshowRandomOrder: Boolean
+        get() = prefs.getBoolean("slideshow_random_order", false)
+        set(value) = prefs.edit().putBoolean("slideshow_random_order", value).apply()
+
+    var slideshowMoveBackwards: Boolean
+        get() = prefs.getBoolean("slideshow_move_backwards", false)
+        set(value) = prefs.edit().putBoolean("slideshow_move_backwards", value).apply()
+
+    var loopSlideshow: Boolean
+        get() = prefs.getBoolean("loop_slideshow", false)
+        set(value) = prefs.edit().putBoolean("loop_slideshow", value).apply()
+
+    /** Where each video was left, for "remember last position" of the settings. */
+    fun saveLastVideoPosition(path: String, seconds: Int) = prefs.edit().putInt("last_video_position_$path", seconds).apply()
+
+    fun getLastVideoPosition(path: String) = prefs.getInt("last_video_position_$path", 0)
+
     // inspect
     /** How the all-albums screen orders the folders: InspectTask's SORT_BY_ values, by name (0) at first. */
     var directorySorting: Int
