@@ -46,6 +46,9 @@ public final class DeviceMedia {
             out.write(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
         }
         FakeMediaStore.paths.add(file.getAbsolutePath());
+        return file;
+    }
+
     /** Writes a small JPEG image into folder (below external storage) that MediaStore does not list. */
     public static File addUnlistedImage(String folder, String name) throws IOException {
         File file = addImage(folder, name);
