@@ -2,17 +2,16 @@ package com.fenlalia.generalgallery.template
 
 import android.app.Activity
 import android.view.View
-import android.view.ViewGroup
 import android.widget.RadioGroup
 import android.widget.ScrollView
 import androidx.appcompat.app.AlertDialog
+import com.fenlalia.generalgallery.databinding.RadioButtonBinding
 import com.fenlalia.generalgallery.databinding.TemplateRadioGroupBinding
 import com.fenlalia.generalgallery.extensions.getAlertDialogBuilder
 import com.fenlalia.generalgallery.extensions.setupDialogStuff
 import com.fenlalia.generalgallery.pose.RadioItem
-import com.fenlalia.generalgallery.vista.MyCompatRadioButton
 
-/** A single choice among items; a tap hands the item's value to the callback and closes the dialog. */
+/** A list of choices, one of them checked; a tap on another hands its value to the callback and closes the dialog. */
 class RadioGroupTemplate(
     val activity: Activity,
     val items: ArrayList<RadioItem>,
@@ -20,19 +19,18 @@ class RadioGroupTemplate(
     val titleId: Int = 0,
     val callback: (newValue: Any) -> Any?
 ) {
+    private val binding = TemplateRadioGroupBinding.inflate(activity.layoutInflater, null, false)
     private var dialog: AlertDialog? = null
 
     init {
-        val binding = TemplateRadioGroupBinding.inflate(activity.layoutInflater, null, false)
-        items.forEachIndexed { position, item ->
-            val button = MyCompatRadioButton(activity, null).apply {
-                text = item.title
-                isChecked = item.id == checkedItemId
-                id = View.generateViewId()
-                // ColorPickClickListener(position, 1, this) serves this click once it compiles.
-                setOnClickListener { onItemClick(this@RadioGroupTemplate, position, it) }
-            }
-            binding.dialogRadioGroup.addView(button, RadioGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        items.forEachIndexed { i, item ->
+            val radio = RadioButtonBinding.inflate(activity.layoutInflater, binding.dialogRadioGroup, false).root
+            radio.text = item.title
+            radio.id = View.generateViewId()
+            radio.isChecked = item.id == checkedItemId
+            // ColorPickClickListener(i, 1, this) serves this click once it compiles.
+            radio.setOnClickListener { onItemClick(this, i, it) }
+            binding.dialogRadioGroup.addView(radio, RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT))
         }
         // TemplateDispatcher(this, 16) serves this callback once it compiles.
         activity.setupDialogStuff(binding.root, activity.getAlertDialogBuilder(), titleId) { onDialogCreated(this, it) }
@@ -41,25 +39,23 @@ class RadioGroupTemplate(
     }
 
     companion object {
-        /** An item was tapped. */
-        @JvmStatic
-        fun onItemClick(template: RadioGroupTemplate, position: Int, view: View) {
-            template.callback(template.items[position].value)
-            template.dialog?.dismiss()
-        }
-
-        /** The dialog is shown. */
         @JvmStatic
         fun onDialogCreated(template: RadioGroupTemplate, dialog: AlertDialog): Any {
             template.dialog = dialog
             return Unit
         }
 
-        /** Scrolls the checked item into view. */
         @JvmStatic
-        fun scrollToChecked(holder: ScrollView, binding: TemplateRadioGroupBinding, template: RadioGroupTemplate): Any {
+        fun onItemClick(template: RadioGroupTemplate, position: Int, view: View) {
+            template.dialog?.dismiss()
+            template.callback(template.items[position].value)
+        }
+
+        /** The checked choice comes into view. */
+        @JvmStatic
+        fun scrollToChecked(scrollView: ScrollView, binding: TemplateRadioGroupBinding, template: RadioGroupTemplate): Any {
             val checked = binding.dialogRadioGroup.findViewById<View>(binding.dialogRadioGroup.checkedRadioButtonId)
-            if (checked != null) holder.scrollTo(0, checked.bottom - holder.height)
+            if (checked != null) scrollView.scrollTo(0, checked.top)
             return Unit
         }
     }
