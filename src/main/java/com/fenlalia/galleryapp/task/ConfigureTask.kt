@@ -29,6 +29,7 @@ import com.fenlalia.generalgallery.template.ProtectionTemplate
 import com.fenlalia.generalgallery.template.RadioGroupTemplate
 import com.fenlalia.galleryapp.template.ExportPopularTemplate
 import com.fenlalia.generalgallery.veren.NavigationIcon
+import com.fenlalia.generalgallery.veren.SHOW_ALL_TABS
 import com.fenlalia.generalgallery.veren.ensureBackgroundThread
 import com.fenlalia.generalgallery.vista.MySwitchCompat
 import com.google.android.ump.FormError
@@ -639,7 +640,7 @@ class ConfigureTask : ModestTask() {
 
     /** A protected row: setting a protection asks for a new password, removing it asks for the current one. */
     private fun askProtection(isOn: Boolean, hash: String, type: Int, row: Int) {
-        ProtectionTemplate(this, if (isOn) hash else "", if (isOn) type else 0, ConfigureTaskFlagFunction(this, row) as (String, Int, Boolean) -> Any?)
+        ProtectionTemplate(this, if (isOn) hash else "", if (isOn) type else SHOW_ALL_TABS, ConfigureTaskFlagFunction(this, row) as (String, Int, Boolean) -> Unit)
     }
 
     /** English when the switch says so, else the chosen language or the device's; the screens are drawn again in it. */
