@@ -18,6 +18,7 @@ import com.fenlalia.galleryapp.pose.Widget
 import com.fenlalia.galleryapp.template.PickSectionTemplate
 import com.fenlalia.galleryapp.veren.MyWidgetProvider
 import com.fenlalia.generalgallery.extensions.beVisibleIf
+import com.fenlalia.generalgallery.template.ColorPickTemplate
 import com.fenlalia.generalgallery.veren.ensureBackgroundThread
 import java.io.File
 
@@ -224,12 +225,12 @@ class GizmoTask : ModestTask() {
         PickSectionTemplate(this, mFolderPath, false, GizmoFunction(this, 2) as (String) -> Unit)
     }
 
-    // The colour dialog (with GizmoBiFunction(this, 0)) opens here once it is in the build.
     private fun pickBackgroundColor() {
+        ColorPickTemplate(this, mBgColorWithoutTransparency, GizmoBiFunction(this, 0) as (Boolean, Int) -> Unit)
     }
 
-    // The colour dialog (with GizmoBiFunction(this, 1)) opens here once it is in the build.
     private fun pickTextColor() {
+        ColorPickTemplate(this, mTextColor, GizmoBiFunction(this, 1) as (Boolean, Int) -> Unit)
     }
 
     private fun saveConfig() {

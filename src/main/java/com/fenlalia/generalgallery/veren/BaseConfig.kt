@@ -116,6 +116,8 @@ open class BaseConfig(val context: Context) {
         get() = prefs.getString("app_language", "")!!
         set(value) = prefs.edit().putString("app_language", value).apply()
 
+    // colours
+    // The same names and keys as the settings screen's switches use (hash and type of each protection).
     var isAppPasswordProtectionOn: Boolean
         get() = prefs.getBoolean("app_password_protection", false)
         set(value) = prefs.edit().putBoolean("app_password_protection", value).apply()
@@ -163,4 +165,27 @@ open class BaseConfig(val context: Context) {
     var deleteProtectionType: Int
         get() = prefs.getInt("delete_protection_type", 0)
         set(value) = prefs.edit().putInt("delete_protection_type", value).apply()
+
+    /** A locked folder's password hash and protection type, by folder path. */
+    fun getFolderProtectionHash(path: String) = prefs.getString("protected_folder_hash_$path", "")!!
+
+    fun getFolderProtectionType(path: String) = prefs.getInt("protected_folder_type_$path", -1)
+
+    fun isFolderProtected(path: String) = getFolderProtectionType(path) != -1
+
+    fun addFolderProtection(path: String, hash: String, type: Int) =
+        prefs.edit().putString("protected_folder_hash_$path", hash).putInt("protected_folder_type_$path", type).apply()
+
+    fun removeFolderProtection(path: String) =
+        prefs.edit().remove("protected_folder_hash_$path").remove("protected_folder_type_$path").apply()
+
+    /** The colours last picked in the colour pickers, newest first. */
+    var colorPickerRecentColors: List<Int>
+        get() = prefs.getString("color_picker_recent_colors", "")!!.split(',').filter { it.isNotEmpty() }.map { it.toInt() }
+        set(value) = prefs.edit().putString("color_picker_recent_colors", value.joinToString(",")).apply()
+
+    /** The top bar takes the primary colour as its background. */
+    var topAppBarColored: Boolean
+        get() = prefs.getBoolean("top_app_bar_colored", false)
+        set(value) = prefs.edit().putBoolean("top_app_bar_colored", value).apply()
 }

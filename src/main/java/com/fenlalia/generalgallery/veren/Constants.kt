@@ -25,3 +25,10 @@ const val CONFLICT_OVERWRITE = 2
 const val CONFLICT_MERGE = 3
 const val CONFLICT_KEEP_BOTH = 4
 const val CONFLICT_APPLY_TO_ALL = ""
+
+// colours
+// The kinds of protection, as the password dialog's tabs report them; SHOW_ALL_TABS offers every kind.
+const val PROTECTION_PATTERN = 0
+const val PROTECTION_PIN = 1
+const val PROTECTION_FINGERPRINT = 2
+const val SHOW_ALL_TABS = -1
