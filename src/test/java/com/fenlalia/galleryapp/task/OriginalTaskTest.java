@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.SystemClock;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,8 +55,7 @@ public class OriginalTaskTest {
 
     // The albums are read on a background thread that posts its results to the main looper.
     private static void waitUntil(BooleanSupplier condition) {
-        long end = SystemClock.uptimeMillis() + 10_000;
-        do {
+        for (int round = 0; round < 500; round++) {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {
                 return;
@@ -67,7 +65,7 @@ public class OriginalTaskTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        } while (SystemClock.uptimeMillis() < end);
+        }
         throw new AssertionError("the home screen did not settle");
     }
 
