@@ -9,6 +9,7 @@ import com.fenlalia.galleryapp.template.DeleteRemindTemplate
 import com.fenlalia.galleryapp.veren.MediaFetcher
 import com.fenlalia.generalgallery.ResourceIds
 import com.fenlalia.generalgallery.extensions.renameFile
+import com.fenlalia.generalgallery.extensions.rescanPaths
 import com.fenlalia.generalgallery.task.ModestHomeTask
 import com.fenlalia.generalgallery.template.ConfirmationTemplate
 import com.fenlalia.generalgallery.veren.ensureBackgroundThread
@@ -54,6 +55,7 @@ fun deleteFilesAndRun(paths: ArrayList<String>, task: ModestHomeTask, useRecycle
     } else {
         outside.map { task.deleteFileForGood(it) }.all { it } && deletedAll
     }
+    task.rescanPaths(paths)
     task.runOnUiThread { callback(deletedAll) }
     return Unit
 }
@@ -92,6 +94,7 @@ fun ModestHomeTask.restoreRecycleBinFiles(paths: List<String>, callback: () -> U
 /** Off the main thread: the restore, then the callback on the main thread. */
 fun restoreFilesAndRun(paths: List<String>, task: ModestHomeTask, callback: () -> Any?): Any {
     task.restoreRecycleBinPaths(paths)
+    task.rescanPaths(paths.map { task.getOriginalPath(it) })
     task.runOnUiThread { callback() }
     return Unit
 }

@@ -14,6 +14,8 @@ import com.fenlalia.generalgallery.template.FileConflictTemplate
 import com.fenlalia.generalgallery.template.FilePickTemplate
 import com.fenlalia.generalgallery.veren.CONFLICT_APPLY_TO_ALL
 import com.fenlalia.generalgallery.veren.ensureBackgroundThread
+import com.fenlalia.generalgallery.veren.isRPlus
+import com.fenlalia.galleryapp.template.PermitAllFileTemplate
 import com.fenlalia.generalgallery.venture.SimulateVenture
 import java.io.File
 
@@ -24,11 +26,16 @@ fun String.isAValidFilename() = isNotEmpty() && !contains('/') && this != "." &&
 
 /**
  * Gets write access to the folder of path and hands the answer to callback. The app writes where the file system lets
- * it; the storage access requests (WritePermitTemplate) answer the same callback where it does not.
+ * it; on Android 11 and up, where it may not, the user is asked for access to all files (PermitAllFileTemplate).
  */
 fun ModestHomeTask.handleSAFDialog(path: String, callback: (granted: Boolean) -> Any?) {
     val file = File(path)
-    callback((if (file.exists()) file else file.parentFile)?.canWrite() == true)
+    val writable = (if (file.exists()) file else file.parentFile)?.canWrite() == true
+    if (!writable && isRPlus() && !isExternalStorageManager()) {
+        PermitAllFileTemplate(this, callback)
+    } else {
+        callback(writable)
+    }
 }
 
 /** The answer to handleSAFDialog for item (ArrangerFunction kind 13): item goes to callback when access is granted. */
@@ -114,6 +121,9 @@ private fun ModestHomeTask.renameInBackground(oldPath: String, newPath: String, 
     ensureBackgroundThread {
         val newFile = File(newPath)
         val renamed = !newFile.exists() && File(oldPath).renameTo(newFile)
+        if (renamed) {
+            rescanPaths(listOf(oldPath, newPath))
+        }
         runOnUiThread {
             if (!renamed && showError) {
                 toast(ResourceIds.string.rename_file_error, Toast.LENGTH_LONG)

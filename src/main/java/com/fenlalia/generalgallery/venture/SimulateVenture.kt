@@ -8,6 +8,7 @@ import android.os.Build
 import androidx.core.app.NotificationCompat
 import com.fenlalia.generalgallery.ResourceIds
 import com.fenlalia.generalgallery.interfaces.CopyMoveListener
+import com.fenlalia.generalgallery.extensions.rescanPaths
 import com.fenlalia.generalgallery.pose.FileDirItem
 import com.fenlalia.generalgallery.veren.CONFLICT_APPLY_TO_ALL
 import com.fenlalia.generalgallery.veren.CONFLICT_KEEP_BOTH
@@ -36,6 +37,7 @@ class SimulateVenture(
     private var copiedAll = true
     private var done = 0
     private val movedSources = ArrayList<File>()
+    private val changedPaths = ArrayList<String>()
     private val notificationManager = activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
     companion object {
@@ -91,6 +93,7 @@ class SimulateVenture(
                 movedSources.sortedByDescending { it.path.length }.forEach { if (!it.isDirectory || it.list().isNullOrEmpty()) it.delete() }
             }
             notificationManager.cancel(NOTIFICATION_ID)
+            activity.rescanPaths(changedPaths)
             activity.runOnUiThread {
                 if (copiedAll || done > 0) {
                     listener.copySucceeded(copyOnly, copiedAll, destinationPath, files.size == 1)
@@ -133,6 +136,10 @@ class SimulateVenture(
         }
         destination.parentFile?.mkdirs()
         try {
+            changedPaths.add(destination.absolutePath)
+            if (!copyOnly) {
+                changedPaths.add(source.absolutePath)
+            }
             if (!copyOnly && source.renameTo(destination)) {
                 return
             }
