@@ -38,6 +38,7 @@ import com.fenlalia.generalgallery.interfaces.CopyMoveListener
 import com.fenlalia.generalgallery.interfaces.RefreshRecyclerViewListener
 import com.fenlalia.generalgallery.pose.FileDirItem
 import com.fenlalia.generalgallery.template.AssetsTemplate
+import com.fenlalia.generalgallery.template.MoreConfirmationTemplate
 import com.fenlalia.generalgallery.template.NewNameBaseItemTemplate
 import com.fenlalia.generalgallery.veren.ensureBackgroundThread
 import com.fenlalia.galleryapp.pose.Directory
@@ -98,7 +99,7 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
         binding.dirPath?.setTextColor(textColor)
         binding.dirLocation.visibility = if (directory.location == MediaFetcher.LOCATION_SD) View.VISIBLE else View.GONE
         binding.dirCheck.visibility = if (directory.path.hashCode() in selectedKeys) View.VISIBLE else View.GONE
-        binding.dirLock.visibility = View.GONE
+        binding.dirLock.visibility = if (activity.getConfig().isFolderProtected(directory.path)) View.VISIBLE else View.GONE
         binding.dirPin.visibility = if (directory.path in pinnedFolders) View.VISIBLE else View.GONE
         binding.dirDragHandleWrapper.visibility = View.GONE
 
@@ -148,8 +149,9 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
             AppResourceIds.id.cab_hide -> toggleFoldersVisibility(paths, true)
             AppResourceIds.id.cab_unhide -> toggleFoldersVisibility(paths, false)
             AppResourceIds.id.cab_exclude -> {
-                paths.forEach { activity.getConfig().addExcludedFolder(it) }
-                dropFolders(paths)
+                val exclude: (Collection<*>) -> Unit = { folders -> excludeFolders(folders.filterIsInstance<String>()) }
+                MoreConfirmationTemplate(activity, activity.getString(AppResourceIds.string.exclude_folder_description),
+                    callback = CollectionFlagRouter(exclude as Function1<*, *>, paths, 1) as (Boolean) -> Unit)
             }
             AppResourceIds.id.cab_pin -> pinFolders(paths, true)
             AppResourceIds.id.cab_unpin -> pinFolders(paths, false)
@@ -179,15 +181,16 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
         listChanged()
     }
 
+    private fun excludeFolders(paths: List<String>) {
+        paths.forEach { activity.getConfig().addExcludedFolder(it) }
+        dropFolders(paths)
+    }
+
     private fun renameDir(path: String) {
+        val dir = dirs.first { it.path == path }
         NewNameBaseItemTemplate(activity, path) { newPath ->
-            ensureBackgroundThread { activity.directoryDB.deleteDirPath(path) }
-            dirs.firstOrNull { it.path == path }?.apply {
-                this.path = newPath
-                name = newPath.substringAfterLast('/')
-            }
-            notifyDataSetChanged()
-            listChanged()
+            // LambdaInvoker(this, newPath, dir, 2) serves this step once it compiles.
+            onDirectoryRenamed(this, dir, newPath)
         }
     }
 
@@ -271,5 +274,48 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
         }
 
         private const val SHORTCUT_ICON_SIZE = 192
+
+        /** The folder of dir was renamed to newPath: the album shows its new name, the cache follows. */
+        @JvmStatic
+        fun onDirectoryRenamed(adapter: SectionArrangers, dir: Directory, newPath: String): Any {
+            val oldPath = dir.path
+            dir.path = newPath
+            dir.name = newPath.substringAfterLast('/')
+            // DispatchRunnable(dir, adapter, oldPath, newPath, 3) serves this step once it compiles.
+            ensureBackgroundThread { updateDirectory(adapter, dir, oldPath, newPath) }
+            adapter.notifyDataSetChanged()
+            adapter.listChanged()
+            return Unit
+        }
+
+        /** The answer to a question about the selected folders: yes hands them to callback. */
+        @JvmStatic
+        fun onCollectionFlagResult(callback: Function1<Any?, Any?>, folders: Collection<*>, confirmed: Boolean): Any {
+            if (confirmed) {
+                callback(folders)
+            }
+            return Unit
+        }
+
+        /**
+         * The answer of the protection dialog for the selected folders (the hash of the password or pattern, its type,
+         * success): they are locked with it.
+         */
+        @JvmStatic
+        fun onTextCountFlagResult(adapter: SectionArrangers, hash: String, type: Int, success: Boolean): Any {
+            if (success) {
+                val config = adapter.activity.getConfig()
+                adapter.getSelectedPaths().forEach { config.addFolderProtection(it, hash, type) }
+                adapter.notifyDataSetChanged()
+                adapter.finishActMode()
+            }
+            return Unit
+        }
+
+        /** Off the main thread: the cached album of oldPath goes; the read of the device that follows brings newPath's. */
+        @JvmStatic
+        fun updateDirectory(adapter: SectionArrangers, dir: Directory, oldPath: String, newPath: String) {
+            adapter.activity.directoryDB.deleteDirPath(oldPath)
+        }
     }
 }

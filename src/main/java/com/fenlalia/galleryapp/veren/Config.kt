@@ -100,4 +100,10 @@ class Config(context: Context) : BaseConfig(context) {
     fun getCustomCover(folder: String): String? = prefs.getString("album_cover_$folder", null)
 
     fun setCustomCover(folder: String, cover: String) = prefs.edit().putString("album_cover_$folder", cover).apply()
+
+    /** Locks the folder with the hash of a password or pattern of the protection type. */
+    fun addFolderProtection(path: String, hash: String, type: Int) =
+        prefs.edit().putString("protected_folder_hash_$path", hash).putInt("protected_folder_type_$path", type).apply()
+
+    fun isFolderProtected(path: String) = prefs.contains("protected_folder_hash_$path")
 }

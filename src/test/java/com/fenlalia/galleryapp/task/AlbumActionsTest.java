@@ -44,6 +44,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
@@ -180,6 +181,12 @@ public class AlbumActionsTest {
         waitUntil(() -> shortcuts.getPinnedShortcuts().size() == 1);
         assertEquals(new File(root, "Pictures/Office").getPath(),
                 shortcuts.getPinnedShortcuts().get(0).getIntent().getStringExtra("directory"));
+
+        longPress("Office");
+        action(AppResourceIds.id.cab_exclude);
+        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> albums().isEmpty());
+        assertEquals(Set.of(new File(root, "Pictures/Office").getPath()), ContextKt.getConfig(app).getExcludedFolders());
     }
 
     @Test
