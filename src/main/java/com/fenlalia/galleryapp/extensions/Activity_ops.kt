@@ -37,26 +37,33 @@ fun getFolderMediaPaths(folder: String): List<String> =
 
 /**
  * Deletes the files: into the recycle bin when it is on and not skipped, for good otherwise (and always for files
- * already in the bin). Off the main thread; callback gets on the main thread whether every file went.
+ * already in the bin). Off the main thread; callback runs on the main thread.
  */
-fun ModestHomeTask.deleteMediaFiles(paths: List<String>, skipRecycleBin: Boolean, callback: (deletedAll: Boolean) -> Unit) {
-    val useRecycleBin = getConfig().useRecycleBin && !skipRecycleBin
-    // LambdaInvoker(paths, this, callback, 4) serves this step once it compiles.
-    ensureBackgroundThread { deleteFilesAndRun(ArrayList(paths), this, { useRecycleBin }, callback) }
+fun ModestHomeTask.deleteMediaFiles(paths: List<String>, skipRecycleBin: Boolean, callback: () -> Any?) {
+    ensureBackgroundThread {
+        if (skipRecycleBin) {
+            paths.forEach { deleteFileForGood(it) }
+            rescanPaths(paths)
+            runOnUiThread { callback() }
+        } else {
+            // LambdaInvoker(paths, this, callback, 4) serves this step once it compiles.
+            deleteFilesAndRun(ArrayList(paths), this, callback)
+        }
+    }
 }
 
-/** Off the main thread: deletes each file as deleteMediaFiles says, then reports on the main thread. */
-fun deleteFilesAndRun(paths: ArrayList<String>, task: ModestHomeTask, useRecycleBin: () -> Boolean, callback: (Boolean) -> Unit): Any {
+/** Off the main thread: each file goes into the recycle bin when it is on, for good otherwise; then callback on the main thread. */
+fun deleteFilesAndRun(paths: ArrayList<String>, task: ModestHomeTask, callback: () -> Any?): Any {
     val binPath = task.recycleBinPath
     val (inBin, outside) = paths.partition { it.startsWith(binPath) }
-    var deletedAll = inBin.map { task.deleteFileForGood(it) }.all { it }
-    deletedAll = if (useRecycleBin()) {
-        task.movePathsInRecycleBin(outside) && deletedAll
+    inBin.forEach { task.deleteFileForGood(it) }
+    if (task.getConfig().useRecycleBin) {
+        task.movePathsInRecycleBin(outside)
     } else {
-        outside.map { task.deleteFileForGood(it) }.all { it } && deletedAll
+        outside.forEach { task.deleteFileForGood(it) }
     }
     task.rescanPaths(paths)
-    task.runOnUiThread { callback(deletedAll) }
+    task.runOnUiThread { callback() }
     return Unit
 }
 
@@ -73,14 +80,14 @@ fun Context.deleteFileForGood(path: String): Boolean {
 
 /**
  * Deletes the media of the folders as deleteMediaFiles does; a folder left with nothing but its .nomedia file goes too.
- * callback gets on the main thread whether everything went.
+ * callback runs on the main thread.
  */
-fun ModestHomeTask.deleteFolders(folders: List<String>, skipRecycleBin: Boolean, callback: (deletedAll: Boolean) -> Unit) {
+fun ModestHomeTask.deleteFolders(folders: List<String>, skipRecycleBin: Boolean, callback: () -> Unit) {
     ensureBackgroundThread {
         val paths = folders.flatMap { getFolderMediaPaths(it) }
-        deleteMediaFiles(paths, skipRecycleBin) { deletedAll ->
+        deleteMediaFiles(paths, skipRecycleBin) {
             folders.map { File(it) }.filter { it.list()?.all { name -> name == MediaFetcher.NOMEDIA } == true }.forEach { it.deleteRecursively() }
-            callback(deletedAll)
+            callback()
         }
     }
 }

@@ -209,7 +209,7 @@ public class AlbumActionsTest {
         assertTrue(photo.exists());
         assertEquals(0, background(() -> ContextKt.getRecycleBinItems(app)).size());
 
-        ActivityKt.deleteMediaFiles(home, List.of(photo.getPath()), false, deletedAll -> mark(done));
+        ActivityKt.deleteMediaFiles(home, List.of(photo.getPath()), false, () -> mark(done));
         waitUntil(() -> done.size() == 2);
         ActivityKt.showEmptyRecycleBinDialog(home, () -> mark(done));
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
