@@ -189,7 +189,7 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
     private fun renameDir(path: String) {
         val dir = dirs.first { it.path == path }
         NewNameBaseItemTemplate(activity, path) { newPath ->
-            // LambdaInvoker(this, newPath, dir, 2) serves this step once it compiles.
+            // LambdaInvoker(this, dir, newPath, 2) serves this step once it compiles.
             onDirectoryRenamed(this, dir, newPath)
         }
     }
