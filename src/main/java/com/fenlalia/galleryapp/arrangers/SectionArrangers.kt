@@ -103,7 +103,6 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
         binding.dirLocation.visibility = if (directory.location == MediaFetcher.LOCATION_SD) View.VISIBLE else View.GONE
         binding.dirCheck.visibility = if (directory.path.hashCode() in selectedKeys) View.VISIBLE else View.GONE
         binding.dirLock.visibility = if (activity.baseConfig.isFolderProtected(directory.path)) View.VISIBLE else View.GONE
-        binding.dirLock.visibility = if (activity.getConfig().isFolderProtected(directory.path)) View.VISIBLE else View.GONE
         binding.dirPin.visibility = if (directory.path in pinnedFolders) View.VISIBLE else View.GONE
         binding.dirDragHandleWrapper.visibility = View.GONE
 

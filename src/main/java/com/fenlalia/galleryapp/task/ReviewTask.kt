@@ -811,9 +811,7 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
     /** The item goes into the recycle bin (or for good), then from the pager, which moves on. */
     fun deleteConfirmed(skipRecycleBin: Boolean = false) {
         val path = getCurrentPath().ifEmpty { return }
-        deleteMediaFiles(listOf(path), skipRecycleBin) { deletedAll ->
-            if (deletedAll) removeFromPager(listOf(path))
-        }
+        deleteMediaFiles(listOf(path), skipRecycleBin) { removeFromPager(listOf(path)) }
     }
 
     fun rotateImage(degrees: Int) {

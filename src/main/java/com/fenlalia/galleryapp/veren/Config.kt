@@ -235,12 +235,6 @@ class Config(context: Context) : BaseConfig(context) {
 
     fun setCustomCover(folder: String, cover: String) = prefs.edit().putString("album_cover_$folder", cover).apply()
 
-    /** Locks the folder with the hash of a password or pattern of the protection type. */
-    fun addFolderProtection(path: String, hash: String, type: Int) =
-        prefs.edit().putString("protected_folder_hash_$path", hash).putInt("protected_folder_type_$path", type).apply()
-
-    fun isFolderProtected(path: String) = prefs.contains("protected_folder_hash_$path")
-
     // settings
     private fun flag(key: String, default: Boolean) = prefs.getBoolean(key, default)
     private fun setFlag(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
