@@ -157,8 +157,7 @@ class DigitalArrangers(activity: ModestHomeTask, var media: ArrayList<ThumbnailI
         fun confirmDelete(adapter: DigitalArrangers): Any {
             val paths = adapter.getSelectedPaths()
             val items = ArrayList(adapter.getShownMedia().filter { it.path in paths })
-            // Stands in for TaskContinuation kind 0 until that file is in the build.
-            adapter.activity.askConfirmDelete { skipRecycleBin -> onDeleteConfirmed(items, adapter, paths, true, skipRecycleBin) }
+            @Suppress("UNCHECKED_CAST") adapter.activity.askConfirmDelete(TaskContinuation(items, adapter, paths, true) as (Boolean) -> Unit)
             return Unit
         }
 

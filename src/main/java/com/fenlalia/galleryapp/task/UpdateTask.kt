@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenlalia.galleryapp.AppResourceIds
 import com.fenlalia.galleryapp.R
 import com.fenlalia.galleryapp.arrangers.SeparateArrangers
+import com.fenlalia.galleryapp.arrangers.TaskContinuation
 import com.fenlalia.galleryapp.databinding.TaskUpdateBinding
 import com.fenlalia.galleryapp.extensions.compressFormatOf
 import com.fenlalia.galleryapp.extensions.keepsLastModified
@@ -210,9 +211,8 @@ class UpdateTask : ModestTask() {
         @JvmStatic fun saveBitmap(path: String, task: UpdateTask, bitmap: Bitmap, overwrite: Boolean): Any {
             val file = File(path)
             task.lastModifiedBeforeSave = file.lastModified()
-            // TaskContinuation(task, file, bitmap, overwrite) serves the stream step once it compiles.
             val success = try {
-                saveBitmapToStream(task, file, bitmap, overwrite, FileOutputStream(file)) == true
+                TaskContinuation(task, file, bitmap, overwrite).invoke(FileOutputStream(file)) == true
             } catch (e: Exception) {
                 false
             }

@@ -14,6 +14,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
+import com.fenlalia.galleryapp.arrangers.ValueContinuation
 import com.fenlalia.generalgallery.R
 import com.fenlalia.generalgallery.databinding.TemplateColorPickBinding
 import com.fenlalia.generalgallery.extensions.getAlertDialogBuilder
@@ -140,8 +141,7 @@ class ColorPickTemplate(val activity: Activity, color: Int, val callback: (wasPo
             .setPositiveButton(android.R.string.ok, ColorPickDialogClickListener(this, 0))
             .setNegativeButton(android.R.string.cancel, ColorPickDialogClickListener(this, 1))
             .apply {
-                // ValueContinuation(this, binding, color, 2) once that class is in the build.
-                activity.setupDialogStuff(binding.root, this) { onDialogCreated(this@ColorPickTemplate, binding, color, it) }
+                activity.setupDialogStuff(binding.root, this, callback = ValueContinuation(this@ColorPickTemplate, binding, color, 2))
             }
     }
 

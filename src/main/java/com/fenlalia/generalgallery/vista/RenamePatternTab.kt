@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.RelativeLayout
 import android.widget.Toast
+import com.fenlalia.galleryapp.arrangers.TaskContinuation
 import com.fenlalia.generalgallery.ResourceIds
 import com.fenlalia.generalgallery.databinding.TabRenamePatternBinding
 import com.fenlalia.generalgallery.extensions.handleSAFDialog
@@ -68,8 +69,7 @@ open class RenamePatternTab(context: Context, attrs: AttributeSet?) : RelativeLa
             Toast.makeText(activity, ResourceIds.string.empty_name, Toast.LENGTH_LONG).show()
             return
         }
-        // TaskContinuation(this, paths, useMediaFileExtension, callback, 3) serves this answer once it compiles.
-        activity.handleSAFDialog(paths.first()) { onRenameConfirmed(this, paths, useMediaFileExtension, callback, it) }
+        activity.handleSAFDialog(paths.first(), TaskContinuation(this, paths, useMediaFileExtension, callback))
     }
 
     private fun applyPattern(pattern: String, file: File, number: Int, digits: Int): String {
