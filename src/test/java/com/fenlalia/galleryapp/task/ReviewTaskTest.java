@@ -12,12 +12,15 @@ import android.os.SystemClock;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.galleryapp.DeviceMedia;
 import com.fenlalia.galleryapp.ShadowGifInfoHandle;
+import com.fenlalia.galleryapp.arrangers.DigitalArrangers;
 import com.fenlalia.galleryapp.shard.FotoShard;
+import com.fenlalia.galleryapp.veren.MediaFetcher;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -30,7 +33,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -50,10 +52,7 @@ public class ReviewTaskTest {
         // Newest first, as the folder's grid lists them: first.jpg, second.jpg, clip.mp4.
         first = DeviceMedia.addImage("DCIM/Trip", "first.jpg");
         second = DeviceMedia.addImage("DCIM/Trip", "second.jpg");
-        File clip = new File(first.getParentFile(), "clip.mp4");
-        try (FileOutputStream out = new FileOutputStream(clip)) {
-            out.write(new byte[64]);
-        }
+        File clip = DeviceMedia.addVideo("DCIM/Trip", "clip.mp4");
         first.setLastModified(3_000_000L);
         second.setLastModified(2_000_000L);
         clip.setLastModified(1_000_000L);
@@ -61,7 +60,10 @@ public class ReviewTaskTest {
 
     // The intent that opens a medium of a folder in the viewer.
     private ReviewTask open(File medium) {
-        Intent intent = new Intent(app, ReviewTask.class).putExtra(ReviewTask.PATH, medium.getAbsolutePath());
+        return open(new Intent(app, ReviewTask.class).putExtra(ReviewTask.PATH, medium.getAbsolutePath()));
+    }
+
+    private ReviewTask open(Intent intent) {
         ReviewTask task = Robolectric.buildActivity(ReviewTask.class, intent).setup().get();
         waitUntil(() -> task.getBinding().viewPager.getAdapter() != null);
         return task;
@@ -90,7 +92,17 @@ public class ReviewTaskTest {
 
     @Test
     public void showsTheTappedPhotoAndSwipesToTheNext() {
-        ReviewTask task = open(first);
+        // The folder opens as the home screen opens it; a tap on its first photo starts the viewer.
+        Intent folderIntent = new Intent(app, DigitalTask.class).putExtra(DigitalTask.DIRECTORY, first.getParent())
+                .putExtra(DigitalTask.FILTER_MEDIA, MediaFetcher.ALL_MEDIA_TYPES);
+        DigitalTask folder = Robolectric.buildActivity(DigitalTask.class, folderIntent).setup().get();
+        RecyclerView grid = folder.findViewById(AppResourceIds.id.media_grid);
+        DigitalArrangers media = (DigitalArrangers) grid.getAdapter();
+        waitUntil(() -> media.getShownMedia().size() == 3 && grid.getChildCount() > 0);
+        int position = media.getMedia().indexOf(media.getShownMedia().get(0));
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        ReviewTask task = open(shadowOf(folder).getNextStartedActivity());
         ViewPager pager = task.getBinding().viewPager;
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals(0, pager.getCurrentItem());

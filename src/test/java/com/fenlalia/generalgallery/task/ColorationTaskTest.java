@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import com.fenlalia.galleryapp.AppResourceIds;
+import com.fenlalia.galleryapp.task.ConfigureTask;
 import com.fenlalia.generalgallery.R;
 import com.fenlalia.generalgallery.veren.BaseConfig;
 import com.fenlalia.generalgallery.vista.LineColorPickerGrid;
@@ -44,7 +45,7 @@ public class ColorationTaskTest {
     private static int titleColor(MaterialToolbar toolbar) {
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             View child = toolbar.getChildAt(i);
-            if (child instanceof TextView && ((TextView) child).getText().toString().equals("Customise colours")) {
+            if (child instanceof TextView && ((TextView) child).getText().toString().contentEquals(toolbar.getTitle())) {
                 return ((TextView) child).getCurrentTextColor();
             }
         }
@@ -73,6 +74,9 @@ public class ColorationTaskTest {
         assertTrue(config.getTopAppBarColorTitle());
         assertTrue(task.isFinishing());
         assertEquals(picked, titleColor(open().findViewById(R.id.customizationToolbar)));
+        // The settings screen's title takes the saved colour too.
+        ConfigureTask settings = Robolectric.buildActivity(ConfigureTask.class).setup().get();
+        assertEquals(picked, titleColor(settings.findViewById(AppResourceIds.id.settings_toolbar)));
     }
 
     @Test
