@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.SystemClock;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,7 +69,7 @@ public class DigitalSelectionTest {
     }
 
     private static void waitUntil(BooleanSupplier condition) {
-        long end = SystemClock.uptimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 10_000;
         do {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {
@@ -81,7 +80,7 @@ public class DigitalSelectionTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        } while (SystemClock.uptimeMillis() < end);
+        } while (System.currentTimeMillis() < end);
         throw new AssertionError("the media did not settle");
     }
 

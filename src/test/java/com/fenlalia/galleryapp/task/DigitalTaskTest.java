@@ -8,7 +8,6 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -69,7 +68,7 @@ public class DigitalTaskTest {
     }
 
     private void waitUntil(BooleanSupplier condition) {
-        long end = SystemClock.uptimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 10_000;
         do {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean() && !((androidx.swiperefreshlayout.widget.SwipeRefreshLayout)
@@ -81,7 +80,7 @@ public class DigitalTaskTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        } while (SystemClock.uptimeMillis() < end);
+        } while (System.currentTimeMillis() < end);
         throw new AssertionError("the media did not settle: " + shown());
     }
 

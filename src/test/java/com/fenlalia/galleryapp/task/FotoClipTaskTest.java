@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.SystemClock;
 
 import androidx.fragment.app.Fragment;
 
@@ -56,8 +55,8 @@ public class FotoClipTaskTest {
         clip.setLastModified(2_000_000L);
         Intent intent = new Intent(app, ReviewTask.class).putExtra(ReviewTask.PATH, clip.getAbsolutePath());
         ReviewTask task = Robolectric.buildActivity(ReviewTask.class, intent).setup().get();
-        long end = SystemClock.uptimeMillis() + 10_000;
-        while (task.getBinding().viewPager.getAdapter() == null && SystemClock.uptimeMillis() < end) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (task.getBinding().viewPager.getAdapter() == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 
@@ -58,7 +57,7 @@ public class InspectTaskTest {
 
     // The albums are read on a background thread that posts its results to the main looper.
     private static void waitUntil(BooleanSupplier condition) {
-        long end = SystemClock.uptimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 10_000;
         do {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {
@@ -69,7 +68,7 @@ public class InspectTaskTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        } while (SystemClock.uptimeMillis() < end);
+        } while (System.currentTimeMillis() < end);
         throw new AssertionError("the albums did not settle");
     }
 

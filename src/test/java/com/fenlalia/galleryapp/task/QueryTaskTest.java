@@ -7,7 +7,6 @@ import android.Manifest;
 import android.app.Application;
 import android.app.SearchManager;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -34,7 +33,7 @@ public class QueryTaskTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private static void waitUntil(BooleanSupplier condition) {
-        long end = SystemClock.uptimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 10_000;
         do {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {
@@ -45,7 +44,7 @@ public class QueryTaskTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        } while (SystemClock.uptimeMillis() < end);
+        } while (System.currentTimeMillis() < end);
         throw new AssertionError("the search did not settle");
     }
 

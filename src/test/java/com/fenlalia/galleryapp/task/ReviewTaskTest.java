@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
@@ -71,7 +70,7 @@ public class ReviewTaskTest {
 
     // The folder is read on a background thread that posts its result to the main looper.
     private static void waitUntil(BooleanSupplier condition) {
-        long end = SystemClock.uptimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 10_000;
         do {
             ShadowLooper.idleMainLooper();
             if (condition.getAsBoolean()) {
@@ -82,7 +81,7 @@ public class ReviewTaskTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-        } while (SystemClock.uptimeMillis() < end);
+        } while (System.currentTimeMillis() < end);
         throw new AssertionError("the viewer did not settle");
     }
 
