@@ -12,6 +12,7 @@ import com.fenlalia.galleryapp.veren.MediaFetcher
 import com.fenlalia.generalgallery.ResourceIds
 import com.fenlalia.generalgallery.extensions.renameFile
 import com.fenlalia.generalgallery.extensions.rescanPaths
+import com.fenlalia.generalgallery.extensions.toast
 import com.fenlalia.generalgallery.task.ModestHomeTask
 import com.fenlalia.generalgallery.template.ConfirmationTemplate
 import com.fenlalia.generalgallery.veren.ensureBackgroundThread
@@ -125,7 +126,6 @@ fun ModestHomeTask.showEmptyRecycleBinDialog(callback: () -> Unit) {
     }
 }
 
-private fun Activity.toast(id: Int) = android.widget.Toast.makeText(this, id, android.widget.Toast.LENGTH_SHORT).show()
 
 /** Marks the files as favourites or not, off the main thread; callback runs on the main thread. */
 fun ModestHomeTask.toggleFavorites(paths: List<String>, isFavorite: Boolean, callback: () -> Unit) {

@@ -3,6 +3,7 @@ package com.fenlalia.galleryapp.task
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.text.format.Formatter
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
@@ -19,6 +20,7 @@ import com.fenlalia.galleryapp.veren.Config
 import com.fenlalia.generalgallery.ResourceIds
 import com.fenlalia.generalgallery.ads.GoogleMobileAdsConsentManager
 import com.fenlalia.generalgallery.extensions.beVisibleIf
+import com.fenlalia.generalgallery.extensions.toast
 import com.fenlalia.generalgallery.extensions.internalStoragePath
 import com.fenlalia.generalgallery.pose.RadioItem
 import com.fenlalia.generalgallery.task.RegardingTask
@@ -411,8 +413,8 @@ class ConfigureTask : ModestTask() {
 
         @JvmStatic
         fun showCacheSize(task: ConfigureTask) {
-            task.binding.settingsClearCacheSize.text = formatSize(folderSize(task.cacheDir))
-            task.binding.settingsEmptyRecycleBinSize.text = formatSize(folderSize(File(task.recycleBinPath)))
+            task.binding.settingsClearCacheSize.text = Formatter.formatShortFileSize(task, folderSize(task.cacheDir))
+            task.binding.settingsEmptyRecycleBinSize.text = Formatter.formatShortFileSize(task, folderSize(File(task.recycleBinPath)))
         }
 
         @JvmStatic
@@ -504,7 +506,7 @@ class ConfigureTask : ModestTask() {
         // ArrangerCallbackRouter kind 5: a size worked out for the screen.
         @JvmStatic
         fun onBindingResult(binding: TaskConfigureBinding, task: ConfigureTask, size: Any?): Any {
-            binding.settingsClearCacheSize.text = formatSize(size as Long)
+            binding.settingsClearCacheSize.text = Formatter.formatShortFileSize(task, size as Long)
             return Unit
         }
 
@@ -541,12 +543,6 @@ class ConfigureTask : ModestTask() {
         }
 
         private fun folderSize(file: File): Long = if (file.isDirectory) file.listFiles()?.sumOf { folderSize(it) } ?: 0L else file.length()
-
-        private fun formatSize(size: Long): String = when {
-            size < 1024 -> "$size B"
-            size < 1024 * 1024 -> "%.1f KB".format(size / 1024f)
-            else -> "%.1f MB".format(size / 1024f / 1024f)
-        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -659,5 +655,4 @@ class ConfigureTask : ModestTask() {
         return cursor.use { generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList() }
     }
 
-    private fun toast(id: Int) = Toast.makeText(this, id, Toast.LENGTH_LONG).show()
 }
