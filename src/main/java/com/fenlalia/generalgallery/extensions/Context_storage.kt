@@ -1,0 +1,1 @@
+package com.fenlalia.generalgallery.extensions
