@@ -6,9 +6,11 @@ package com.fenlalia.galleryapp.extensions
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.core.content.FileProvider
 import androidx.exifinterface.media.ExifInterface
+import androidx.print.PrintHelper
 import com.fenlalia.galleryapp.R
 import com.fenlalia.galleryapp.analytics.GalleryAnalytics
 import com.fenlalia.galleryapp.veren.MediaFetcher
@@ -41,7 +43,7 @@ fun Activity.shareMediaPaths(paths: List<String>) {
     }
     intent.type = types.singleOrNull() ?: "*/*"
     intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-    startActivity(Intent.createChooser(intent, getString(R.string.share)))
+    startActivity(Intent.createChooser(intent, getString(R.string.share_file)))
 }
 
 /** Offers the file to the apps that can use it as something (wallpaper, contact photo...), in a chooser. */
@@ -53,7 +55,8 @@ fun Activity.setMediaAs(path: String) {
 
 /**
  * Turns the photos by degrees (90, 180 or 270) through their EXIF orientation, off the main thread; files that hold
- * no EXIF stay as they are. callback runs on the main thread with whether every photo turned.
+ * no EXIF stay as they are; an undefined orientation counts as normal. callback runs on the main thread with whether
+ * every photo turned.
  */
 fun Activity.rotateMediaPaths(paths: List<String>, degrees: Int, callback: (Boolean) -> Unit) {
     ensureBackgroundThread {
@@ -61,6 +64,9 @@ fun Activity.rotateMediaPaths(paths: List<String>, degrees: Int, callback: (Bool
         for (path in paths) {
             try {
                 val exif = ExifInterface(path)
+                if (exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL) == ExifInterface.ORIENTATION_UNDEFINED) {
+                    exif.setAttribute(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL.toString())
+                }
                 exif.rotate(degrees)
                 exif.saveAttributes()
                 File(path).setLastModified(System.currentTimeMillis())
@@ -70,6 +76,12 @@ fun Activity.rotateMediaPaths(paths: List<String>, degrees: Int, callback: (Bool
         }
         runOnUiThread { callback(all) }
     }
+}
+
+/** Prints the photo at path, fitted to the page. */
+fun Activity.printMediaPath(path: String) {
+    val bitmap = BitmapFactory.decodeFile(path) ?: return
+    PrintHelper(this).apply { scaleMode = PrintHelper.SCALE_MODE_FIT }.printBitmap(File(path).name, bitmap)
 }
 
 /**

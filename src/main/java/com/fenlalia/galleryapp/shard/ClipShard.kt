@@ -233,6 +233,8 @@ class ClipShard : Fragment(), Player.Listener, SeekBar.OnSeekBarChangeListener {
         val player = player ?: return
         mIsPlaying = !mIsPlaying
         player.playWhenReady = mIsPlaying
+        // Play at the end starts the video again.
+        if (mIsPlaying && player.playbackState == Player.STATE_ENDED) player.seekTo(0)
         val binding = binding ?: return
         binding.videoPreview.beGone()
         if (mIsPlaying) binding.videoPlayOutline.beGone() else binding.videoPlayOutline.beVisible()

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
+import com.bumptech.glide.signature.ObjectKey
 import com.davemorrissey.labs.subscaleview.ImageSource
 import com.fenlalia.galleryapp.arrangers.PortraitPhotosArrangers
 import com.fenlalia.galleryapp.databinding.FotoShardBinding
@@ -199,13 +200,7 @@ class FotoShard : Fragment() {
             return
         }
         binding.gesturesView.rotation = mRotationDegrees.toFloat()
-        Glide.with(this).load(File(path)).into(binding.gesturesView)
-    }
-
-    /** Turns the photo shown by degrees; the file itself is left as it is. */
-    fun rotateImageViewBy(degrees: Int) {
-        mRotationDegrees = (mRotationDegrees + degrees + 360) % 360
-        loadImage()
+        Glide.with(this).load(File(path)).signature(ObjectKey(File(path).lastModified())).into(binding.gesturesView)
     }
 
     /** The portraits of the same folder, in a strip under the photo. */

@@ -9,8 +9,10 @@ import android.view.MenuItem
 import android.view.View
 import android.widget.SeekBar
 import com.fenlalia.galleryapp.AppResourceIds
+import com.fenlalia.galleryapp.R
 import com.fenlalia.galleryapp.databinding.TaskClipPlayerBinding
 import com.fenlalia.galleryapp.extensions.getConfig
+import com.fenlalia.galleryapp.extensions.getMediaContentUri
 import com.fenlalia.galleryapp.vista.DigitalVista
 import com.fenlalia.generalgallery.ResourceIds
 import com.fenlalia.generalgallery.extensions.beGone
@@ -146,14 +148,16 @@ class ClipPlayerTask : ModestTask(), Player.Listener, SeekBar.OnSeekBarChangeLis
 
         @JvmStatic
         fun handleMenuItem(task: ClipPlayerTask, item: MenuItem): Boolean {
-            val uri = task.mUri ?: return true
+            // Other apps read the video through the app's FileProvider, as in the viewer.
+            val uri = task.mUri?.path?.let { task.getMediaContentUri(it) } ?: return true
+            val flag = Intent.FLAG_GRANT_READ_URI_PERMISSION
             when (item.itemId) {
                 AppResourceIds.id.menu_change_orientation -> onRotateClick(task, task.binding.root)
                 AppResourceIds.id.menu_share -> task.startActivity(
-                    Intent.createChooser(Intent(Intent.ACTION_SEND).setType("video/*").putExtra(Intent.EXTRA_STREAM, uri), task.getString(ResourceIds.string.share))
+                    Intent.createChooser(Intent(Intent.ACTION_SEND).setType("video/*").putExtra(Intent.EXTRA_STREAM, uri).addFlags(flag), task.getString(R.string.share_file))
                 )
                 else -> task.startActivity(
-                    Intent.createChooser(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "video/*"), task.getString(ResourceIds.string.open_with))
+                    Intent.createChooser(Intent(Intent.ACTION_VIEW).setDataAndType(uri, "video/*").addFlags(flag), task.getString(ResourceIds.string.open_with))
                 )
             }
             return true
@@ -227,6 +231,8 @@ class ClipPlayerTask : ModestTask(), Player.Listener, SeekBar.OnSeekBarChangeLis
         val player = player ?: return
         mIsPlaying = !mIsPlaying
         player.playWhenReady = mIsPlaying
+        // Play at the end starts the video again.
+        if (mIsPlaying && player.playbackState == Player.STATE_ENDED) player.seekTo(0)
         binding.bottomVideoTimeHolder.videoTogglePlayPause.isSelected = mIsPlaying
         // The pause click serves the button while the video plays.
         binding.bottomVideoTimeHolder.videoTogglePlayPause.setOnClickListener(ClipPlayerClickListener(this, if (mIsPlaying) 1 else 0))

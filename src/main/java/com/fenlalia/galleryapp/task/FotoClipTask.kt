@@ -7,13 +7,17 @@ import android.provider.OpenableColumns
 import android.view.MenuItem
 import android.view.View
 import com.fenlalia.galleryapp.AppResourceIds
+import com.fenlalia.galleryapp.R
 import com.fenlalia.galleryapp.databinding.TaskFotoClipBinding
+import com.fenlalia.galleryapp.extensions.getMediaContentUri
+import com.fenlalia.galleryapp.extensions.printMediaPath
 import com.fenlalia.galleryapp.pose.Medium
 import com.fenlalia.galleryapp.shard.ClipShard
 import com.fenlalia.galleryapp.shard.FotoShard
 import com.fenlalia.galleryapp.veren.MediaFetcher
 import com.fenlalia.generalgallery.ResourceIds
 import com.fenlalia.generalgallery.extensions.beGone
+import com.fenlalia.generalgallery.template.AssetsTemplate
 import com.fenlalia.generalgallery.veren.NavigationIcon
 import java.io.File
 
@@ -61,7 +65,7 @@ open class FotoClipTask : ModestTask() {
         /** Opens the editor screen (a class name) on the item. */
         @JvmStatic
         fun provideFirstValue(task: FotoClipTask, className: String): Any {
-            val uri = task.mUri ?: return Unit
+            val uri = task.contentUri() ?: return Unit
             task.startActivity(Intent(Intent.ACTION_EDIT).setClassName(task, className).setDataAndType(uri, task.mimeType()))
             return Unit
         }
@@ -69,7 +73,7 @@ open class FotoClipTask : ModestTask() {
         /** Opens the set-as screen (a class name) on the item. */
         @JvmStatic
         fun provideSecondValue(task: FotoClipTask, className: String): Any {
-            val uri = task.mUri ?: return Unit
+            val uri = task.contentUri() ?: return Unit
             task.startActivity(Intent(Intent.ACTION_ATTACH_DATA).setClassName(task, className).setDataAndType(uri, task.mimeType()))
             return Unit
         }
@@ -98,6 +102,8 @@ open class FotoClipTask : ModestTask() {
                 AppResourceIds.id.menu_share -> task.share()
                 AppResourceIds.id.menu_edit -> onSecondClick(task, task.binding.root)
                 AppResourceIds.id.menu_set_as -> onThirdClick(task, task.binding.root)
+                AppResourceIds.id.menu_properties -> task.mMedium?.let { AssetsTemplate(task, it.path) }
+                AppResourceIds.id.menu_print -> task.mMedium?.let { task.printMediaPath(it.path) }
                 else -> task.openWith()
             }
             return true
@@ -169,13 +175,18 @@ open class FotoClipTask : ModestTask() {
 
     private fun mimeType() = if (mMedium?.isVideo ?: mIsVideo) "video/*" else "image/*"
 
+    /** Other apps read the item through the app's FileProvider, as in the viewer. */
+    private fun contentUri(): Uri? = mMedium?.let { getMediaContentUri(it.path) }
+
     fun share() {
-        val uri = mUri ?: return
-        startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType(mimeType()).putExtra(Intent.EXTRA_STREAM, uri), getString(ResourceIds.string.share)))
+        val uri = contentUri() ?: return
+        val intent = Intent(Intent.ACTION_SEND).setType(mimeType()).putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        startActivity(Intent.createChooser(intent, getString(R.string.share_file)))
     }
 
     fun openWith() {
-        val uri = mUri ?: return
-        startActivity(Intent.createChooser(Intent(Intent.ACTION_VIEW).setDataAndType(uri, mimeType()), getString(ResourceIds.string.open_with)))
+        val uri = contentUri() ?: return
+        val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, mimeType()).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        startActivity(Intent.createChooser(intent, getString(ResourceIds.string.open_with)))
     }
 }

@@ -19,13 +19,16 @@ import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.fenlalia.galleryapp.AppResourceIds
+import com.fenlalia.galleryapp.R
 import com.fenlalia.galleryapp.databinding.TaskReviewBinding
 import com.fenlalia.galleryapp.extensions.askConfirmDelete
 import com.fenlalia.galleryapp.extensions.deleteMediaFiles
 import com.fenlalia.galleryapp.extensions.favoritesDB
 import com.fenlalia.galleryapp.extensions.getConfig
+import com.fenlalia.galleryapp.extensions.printMediaPath
 import com.fenlalia.galleryapp.extensions.recycleBinPath
 import com.fenlalia.galleryapp.extensions.restoreRecycleBinFiles
+import com.fenlalia.galleryapp.extensions.rotateMediaPaths
 import com.fenlalia.galleryapp.extensions.toggleFavorites
 import com.fenlalia.galleryapp.extensions.toggleFileVisibility
 import com.fenlalia.generalgallery.extensions.tryCopyMoveFilesTo
@@ -119,11 +122,9 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
         @JvmStatic
         fun onCropClick(task: ReviewTask, view: View) = actOn(task) { task.resizeImage() }
 
-        /** The overflow of the toolbar, with the actions the bottom bar does not show. */
+        /** The bottom bar's hide/unhide (bottomToggleFileVisibility), as the menu's. */
         @JvmStatic
-        fun onMoreClick(task: ReviewTask, view: View) {
-            task.binding.mediumViewerToolbar.showOverflowMenu()
-        }
+        fun onMoreClick(task: ReviewTask, view: View) = actOn(task) { task.toggleVisibility() }
 
         @JvmStatic
         fun onOpenWithClick(task: ReviewTask, view: View) = actOn(task) { task.openWith() }
@@ -497,7 +498,7 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
                 AppResourceIds.id.menu_share -> performShare(task)
                 AppResourceIds.id.menu_delete -> performDelete(task)
                 AppResourceIds.id.menu_edit -> performEdit(task)
-                AppResourceIds.id.menu_rotate, AppResourceIds.id.menu_rotate_right -> task.rotateImage(90)
+                AppResourceIds.id.menu_rotate_right -> task.rotateImage(90)
                 AppResourceIds.id.menu_rotate_left -> task.rotateImage(-90)
                 AppResourceIds.id.menu_rotate_one_eighty -> task.rotateImage(180)
                 AppResourceIds.id.menu_properties -> performInfo(task)
@@ -774,7 +775,7 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
     fun shareMedium(medium: Medium) {
         val intent = Intent(Intent.ACTION_SEND).setType(mimeType(medium)).putExtra(Intent.EXTRA_STREAM, contentUri(medium))
             .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        startActivity(Intent.createChooser(intent, getString(ResourceIds.string.share)))
+        startActivity(Intent.createChooser(intent, getString(R.string.share_file)))
     }
 
     fun openWith() {
@@ -797,10 +798,7 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
     }
 
     fun printFile() {
-        val medium = getCurrentMedium() ?: return
-        val bitmap = android.graphics.BitmapFactory.decodeFile(medium.path) ?: return
-        androidx.print.PrintHelper(this).apply { scaleMode = androidx.print.PrintHelper.SCALE_MODE_FIT }
-            .printBitmap(medium.name, bitmap)
+        printMediaPath(getCurrentPath().ifEmpty { return })
     }
 
     /** Asks first, unless the settings say not to; BinaryDispatcher(this, 1) is the answer once it compiles. */
@@ -814,9 +812,10 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
         deleteMediaFiles(listOf(path), skipRecycleBin) { removeFromPager(listOf(path)) }
     }
 
+    /** The rotation is saved to the file; ReviewTaskFunction(this, 2) shows it once saved. */
     fun rotateImage(degrees: Int) {
-        val fragment = currentFragment() as? FotoShard ?: return
-        fragment.rotateImageViewBy(degrees)
+        val saved = ReviewTaskFunction(this, 2)
+        rotateMediaPaths(listOf(getCurrentPath().ifEmpty { return }), degrees) { saved.invoke(it) }
     }
 
     /** Copy or move through the folder picker; a moved item leaves the pager. */
@@ -880,9 +879,6 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
         val path = getCurrentPath().ifEmpty { return }
         restoreRecycleBinFiles(listOf(path)) { removeFromPager(listOf(path)) }
     }
-
-    private fun currentFragment(): Fragment? =
-        supportFragmentManager.fragments.firstOrNull { (it.arguments?.getSerializable(FotoShard.MEDIUM) as? Medium)?.path == getCurrentPath() }
 
     private fun mimeType(medium: Medium) = when {
         medium.isVideo -> "video/*"
