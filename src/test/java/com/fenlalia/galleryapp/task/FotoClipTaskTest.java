@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -18,6 +19,7 @@ import com.fenlalia.galleryapp.DeviceMedia;
 import com.fenlalia.galleryapp.ShadowGifInfoHandle;
 import com.fenlalia.galleryapp.shard.ClipShard;
 import com.fenlalia.galleryapp.shard.FotoShard;
+import com.google.android.exoplayer2.Player;
 import com.google.android.material.appbar.MaterialToolbar;
 
 import org.junit.Before;
@@ -31,8 +33,11 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.util.concurrent.TimeUnit;
 
-/** J13 a video page plays its file; J14 a photo handed over by another app opens on its own screen. */
+/** J13 a video page plays its file, again after its end; J14 a photo handed over by another app opens on its own screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowGifInfoHandle.class, instrumentedPackages = "pl.droidsonroids.gif")
 public class FotoClipTaskTest {
@@ -45,14 +50,8 @@ public class FotoClipTaskTest {
                 Manifest.permission.READ_EXTERNAL_STORAGE);
     }
 
-    @Test
-    public void aVideoPagePreparesItsPlayerWithTheFileAndPlayPauseToggles() throws Exception {
-        DeviceMedia.addImage("Movies/Trip", "still.jpg").setLastModified(1_000_000L);
-        File clip = new File(Environment.getExternalStorageDirectory(), "Movies/Trip/clip.mp4");
-        try (FileOutputStream out = new FileOutputStream(clip)) {
-            out.write(new byte[64]);
-        }
-        clip.setLastModified(2_000_000L);
+    // The viewer opened on a clip, and the clip's page.
+    private ClipShard openClip(File clip) throws InterruptedException {
         Intent intent = new Intent(app, ReviewTask.class).putExtra(ReviewTask.PATH, clip.getAbsolutePath());
         ReviewTask task = Robolectric.buildActivity(ReviewTask.class, intent).setup().get();
         long end = System.currentTimeMillis() + 10_000;
@@ -67,6 +66,19 @@ public class FotoClipTaskTest {
                 page = (ClipShard) fragment;
             }
         }
+        return page;
+    }
+
+    @Test
+    public void aVideoPagePreparesItsPlayerWithTheFileAndPlayPauseToggles() throws Exception {
+        DeviceMedia.addImage("Movies/Trip", "still.jpg").setLastModified(1_000_000L);
+        File clip = new File(Environment.getExternalStorageDirectory(), "Movies/Trip/clip.mp4");
+        try (FileOutputStream out = new FileOutputStream(clip)) {
+            out.write(new byte[64]);
+        }
+        clip.setLastModified(2_000_000L);
+        ClipShard page = openClip(clip);
+        ReviewTask task = (ReviewTask) page.requireActivity();
         assertEquals(Uri.fromFile(clip), page.getPlayer().getCurrentMediaItem().localConfiguration.uri);
         assertFalse(page.getPlayer().getPlayWhenReady());
 
@@ -90,5 +102,32 @@ public class FotoClipTaskTest {
         assertTrue(page instanceof FotoShard);
         assertEquals(photo.getAbsolutePath(), ((FotoShard) page).mMedium.getPath());
         assertEquals("sent.jpg", String.valueOf(((MaterialToolbar) task.findViewById(AppResourceIds.id.fragment_viewer_toolbar)).getTitle()));
+    }
+
+    @Test
+    public void playAfterTheEndPlaysAgain() throws Exception {
+        // A fifth of a second of silence (8 kHz, 16-bit PCM in a WAV container).
+        File clip = DeviceMedia.addVideo("Movies/Short", "clip.mp4");
+        ByteBuffer wav = ByteBuffer.allocate(44 + 3200).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + 3200).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(3200);
+        try (FileOutputStream out = new FileOutputStream(clip)) {
+            out.write(wav.array());
+        }
+        ClipShard page = openClip(clip);
+        View play = page.requireActivity().findViewById(AppResourceIds.id.video_toggle_play_pause);
+        play.performClick();
+        long end = System.currentTimeMillis() + 10_000;
+        while (page.getPlayer().getPlaybackState() != Player.STATE_ENDED && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        assertEquals(Player.STATE_ENDED, page.getPlayer().getPlaybackState());
+        assertFalse(page.getMIsPlaying());
+
+        play.performClick();
+        assertTrue(page.getPlayer().getPlayWhenReady());
+        assertEquals(0, page.getPlayer().getCurrentPosition());
+        assertTrue(page.getPlayer().getPlaybackState() != Player.STATE_ENDED);
     }
 }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.exifinterface.media.ExifInterface;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -32,10 +33,11 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
-/** J10-J12: the viewer pages through a folder's media, deletes from its bottom bar, runs a slideshow. */
+/** J10-J12: the viewer pages through a folder's media, deletes, hides and rotates from its bottom bar, runs a slideshow. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowGifInfoHandle.class, instrumentedPackages = "pl.droidsonroids.gif")
 public class ReviewTaskTest {
@@ -145,5 +147,37 @@ public class ReviewTaskTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         assertEquals(1, task.getBinding().viewPager.getCurrentItem());
         assertFalse(task.getMIsSlideshowActive());
+    }
+
+    @Test
+    public void bottomHideGivesTheFileADotNameAndBack() {
+        ReviewTask task = open(first);
+        File hidden = new File(first.getParent(), ".first.jpg");
+        task.findViewById(AppResourceIds.id.bottom_toggle_file_visibility).performClick();
+        waitUntil(hidden::exists);
+        assertFalse(first.exists());
+        task.findViewById(AppResourceIds.id.bottom_toggle_file_visibility).performClick();
+        waitUntil(first::exists);
+        assertFalse(hidden.exists());
+    }
+
+    @Test
+    public void rotateSavesTheRotationToTheFile() throws Exception {
+        // An undefined EXIF orientation counts as normal.
+        ExifInterface exif = new ExifInterface(first.getAbsolutePath());
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, "0");
+        exif.saveAttributes();
+        ReviewTask task = open(first);
+        task.findViewById(AppResourceIds.id.bottom_rotate).performClick();
+        waitUntil(() -> orientation(first) != ExifInterface.ORIENTATION_UNDEFINED);
+        assertEquals(ExifInterface.ORIENTATION_ROTATE_90, orientation(first));
+    }
+
+    private static int orientation(File file) {
+        try {
+            return new ExifInterface(file.getAbsolutePath()).getAttributeInt(ExifInterface.TAG_ORIENTATION, -1);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
     }
 }
