@@ -221,8 +221,7 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
     private fun pinFolders(paths: List<String>, pin: Boolean) {
         val config = activity.getConfig()
         config.pinnedFolders = config.pinnedFolders.apply { if (pin) addAll(paths) else removeAll(paths.toSet()) }
-        notifyDataSetChanged()
-        finishActMode()
+        listChanged()
     }
 
     private fun changeCover(dir: Directory) {

@@ -22,6 +22,7 @@ import com.fenlalia.galleryapp.veren.Config
 import com.fenlalia.galleryapp.veren.MediaFetcher
 import com.fenlalia.generalgallery.extensions.getProperPrimaryColor
 import com.fenlalia.generalgallery.extensions.getProperTextColor
+import com.fenlalia.generalgallery.interfaces.RefreshRecyclerViewListener
 import com.fenlalia.generalgallery.veren.NavigationIcon
 import com.fenlalia.generalgallery.veren.ensureBackgroundThread
 import java.io.File
@@ -30,7 +31,7 @@ import java.io.File
  * Every album of the device ("see all" on the home screen): the cached folders first, then a fresh read of
  * MediaStore and the file system; searchable by name, pull to refresh, and the toolbar menu.
  */
-class InspectTask : ModestTask() {
+class InspectTask : ModestTask(), RefreshRecyclerViewListener {
     private val binding by lazy(LazyThreadSafetyMode.NONE) { TaskInspectBinding.inflate(layoutInflater) }
     private val adapter get() = binding.directoriesGrid.adapter as InspectSectionArrangers
 
@@ -566,9 +567,16 @@ class InspectTask : ModestTask() {
             SORT_BY_SIZE -> dirs.sortByDescending { it.size }
             else -> dirs.sortBy { it.sortValue }
         }
+        getConfig().pinnedFolders.let { pinned -> dirs.sortBy { it.path !in pinned } }
         adapter.updateDirs(dirs)
         updateTitle(this)
         provideFourteenthValue(this)
+    }
+
+    // ops: an album action changed the albums; those it took off the grid leave the list too.
+    override fun refreshItems() {
+        mAllDirs.removeAll { it.name.contains(mSearchText, true) && it !in adapter.dirs }
+        reloadItems(this)
     }
 
     private fun showExcluded(show: Boolean) {

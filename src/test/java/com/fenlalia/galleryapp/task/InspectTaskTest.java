@@ -11,12 +11,14 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.EditText;
 
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.galleryapp.DeviceMedia;
 import com.fenlalia.galleryapp.ListRows;
+import com.fenlalia.galleryapp.arrangers.SectionArrangers;
 import com.fenlalia.generalgallery.ResourceIds;
 
 import org.junit.Before;
@@ -25,16 +27,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /** J5, all albums: "see all" lists every folder, the search box filters them, pull to refresh reads them again. */
 @RunWith(RobolectricTestRunner.class)
 public class InspectTaskTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<OriginalTask> home;
     private Activity activity;
     private RecyclerView grid;
 
@@ -47,9 +52,9 @@ public class InspectTaskTest {
         DeviceMedia.addImage("Pictures/Holidays", "sea.jpg");
         DeviceMedia.addImage("Pictures/Pets", "cat.jpg");
         // "See all" on the home screen.
-        Activity home = Robolectric.buildActivity(OriginalTask.class, new Intent(app, OriginalTask.class)).setup().get();
-        home.findViewById(AppResourceIds.id.txt_see_all).performClick();
-        Intent seeAll = shadowOf(home).getNextStartedActivity();
+        home = Robolectric.buildActivity(OriginalTask.class, new Intent(app, OriginalTask.class)).setup();
+        home.get().findViewById(AppResourceIds.id.txt_see_all).performClick();
+        Intent seeAll = shadowOf(home.get()).getNextStartedActivity();
         activity = Robolectric.buildActivity(InspectTask.class, seeAll).setup().get();
         grid = activity.findViewById(AppResourceIds.id.directories_grid);
         waitUntil(() -> grid.getAdapter().getItemCount() == 3);
@@ -97,5 +102,27 @@ public class InspectTaskTest {
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
         waitUntil(() -> grid.getAdapter().getItemCount() == 4);
+    }
+
+    private void action(String album, int id) {
+        ListRows.row(grid, album).performLongClick();
+        ((SectionArrangers) grid.getAdapter()).getActionMode().getMenu().performIdentifierAction(id, 0);
+    }
+
+    @Test
+    public void aHiddenAlbumStaysGoneAndAPinnedOneComesFirst() {
+        action("Pets", AppResourceIds.id.cab_hide);
+        Toolbar toolbar = activity.findViewById(ResourceIds.id.top_toolbar);
+        waitUntil(() -> toolbar.getTitle().toString().endsWith("(2)"));
+        EditText search = activity.findViewById(ResourceIds.id.top_toolbar_search);
+        search.setText("a");
+        search.setText("");
+        assertEquals(List.of("Camera", "Holidays"), ListRows.texts(grid));
+
+        action("Holidays", AppResourceIds.id.cab_pin);
+        waitUntil(() -> ListRows.texts(grid).equals(List.of("Holidays", "Camera")));
+        home.pause().resume();
+        RecyclerView homeGrid = home.get().findViewById(AppResourceIds.id.directories_grid);
+        waitUntil(() -> ListRows.texts(homeGrid).equals(List.of("Holidays", "Camera")));
     }
 }
