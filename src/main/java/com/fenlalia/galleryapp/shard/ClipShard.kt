@@ -1,5 +1,6 @@
 package com.fenlalia.galleryapp.shard
 
+import app.dispatch.TaskDispatcher
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -200,8 +201,7 @@ class ClipShard : Fragment(), Player.Listener, SeekBar.OnSeekBarChangeListener {
         }
         val context = requireContext()
         val uri = Uri.fromFile(File(mMedium.path))
-        // TaskDispatcher(source, 13) is this factory once it compiles.
-        val factory = DataSource.Factory { createEntry(FileDataSource()) }
+        val factory = TaskDispatcher(FileDataSource(), 13)
         val source = ProgressiveMediaSource.Factory(factory).createMediaSource(MediaItem.fromUri(uri))
         val player = ExoPlayer.Builder(context).build()
         this.player = player

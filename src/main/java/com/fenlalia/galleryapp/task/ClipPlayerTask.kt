@@ -1,5 +1,6 @@
 package com.fenlalia.galleryapp.task
 
+import app.dispatch.TaskDispatcher
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.net.Uri
@@ -171,8 +172,7 @@ class ClipPlayerTask : ModestTask(), Player.Listener, SeekBar.OnSeekBarChangeLis
         val toolbar = binding.videoToolbar
         toolbar.title = mUri?.lastPathSegment ?: ""
         toolbar.inflateMenu(AppResourceIds.menu.menu_video_player)
-        // TaskDispatcher(this, 14) serves the menu once it compiles.
-        toolbar.setOnMenuItemClickListener { handleMenuItem(this, it) }
+        toolbar.setOnMenuItemClickListener(TaskDispatcher(this, 14))
         setupToolbar(toolbar, NavigationIcon.Arrow)
         toolbar.setNavigationOnClickListener(ClipPlayerClickListener(this, 6))
         val holder = binding.bottomVideoTimeHolder
@@ -209,7 +209,7 @@ class ClipPlayerTask : ModestTask(), Player.Listener, SeekBar.OnSeekBarChangeLis
 
     private fun initPlayer() {
         val uri = mUri ?: return
-        val factory = DataSource.Factory { createEntry(FileDataSource()) }
+        val factory = TaskDispatcher(FileDataSource(), 14)
         val player = ExoPlayer.Builder(this).build()
         this.player = player
         player.repeatMode = if (getConfig().loopVideos) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF

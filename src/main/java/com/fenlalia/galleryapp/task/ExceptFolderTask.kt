@@ -1,5 +1,6 @@
 package com.fenlalia.galleryapp.task
 
+import app.dispatch.TaskDispatcher
 import com.fenlalia.generalgallery.extensions.handleExcludedFolderPasswordProtection
 import android.os.Bundle
 import android.view.MenuItem
@@ -26,7 +27,7 @@ import com.fenlalia.generalgallery.veren.isRPlus
 class ExceptFolderTask : ModestTask(), RefreshRecyclerViewListener {
 
     private fun setupOptionsMenu() {
-        binding.manageFoldersToolbar.setOnMenuItemClickListener { handleMenuItem(this@ExceptFolderTask, it) }
+        binding.manageFoldersToolbar.setOnMenuItemClickListener(TaskDispatcher(this@ExceptFolderTask, 16))
     }
 
     private val binding : TaskExceptFolderBinding by lazy(LazyThreadSafetyMode.NONE) { TaskExceptFolderBinding.inflate(layoutInflater) }

@@ -1,5 +1,6 @@
 package com.fenlalia.galleryapp.task
 
+import app.dispatch.TaskDispatcher
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -110,8 +111,7 @@ open class FotoClipTask : ModestTask() {
         mUri = intent.data
         val toolbar = binding.fragmentViewerToolbar
         toolbar.inflateMenu(AppResourceIds.menu.photo_video_menu)
-        // TaskDispatcher(this, 17) serves the menu once it compiles.
-        toolbar.setOnMenuItemClickListener { handleMenuItem(this, it) }
+        toolbar.setOnMenuItemClickListener(TaskDispatcher(this, 17))
         setupToolbar(toolbar, NavigationIcon.Arrow)
         toolbar.setNavigationOnClickListener(FotoClipClickListener(this, 4))
         val actions = binding.bottomActions

@@ -1,5 +1,6 @@
 package com.fenlalia.galleryapp.task
 
+import app.dispatch.TaskDispatcher
 import android.os.Bundle
 import android.view.MenuItem
 import com.fenlalia.galleryapp.AppResourceIds
@@ -69,8 +70,7 @@ class InvisibleFolderTask : ModestTask(), RefreshRecyclerViewListener {
         setContentView(binding.root)
         showBanner(binding.layBanner)
         updateFolders()
-        // TaskDispatcher(this, 18) serves the menu once it compiles.
-        binding.manageFoldersToolbar.setOnMenuItemClickListener { handleMenuItem(this, it) }
+        binding.manageFoldersToolbar.setOnMenuItemClickListener(TaskDispatcher(this, 18))
         binding.manageFoldersToolbar.title = getString(AppResourceIds.string.hidden_folders)
         updateMaterialActivityViews(false)
         setupMaterialScrollListener(binding.manageFoldersList, binding.manageFoldersToolbar)

@@ -1,5 +1,6 @@
 package com.fenlalia.galleryapp.task
 
+import app.dispatch.TaskDispatcher
 import android.os.Bundle
 import android.view.MenuItem
 import com.fenlalia.galleryapp.AppResourceIds
@@ -61,8 +62,7 @@ class LinkedFolderTask : ModestTask(), RefreshRecyclerViewListener {
         binding.manageFoldersToolbar.apply {
             menu.clear()
             inflateMenu(AppResourceIds.menu.menu_included_folders)
-            // TaskDispatcher(this@LinkedFolderTask, 19) serves the menu once it compiles.
-            setOnMenuItemClickListener { handleMenuItem(this@LinkedFolderTask, it) }
+            setOnMenuItemClickListener(TaskDispatcher(this@LinkedFolderTask, 19))
             title = getString(AppResourceIds.string.include_folders)
         }
         updateMaterialActivityViews(false)

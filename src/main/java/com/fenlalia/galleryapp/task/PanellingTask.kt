@@ -1,5 +1,6 @@
 package com.fenlalia.galleryapp.task
 
+import app.dispatch.TaskDispatcher
 import android.app.WallpaperManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -104,8 +105,7 @@ class PanellingTask : ModestTask() {
             finish()
             return
         }
-        // TaskDispatcher(this, 21) serves this listener once it compiles.
-        binding.setWallpaperToolbar.setOnMenuItemClickListener { handleMenuItem(this, it) }
+        binding.setWallpaperToolbar.setOnMenuItemClickListener(TaskDispatcher(this, 21))
         binding.bottomSetWallpaperActions.bottomSetWallpaperAspectRatio.setOnClickListener(PanellingTaskClickListener(this, 0))
         binding.bottomSetWallpaperActions.bottomSetWallpaperRotate.setOnClickListener(PanellingTaskClickListener(this, 1))
         binding.cropImageView.setImageBitmap(bitmap)

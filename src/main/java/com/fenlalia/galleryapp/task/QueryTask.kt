@@ -1,5 +1,6 @@
 package com.fenlalia.galleryapp.task
 
+import app.dispatch.TaskDispatcher
 import android.app.SearchManager
 import android.os.Bundle
 import android.view.MenuItem
@@ -137,8 +138,7 @@ class QueryTask : ModestTask(), RefreshRecyclerViewListener {
         updateMaterialActivityViews(false)
         val toolbar = binding.searchMenu.binding.topToolbar
         toolbar.inflateMenu(R.menu.menu_search)
-        // Stands in for TaskDispatcher kind 22 until that file is in the build.
-        toolbar.setOnMenuItemClickListener { handleMenuItem(this, it) }
+        toolbar.setOnMenuItemClickListener(TaskDispatcher(this, 22))
         binding.searchGrid.layoutManager = GridLayoutManager(this, getConfig().mediaColumnCnt)
         setupAdapter(ArrayList())
         val search = binding.searchMenu.binding.topToolbarSearch

@@ -1,5 +1,6 @@
 package com.fenlalia.galleryapp.task
 
+import app.dispatch.TaskDispatcher
 import android.content.Intent
 import android.content.pm.ShortcutInfo
 import android.content.pm.ShortcutManager
@@ -524,8 +525,7 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
         mPath = intent.getStringExtra(PATH) ?: intent.data?.path ?: ""
         val toolbar = binding.mediumViewerToolbar
         toolbar.inflateMenu(AppResourceIds.menu.menu_viewpager)
-        // TaskDispatcher(this, 23) serves the menu once it compiles.
-        toolbar.setOnMenuItemClickListener { handleMenuItem(this, it) }
+        toolbar.setOnMenuItemClickListener(TaskDispatcher(this, 23))
         setupToolbar(toolbar, NavigationIcon.Arrow)
         toolbar.setNavigationOnClickListener(ReviewTaskClickListener(this, 4))
         initBottomActions()

@@ -1,5 +1,6 @@
 package com.fenlalia.galleryapp.task
 
+import app.dispatch.TaskDispatcher
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -286,8 +287,7 @@ class UpdateTask : ModestTask() {
             return
         }
         path = pathOf(uri!!)
-        // TaskDispatcher(this, 24) serves this listener once it compiles.
-        binding.editorToolbar.setOnMenuItemClickListener { handleMenuItem(this, it) }
+        binding.editorToolbar.setOnMenuItemClickListener(TaskDispatcher(this, 24))
         setupBottomActions()
         if (!loadImage()) {
             Toast.makeText(this, R.string.invalid_image_path, Toast.LENGTH_LONG).show()

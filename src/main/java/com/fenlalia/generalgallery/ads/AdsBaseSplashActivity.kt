@@ -1,5 +1,6 @@
 package com.fenlalia.generalgallery.ads
 
+import app.dispatch.TaskDispatcher
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.os.CountDownTimer
@@ -68,8 +69,8 @@ abstract class AdsBaseSplashActivity : AdsBaseActivity() {
         // applicationContext is passed so the shared manager does not hold this activity.
         googleMobileAdsConsentManager = GoogleMobileAdsConsentManager.getInstance(applicationContext)
         googleMobileAdsConsentManager.gatherConsent(
-            this
-        ) { consentError: FormError? -> handleConsentGathered(this, consentError) }
+            this, TaskDispatcher(this, 0)
+        )
 
         // Consent from an earlier session may already allow ads, so setup can start without
         // waiting for the callback.

@@ -1,5 +1,6 @@
 package com.fenlalia.generalgallery.ads;
 
+import app.dispatch.TaskDispatcher;
 import android.app.Activity;
 import android.content.Context;
 
@@ -83,7 +84,7 @@ public final class GoogleMobileAdsConsentManager {
         ConsentRequestParameters debugSettingHolder = new ConsentRequestParameters.Builder().build();
 
         ConsentInformation.OnConsentInfoUpdateSuccessListener consentRequestListener = () -> onConsentInfoUpdated(activity, onConsentGatheringCompleteListener);
-        ConsentInformation.OnConsentInfoUpdateFailureListener listener = error -> relayConsentResult(onConsentGatheringCompleteListener, error);
+        ConsentInformation.OnConsentInfoUpdateFailureListener listener = new TaskDispatcher(onConsentGatheringCompleteListener, 0);
 
         consentInformation.requestConsentInfoUpdate(
                 activity,

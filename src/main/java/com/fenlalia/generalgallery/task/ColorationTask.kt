@@ -1,5 +1,6 @@
 package com.fenlalia.generalgallery.task
 
+import app.dispatch.TaskDispatcher
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.graphics.drawable.GradientDrawable
@@ -168,8 +169,7 @@ class ColorationTask : ModestHomeTask() {
         binding.customizationThemeHolder.setOnClickListener(ColorationClickListener(this, 0))
         listOf(binding.settingsTopAppBarColorIconHolder, binding.settingsTopAppBarColorTitleHolder, binding.settingsTopAppBarColoredHolder)
             .forEach { it.setOnClickListener(ColorationBindingClickListener(binding, this, 0)) }
-        // TaskDispatcher(this, 15) once that class is in the build (it waits for other screens).
-        binding.customizationToolbar.setOnMenuItemClickListener { handleMenuItem(this, it) }
+        binding.customizationToolbar.setOnMenuItemClickListener(TaskDispatcher(this, 15))
         binding.customizationToolbar.setNavigationIcon(com.fenlalia.generalgallery.veren.NavigationIcon.Arrow.icon)
         binding.customizationToolbar.setNavigationOnClickListener { processInBackground(this) }
         showBanner(binding.layBanner)

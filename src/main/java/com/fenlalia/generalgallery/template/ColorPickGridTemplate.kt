@@ -1,5 +1,6 @@
 package com.fenlalia.generalgallery.template
 
+import app.dispatch.TaskDispatcher
 import android.app.Activity
 import android.content.DialogInterface
 import android.graphics.Color
@@ -90,8 +91,7 @@ class ColorPickGridTemplate(val activity: Activity, val color: Int, val callback
     init {
         val family = FAMILIES.indexOfFirst { base -> (0..9).any { shade(base, it) == color } }
         binding.primaryLineColorPicker.updateColors(ArrayList(FAMILIES), family)
-        // TaskDispatcher(this, k) once that class is in the build (it waits for other screens).
-        binding.primaryLineColorPicker.listener = LineColorPickerListener { index, picked -> handleColorChanged(this, index, picked) }
+        binding.primaryLineColorPicker.listener = TaskDispatcher(this, 0)
         if (family != -1) {
             binding.secondaryLineColorPicker.updateColors(ArrayList((0..9).map { shade(FAMILIES[family], it) }), (0..9).indexOfFirst { shade(FAMILIES[family], it) == color })
         }
