@@ -202,8 +202,14 @@ class FilePickTemplate(
         }
     }
 
+    // The first crumb offers the storages of the device.
     override fun breadcrumbClicked(id: Int) {
-        openFolder(binding.filepickerBreadcrumbs.getItem(id).path)
+        if (id == 0) {
+            @Suppress("UNCHECKED_CAST")
+            StoragePickTemplate(activity, currPath, FilePickCallback(this, 5) as (String) -> Unit)
+        } else {
+            openFolder(binding.filepickerBreadcrumbs.getItem(id).path)
+        }
     }
 
     private fun openFolder(path: String) {

@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.Process;
+import android.os.storage.StorageManager;
 import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.StorageVolumeBuilder;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -89,6 +92,23 @@ public class FilePickTemplateTest {
         picker.findViewById(ResourceIds.id.filepicker_fab_show_favorites).performClick();
         row(picker.findViewById(ResourceIds.id.filepicker_favorites_list), "Internal/Music").performClick();
         assertEquals(List.of("Internal", "/ Music"), breadcrumbs(picker));
+    }
+
+    @Test
+    public void theFirstCrumbPicksAnotherStorage() {
+        File sdCard = new File(root.getParentFile(), "1234-5678");
+        new File(sdCard, "DCIM").mkdirs();
+        shadowOf(activity.getSystemService(StorageManager.class)).addStorageVolume(new StorageVolumeBuilder(
+                "sd", sdCard, "SD card", Process.myUserHandle(), Environment.MEDIA_MOUNTED).setIsRemovable(true).build());
+        AlertDialog picker = showPicker(false);
+
+        ((ViewGroup) ((ViewGroup) picker.findViewById(ResourceIds.id.filepicker_breadcrumbs)).getChildAt(0)).getChildAt(0).performClick();
+        AlertDialog storages = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertEquals(List.of("Internal", "SD card", "Root"), texts(storages.findViewById(ResourceIds.id.dialog_radio_group)));
+        row(storages.findViewById(ResourceIds.id.dialog_radio_group), "SD card").performClick();
+
+        assertFalse(storages.isShowing());
+        assertEquals(List.of("DCIM"), texts(picker.findViewById(ResourceIds.id.filepicker_list)));
     }
 
     private AlertDialog showPicker(boolean canCreate) {
