@@ -9,10 +9,10 @@ import com.fenlalia.generalgallery.ResourceIds
 import com.fenlalia.generalgallery.interfaces.CopyMoveListener
 import com.fenlalia.generalgallery.pose.Android30RenameFormat
 import com.fenlalia.generalgallery.pose.FileDirItem
+import com.fenlalia.generalgallery.task.ModestHomeItemFunction
 import com.fenlalia.generalgallery.task.ModestHomeTask
 import com.fenlalia.generalgallery.template.FileConflictTemplate
 import com.fenlalia.generalgallery.template.FilePickTemplate
-import com.fenlalia.generalgallery.veren.CONFLICT_APPLY_TO_ALL
 import com.fenlalia.generalgallery.veren.ensureBackgroundThread
 import com.fenlalia.generalgallery.veren.isRPlus
 import com.fenlalia.galleryapp.template.PermitAllFileTemplate
@@ -173,16 +173,9 @@ fun ModestHomeTask.checkConflicts(
     val item = items[index]
     val target = File(destination, item.name)
     if (target.exists()) {
-        FileConflictTemplate(this, FileDirItem(target.absolutePath, target.name, target.isDirectory), items.size > 1) { resolution, applyForAll ->
-            if (applyForAll) {
-                resolutions.clear()
-                resolutions[CONFLICT_APPLY_TO_ALL] = resolution
-                callback(resolutions)
-            } else {
-                resolutions[target.absolutePath] = resolution
-                checkConflicts(items, destination, index + 1, resolutions, callback)
-            }
-        }
+        val conflict = FileDirItem(target.absolutePath, target.name, target.isDirectory)
+        @Suppress("UNCHECKED_CAST")
+        FileConflictTemplate(this, conflict, items.size > 1, ModestHomeItemFunction(this, conflict, items, resolutions, destination, callback, index) as (Int, Boolean) -> Unit)
     } else {
         checkConflicts(items, destination, index + 1, resolutions, callback)
     }

@@ -4,9 +4,12 @@ import android.graphics.Color
 import android.graphics.PorterDuff
 import android.view.View
 import com.fenlalia.generalgallery.ads.AdsBaseActivity
+import com.fenlalia.generalgallery.extensions.checkConflicts
 import com.fenlalia.generalgallery.extensions.getProperBackgroundColor
 import com.fenlalia.generalgallery.extensions.getProperPrimaryColor
 import com.fenlalia.generalgallery.extensions.getProperTextColor
+import com.fenlalia.generalgallery.pose.FileDirItem
+import com.fenlalia.generalgallery.veren.CONFLICT_APPLY_TO_ALL
 import com.fenlalia.generalgallery.veren.NavigationIcon
 import com.fenlalia.generalgallery.vista.MyRecyclerView
 import com.google.android.material.appbar.MaterialToolbar
@@ -29,6 +32,23 @@ abstract class ModestHomeTask : AdsBaseActivity() {
         @JvmStatic
         fun onNestedScrollViewChanged(task: ModestHomeTask, view: View, x: Int, y: Int, oldX: Int, oldY: Int) {
             task.tintScrollingToolbar(y > 0)
+        }
+
+        /** The answer to the name conflict of the item at index (checkConflicts): it holds for all the items, or for it and the next one is asked. */
+        @JvmStatic
+        fun onItemProgress(
+            resolutions: LinkedHashMap<String, Int>, task: ModestHomeTask, items: ArrayList<FileDirItem>, destination: String,
+            callback: (LinkedHashMap<String, Int>) -> Unit, conflict: FileDirItem, index: Int, resolution: Int, applyForAll: Boolean
+        ): Any {
+            if (applyForAll) {
+                resolutions.clear()
+                resolutions[CONFLICT_APPLY_TO_ALL] = resolution
+                callback(resolutions)
+            } else {
+                resolutions[conflict.path] = resolution
+                task.checkConflicts(items, destination, index + 1, resolutions, callback)
+            }
+            return Unit
         }
     }
 
