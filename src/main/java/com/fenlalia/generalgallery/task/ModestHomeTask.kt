@@ -1,5 +1,7 @@
 package com.fenlalia.generalgallery.task
 
+import android.animation.ArgbEvaluator
+import android.animation.ValueAnimator
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.view.View
@@ -19,6 +21,7 @@ abstract class ModestHomeTask : AdsBaseActivity() {
     /** Set before onCreate by screens that draw their own material top bar. */
     var isMaterialActivity = false
     private var scrollingToolbar: MaterialToolbar? = null
+    private var toolbarScrolled = false
 
     companion object {
         /** The pending answer to a storage-access request; cancelling the request dialog answers false. */
@@ -33,6 +36,14 @@ abstract class ModestHomeTask : AdsBaseActivity() {
         fun onNestedScrollViewChanged(task: ModestHomeTask, view: View, x: Int, y: Int, oldX: Int, oldY: Int) {
             task.tintScrollingToolbar(y > 0)
         }
+
+        /** The top bar's colour while the list returns to its top... */
+        @JvmStatic
+        fun onExpandUpdate(task: ModestHomeTask, animator: ValueAnimator) = task.tintScrollingToolbar(1f - animator.animatedFraction)
+
+        /** ...and while it leaves it. */
+        @JvmStatic
+        fun onCollapseUpdate(task: ModestHomeTask, animator: ValueAnimator) = task.tintScrollingToolbar(animator.animatedFraction)
 
         /** The answer to the name conflict of the item at index (checkConflicts): it holds for all the items, or for it and the next one is asked. */
         @JvmStatic
@@ -66,9 +77,17 @@ abstract class ModestHomeTask : AdsBaseActivity() {
     }
 
     private fun tintScrollingToolbar(scrolled: Boolean) {
+        if (scrollingToolbar == null || scrolled == toolbarScrolled) {
+            return
+        }
+        toolbarScrolled = scrolled
+        ValueAnimator.ofFloat(0f, 1f).apply { addUpdateListener(ModestHomeAnimationListener(this@ModestHomeTask, if (scrolled) 1 else 0)) }.start()
+    }
+
+    // Between the top bar's own colour (0) and its darkened one (1).
+    private fun tintScrollingToolbar(fraction: Float) {
         val color = getProperBackgroundColor()
-        val toolbar = scrollingToolbar ?: return
-        toolbar.setBackgroundColor(if (scrolled) darken(color) else color)
+        scrollingToolbar?.setBackgroundColor(ArgbEvaluator().evaluate(fraction, color, darken(color)) as Int)
     }
 
     private fun darken(color: Int): Int {
