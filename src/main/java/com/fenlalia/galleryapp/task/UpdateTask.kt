@@ -311,10 +311,9 @@ class UpdateTask : ModestTask() {
         views.forEachIndexed { index, view -> view.setOnClickListener(UpdateTaskClickListener(this, index)) }
         primary.bottomPrimarySave.setOnLongClickListener(TaskLongClickListener(this, 0))
         primary.bottomPrimaryCancel.setOnLongClickListener(TaskLongClickListener(this, 1))
-        // MultiTargetLongClickListener(1, image, this) serves these once it compiles.
         for (image in listOf(primary.bottomPrimaryCropRotate, primary.bottomPrimaryFilter, primary.bottomPrimaryDraw,
             crop.bottomRotate, crop.bottomResize, crop.bottomFlipHorizontally, crop.bottomFlipVertically, crop.bottomAspectRatio)) {
-            image.setOnLongClickListener { onImageLongClick(image, this, it) }
+            image.setOnLongClickListener(MultiTargetLongClickListener(1, image, this))
         }
         draw.bottomDrawEraser.alpha = 0.5f
         draw.bottomDrawWidth.progress = binding.editorDrawCanvas.brushWidth.toInt()

@@ -15,6 +15,7 @@ import android.widget.ImageView
 import android.widget.Toast
 import androidx.appcompat.app.AlertDialog
 import com.fenlalia.galleryapp.arrangers.ValueContinuation
+import com.fenlalia.galleryapp.task.MultiTargetLongClickListener
 import com.fenlalia.generalgallery.R
 import com.fenlalia.generalgallery.databinding.TemplateColorPickBinding
 import com.fenlalia.generalgallery.extensions.getAlertDialogBuilder
@@ -110,8 +111,7 @@ class ColorPickTemplate(val activity: Activity, color: Int, val callback: (wasPo
         binding.colorPickerSquare.setHue(hsv[0])
         binding.colorPickerOldColor.setCardBackgroundColor(color)
         binding.colorPickerOldHex.text = "#${hex(color)}"
-        // MultiTargetLongClickListener(this, hex, 2) once that class is in the build.
-        binding.colorPickerOldHex.setOnLongClickListener { onTextLongClick(this, hex(color), it) }
+        binding.colorPickerOldHex.setOnLongClickListener(MultiTargetLongClickListener(2, this, hex(color)))
         binding.colorPickerHue.setOnTouchListener(ColorPickTouchListener(this, 0))
         binding.colorPickerSquare.setOnTouchListener(ColorPickTouchListener(this, 1))
         binding.colorPickerCancel.setOnClickListener { dialog?.cancel() }

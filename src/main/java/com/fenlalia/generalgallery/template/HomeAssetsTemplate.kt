@@ -6,6 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.widget.Toast
+import com.fenlalia.galleryapp.task.MultiTargetLongClickListener
 import com.fenlalia.generalgallery.ResourceIds
 import com.fenlalia.generalgallery.databinding.ItemPropertyBinding
 import com.fenlalia.generalgallery.databinding.TemplateHomeAssetsBinding
@@ -33,8 +34,7 @@ open class HomeAssetsTemplate(val activity: Activity) {
         val property = ItemPropertyBinding.inflate(activity.layoutInflater, binding.propertiesHolder, false)
         property.propertyLabel.setText(labelId)
         property.propertyValue.text = value
-        // MultiTargetLongClickListener(this, property, 3) serves this once it compiles.
-        property.root.setOnLongClickListener { onPropertyLongClick(this, property, it) }
+        property.root.setOnLongClickListener(MultiTargetLongClickListener(3, this, property))
         binding.propertiesHolder.addView(property.root)
     }
 }
