@@ -103,9 +103,9 @@ abstract class RVArrangers(val activity: ModestHomeTask, val itemClick: (Any) ->
         fun bindView(any: Any, adapter: RVArrangers, callback: (itemView: View, adapterPosition: Int) -> Unit): View {
             this.adapter = adapter
             callback(itemView, bindingAdapterPosition)
-            // ViewClickDispatcher(this, any, 3) and ArrangerLongClickListener(true, this, any, 0) serve these once they compile.
+            // ViewClickDispatcher(this, any, 3) serves this once it compiles.
             itemView.setOnClickListener { onItemClick(this, any, it) }
-            itemView.setOnLongClickListener { handleLongClick(true, this, any, it) }
+            itemView.setOnLongClickListener(ArrangerLongClickListener(true, this, any, 0))
             return itemView
         }
 
