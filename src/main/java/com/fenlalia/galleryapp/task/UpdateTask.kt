@@ -1,5 +1,6 @@
 package com.fenlalia.galleryapp.task
 
+import app.dispatch.TaskDispatcher
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -286,8 +287,7 @@ class UpdateTask : ModestTask() {
             return
         }
         path = pathOf(uri!!)
-        // TaskDispatcher(this, 24) serves this listener once it compiles.
-        binding.editorToolbar.setOnMenuItemClickListener { handleMenuItem(this, it) }
+        binding.editorToolbar.setOnMenuItemClickListener(TaskDispatcher(this, 24))
         setupBottomActions()
         if (!loadImage()) {
             Toast.makeText(this, R.string.invalid_image_path, Toast.LENGTH_LONG).show()
@@ -311,10 +311,9 @@ class UpdateTask : ModestTask() {
         views.forEachIndexed { index, view -> view.setOnClickListener(UpdateTaskClickListener(this, index)) }
         primary.bottomPrimarySave.setOnLongClickListener(TaskLongClickListener(this, 0))
         primary.bottomPrimaryCancel.setOnLongClickListener(TaskLongClickListener(this, 1))
-        // MultiTargetLongClickListener(1, image, this) serves these once it compiles.
         for (image in listOf(primary.bottomPrimaryCropRotate, primary.bottomPrimaryFilter, primary.bottomPrimaryDraw,
             crop.bottomRotate, crop.bottomResize, crop.bottomFlipHorizontally, crop.bottomFlipVertically, crop.bottomAspectRatio)) {
-            image.setOnLongClickListener { onImageLongClick(image, this, it) }
+            image.setOnLongClickListener(MultiTargetLongClickListener(1, image, this))
         }
         draw.bottomDrawEraser.alpha = 0.5f
         draw.bottomDrawWidth.progress = binding.editorDrawCanvas.brushWidth.toInt()

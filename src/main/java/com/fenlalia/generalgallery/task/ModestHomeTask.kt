@@ -1,12 +1,17 @@
 package com.fenlalia.generalgallery.task
 
+import android.animation.ArgbEvaluator
+import android.animation.ValueAnimator
 import android.graphics.Color
 import android.graphics.PorterDuff
 import android.view.View
 import com.fenlalia.generalgallery.ads.AdsBaseActivity
+import com.fenlalia.generalgallery.extensions.checkConflicts
 import com.fenlalia.generalgallery.extensions.getProperBackgroundColor
 import com.fenlalia.generalgallery.extensions.getProperPrimaryColor
 import com.fenlalia.generalgallery.extensions.getProperTextColor
+import com.fenlalia.generalgallery.pose.FileDirItem
+import com.fenlalia.generalgallery.veren.CONFLICT_APPLY_TO_ALL
 import com.fenlalia.generalgallery.veren.NavigationIcon
 import com.fenlalia.generalgallery.vista.MyRecyclerView
 import com.google.android.material.appbar.MaterialToolbar
@@ -16,6 +21,7 @@ abstract class ModestHomeTask : AdsBaseActivity() {
     /** Set before onCreate by screens that draw their own material top bar. */
     var isMaterialActivity = false
     private var scrollingToolbar: MaterialToolbar? = null
+    private var toolbarScrolled = false
 
     companion object {
         /** The pending answer to a storage-access request; cancelling the request dialog answers false. */
@@ -29,6 +35,31 @@ abstract class ModestHomeTask : AdsBaseActivity() {
         @JvmStatic
         fun onNestedScrollViewChanged(task: ModestHomeTask, view: View, x: Int, y: Int, oldX: Int, oldY: Int) {
             task.tintScrollingToolbar(y > 0)
+        }
+
+        /** The top bar's colour while the list returns to its top... */
+        @JvmStatic
+        fun onExpandUpdate(task: ModestHomeTask, animator: ValueAnimator) = task.tintScrollingToolbar(1f - animator.animatedFraction)
+
+        /** ...and while it leaves it. */
+        @JvmStatic
+        fun onCollapseUpdate(task: ModestHomeTask, animator: ValueAnimator) = task.tintScrollingToolbar(animator.animatedFraction)
+
+        /** The answer to the name conflict of the item at index (checkConflicts): it holds for all the items, or for it and the next one is asked. */
+        @JvmStatic
+        fun onItemProgress(
+            resolutions: LinkedHashMap<String, Int>, task: ModestHomeTask, items: ArrayList<FileDirItem>, destination: String,
+            callback: (LinkedHashMap<String, Int>) -> Unit, conflict: FileDirItem, index: Int, resolution: Int, applyForAll: Boolean
+        ): Any {
+            if (applyForAll) {
+                resolutions.clear()
+                resolutions[CONFLICT_APPLY_TO_ALL] = resolution
+                callback(resolutions)
+            } else {
+                resolutions[conflict.path] = resolution
+                task.checkConflicts(items, destination, index + 1, resolutions, callback)
+            }
+            return Unit
         }
     }
 
@@ -46,9 +77,17 @@ abstract class ModestHomeTask : AdsBaseActivity() {
     }
 
     private fun tintScrollingToolbar(scrolled: Boolean) {
+        if (scrollingToolbar == null || scrolled == toolbarScrolled) {
+            return
+        }
+        toolbarScrolled = scrolled
+        ValueAnimator.ofFloat(0f, 1f).apply { addUpdateListener(ModestHomeAnimationListener(this@ModestHomeTask, if (scrolled) 1 else 0)) }.start()
+    }
+
+    // Between the top bar's own colour (0) and its darkened one (1).
+    private fun tintScrollingToolbar(fraction: Float) {
         val color = getProperBackgroundColor()
-        val toolbar = scrollingToolbar ?: return
-        toolbar.setBackgroundColor(if (scrolled) darken(color) else color)
+        scrollingToolbar?.setBackgroundColor(ArgbEvaluator().evaluate(fraction, color, darken(color)) as Int)
     }
 
     private fun darken(color: Int): Int {
