@@ -130,7 +130,6 @@ class DigitalArrangers(activity: ModestHomeTask, var media: ArrayList<ThumbnailI
             adapter.media.removeAll { item -> item is ThumbnailSection && adapter.media.getOrNull(adapter.media.indexOf(item) + 1) !is Medium }
             adapter.finishActMode()
             adapter.notifyDataSetChanged()
-            (adapter.activity as? RefreshRecyclerViewListener)?.refreshItems()
         }
 
         /** The files changed on disk: the action bar closes and the screen reads the media again. */
@@ -179,10 +178,7 @@ class DigitalArrangers(activity: ModestHomeTask, var media: ArrayList<ThumbnailI
             if (removeAtOnce) {
                 adapter.activity.runOnUiThread(DigitalArrangersRunner(adapter, 3))
             }
-            adapter.activity.deleteMediaFiles(toDelete, skipRecycleBin) {
-                adapter.itemsToRemove.addAll(toDelete)
-                removeItemsOnUi(adapter)
-            }
+            adapter.activity.deleteMediaFiles(toDelete, skipRecycleBin) { listCallback(adapter, ArrayList(toDelete)) }
             return Unit
         }
 
@@ -230,11 +226,12 @@ class DigitalArrangers(activity: ModestHomeTask, var media: ArrayList<ThumbnailI
             return Unit
         }
 
-        /** The items at these paths leave the grid. */
+        /** The items at these paths leave the grid; the screen reads the media again. */
         @JvmStatic
         fun listCallback(adapter: DigitalArrangers, paths: ArrayList<*>): Any {
             adapter.itemsToRemove.addAll(paths.map { it.toString() })
             removeItemsOnUi(adapter)
+            (adapter.activity as? RefreshRecyclerViewListener)?.refreshItems()
             return Unit
         }
 

@@ -11,6 +11,7 @@ import androidx.core.content.FileProvider
 import androidx.exifinterface.media.ExifInterface
 import com.fenlalia.galleryapp.R
 import com.fenlalia.galleryapp.analytics.GalleryAnalytics
+import com.fenlalia.galleryapp.pose.DateTaken
 import com.fenlalia.galleryapp.veren.MediaFetcher
 import com.fenlalia.generalgallery.veren.ensureBackgroundThread
 import java.io.File
@@ -73,8 +74,8 @@ fun Activity.rotateMediaPaths(paths: List<String>, degrees: Int, callback: (Bool
 }
 
 /**
- * Sets the date taken of each photo to the one its EXIF gives (the original date and time), in the media table, off
- * the main thread; callback runs on the main thread.
+ * Sets the date taken of each photo to the one its EXIF gives (the original date and time), in the media and
+ * date_takens tables, off the main thread; callback runs on the main thread.
  */
 fun Activity.fixMediaDateTaken(paths: List<String>, callback: () -> Unit) {
     ensureBackgroundThread {
@@ -88,6 +89,7 @@ fun Activity.fixMediaDateTaken(paths: List<String>, callback: () -> Unit) {
                 null
             } ?: continue
             db.execSQL("UPDATE media SET date_taken = ? WHERE full_path = ?", arrayOf<Any>(date, path))
+            dateTakensDB.insert(DateTaken(null, path, File(path).name, File(path).parent!!, date, System.currentTimeMillis(), File(path).lastModified()))
         }
         runOnUiThread { callback() }
     }

@@ -4,6 +4,8 @@ import android.content.Context
 import android.database.Cursor
 import android.os.Environment
 import android.provider.MediaStore
+import com.fenlalia.galleryapp.extensions.dateTakensDB
+import com.fenlalia.galleryapp.extensions.favoritesDB
 import com.fenlalia.galleryapp.extensions.getConfig
 import com.fenlalia.galleryapp.pose.Directory
 import com.fenlalia.galleryapp.pose.Medium
@@ -88,6 +90,7 @@ class MediaFetcher(val context: Context) {
     private val dateTakens = HashMap<String, Long>()
     private val lastModifieds = HashMap<String, Long>()
     private val noMediaFolders = HashMap<String, Boolean>()
+    private val favorites by lazy { context.favoritesDB.getFavoritePaths().toHashSet() }
 
     /** Every folder with media of the kinds in filterMedia, with its count, size, dates and newest item as cover. */
     fun getDirectories(filterMedia: Int, shouldStop: () -> Boolean): ArrayList<Directory> {
@@ -140,6 +143,7 @@ class MediaFetcher(val context: Context) {
         val media = ArrayList<Medium>()
         val showHidden = config.shouldShowHidden || config.temporarilyShowHidden
         val files = File(folder).listFiles() ?: return media
+        val fixedDates = context.dateTakensDB.getDateTakensFromPath(folder).associate { it.fullPath to it.taken }
         for (file in files) {
             val type = getMediaType(file.name)
             if (type == 0 || type and filterMedia == 0 || file.isDirectory || (!showHidden && file.name.startsWith("."))) {
@@ -151,8 +155,8 @@ class MediaFetcher(val context: Context) {
             }
             val path = file.absolutePath
             val modified = lastModifieds[path] ?: file.lastModified()
-            val taken = dateTakens[path] ?: modified
-            media.add(Medium(null, file.name, path, folder, modified, taken, size, type, 0, false, 0L, 0L))
+            val taken = fixedDates[path] ?: dateTakens[path] ?: modified
+            media.add(Medium(null, file.name, path, folder, modified, taken, size, type, 0, path in favorites, 0L, 0L))
         }
         media.sortByDescending { it.taken }
         return media

@@ -18,6 +18,7 @@ import com.fenlalia.galleryapp.DeviceMedia;
 import com.fenlalia.galleryapp.ListRows;
 import com.fenlalia.galleryapp.arrangers.DigitalArrangers;
 import com.fenlalia.galleryapp.extensions.ContextKt;
+import com.fenlalia.galleryapp.pose.Medium;
 import com.fenlalia.galleryapp.veren.MediaFetcher;
 
 import org.junit.Before;
@@ -88,13 +89,17 @@ public class DigitalSelectionTest {
     public void deletesTheSelectedIntoTheRecycleBin() throws Exception {
         ArrayList<String> selected = adapter().getSelectedPaths();
         assertEquals(2, selected.size());
+        Medium kept = adapter().getShownMedia().stream().filter(medium -> !selected.contains(medium.getPath())).findFirst().get();
         action(AppResourceIds.id.cab_delete);
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitUntil(() -> adapter().getShownMedia().size() == 1);
+        // The grid settles on the folder read again once the files are in the bin.
+        waitUntil(() -> adapter().getShownMedia().size() == 1 && adapter().getShownMedia().get(0) != kept);
         for (String path : selected) {
             assertFalse(new File(path).exists());
         }
         assertEquals(2, (int) Executors.newSingleThreadExecutor().submit(() -> ContextKt.getRecycleBinItems(app).size()).get());
+        // The old paths have no media row: only their bin rows.
+        assertEquals(1, (int) Executors.newSingleThreadExecutor().submit(() -> ContextKt.getMediaDB(app).getMediaFromPath(photos[0].getParent()).size()).get());
     }
 
     @Test

@@ -8,15 +8,20 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.os.Environment;
 import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.exifinterface.media.ExifInterface;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.galleryapp.DeviceMedia;
+import com.fenlalia.galleryapp.ListRows;
 import com.fenlalia.galleryapp.arrangers.DigitalArrangers;
+import com.fenlalia.galleryapp.extensions.ContextKt;
+import com.fenlalia.galleryapp.pose.DateTaken;
 import com.fenlalia.galleryapp.pose.Medium;
 import com.fenlalia.galleryapp.veren.MediaFetcher;
 import com.fenlalia.generalgallery.ResourceIds;
@@ -31,8 +36,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 /** J7, a folder's media: the items of the folder, the filter and sort dialogs. */
@@ -119,5 +128,60 @@ public class DigitalTaskTest {
         waitUntil(() -> shown().get(0).equals("d.mp4"));
         assertEquals("[d.mp4, c.jpg, b.jpg, a.jpg]", shown().toString());
         assertEquals(View.GONE, task.findViewById(AppResourceIds.id.media_empty_text_placeholder).getVisibility());
+    }
+
+    // Off the main thread, as Room wants.
+    private static <T> T query(Callable<T> callable) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(callable).get();
+    }
+
+    // Runs an entry of the selection's action bar and waits for the reload that follows it.
+    private void selectionAction(int id) {
+        DigitalArrangers adapter = (DigitalArrangers) ((RecyclerView) task.findViewById(AppResourceIds.id.media_grid)).getAdapter();
+        adapter.getActionMode().getMenu().performIdentifierAction(id, 0);
+        waitUntil(() -> adapter.getActionMode() == null);
+        task.refreshItems();
+        waitUntil(() -> true);
+    }
+
+    @Test
+    public void favouritesAndFixedDatesStayAfterAReload() throws Exception {
+        waitUntil(() -> shown().size() == 4);
+        File folder = new File(Environment.getExternalStorageDirectory(), "DCIM/Trip");
+        File photo = new File(folder, "a.jpg");
+        long modified = photo.lastModified();
+        ExifInterface exif = new ExifInterface(photo.getAbsolutePath());
+        exif.setAttribute(ExifInterface.TAG_DATETIME_ORIGINAL, "2020:05:17 10:30:00");
+        exif.saveAttributes();
+        photo.setLastModified(modified);
+        RecyclerView grid = task.findViewById(AppResourceIds.id.media_grid);
+        ListRows.texts(grid);
+        grid.getChildAt(0).performLongClick();
+        grid.getChildAt(1).performClick();
+        selectionAction(AppResourceIds.id.cab_add_to_favorites);
+
+        ListRows.texts(grid);
+        List<String> hearts = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            hearts.add(shown().get(i) + ":" + (grid.getChildAt(i).findViewById(AppResourceIds.id.favorite).getVisibility() == View.VISIBLE));
+        }
+        assertEquals("[b.jpg:true, a.jpg:true, d.mp4:false, c.jpg:false]", hearts.toString());
+        List<String> rows = new ArrayList<>();
+        for (Medium medium : query(() -> ContextKt.getMediaDB(app).getMediaFromPath(folder.getPath()))) {
+            if (medium.isFavorite()) {
+                rows.add(medium.getName());
+            }
+        }
+        assertEquals(2, rows.size());
+
+        ListRows.texts(grid);
+        grid.getChildAt(1).performLongClick();
+        selectionAction(AppResourceIds.id.cab_fix_date_taken);
+        long taken = new SimpleDateFormat("yyyy:MM:dd HH:mm:ss", Locale.US).parse("2020:05:17 10:30:00").getTime();
+        List<DateTaken> dates = query(() -> ContextKt.getDateTakensDB(app).getDateTakensFromPath(folder.getPath()));
+        assertEquals(photo.getPath() + ":" + taken, dates.get(0).getFullPath() + ":" + dates.get(0).getTaken());
+        for (Medium medium : query(() -> ContextKt.getMediaDB(app).getMediaFromPath(folder.getPath()))) {
+            assertEquals(medium.getName(), medium.getName().equals("a.jpg"), medium.getTaken() == taken);
+        }
     }
 }

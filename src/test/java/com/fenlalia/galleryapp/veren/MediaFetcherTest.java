@@ -20,6 +20,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Executors;
 
 /** MediaFetcher lists the device's folders of media, honouring the excluded and hidden folders and the filter. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +30,11 @@ public class MediaFetcherTest {
     @Before
     public void setUp() {
         DeviceMedia.setUp();
+    }
+
+    // Off the main thread, as the app reads them: the read looks up favourites and fixed dates in the database.
+    private List<Directory> directories(int filter) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(() -> new MediaFetcher(context).getDirectories(filter, () -> false)).get();
     }
 
     @Test
@@ -43,7 +49,7 @@ public class MediaFetcherTest {
         Config config = ContextKt.getConfig(context);
         config.setExcludedFolders(Collections.singleton(new File(Environment.getExternalStorageDirectory(), "Download").getPath()));
 
-        List<Directory> dirs = new MediaFetcher(context).getDirectories(MediaFetcher.ALL_MEDIA_TYPES, () -> false);
+        List<Directory> dirs = directories(MediaFetcher.ALL_MEDIA_TYPES);
         List<String> names = new ArrayList<>();
         for (Directory dir : dirs) {
             names.add(dir.getName() + ":" + dir.getMediaCnt());
@@ -51,8 +57,8 @@ public class MediaFetcherTest {
         assertEquals("[Camera:2, Holidays:1]", names.toString());
         assertEquals(newest.getAbsolutePath(), dirs.get(0).getTmb());
 
-        assertTrue(new MediaFetcher(context).getDirectories(MediaFetcher.TYPE_VIDEOS, () -> false).isEmpty());
+        assertTrue(directories(MediaFetcher.TYPE_VIDEOS).isEmpty());
         config.setShouldShowHidden(true);
-        assertEquals(3, new MediaFetcher(context).getDirectories(MediaFetcher.ALL_MEDIA_TYPES, () -> false).size());
+        assertEquals(3, directories(MediaFetcher.ALL_MEDIA_TYPES).size());
     }
 }
