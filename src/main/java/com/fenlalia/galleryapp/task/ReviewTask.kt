@@ -24,7 +24,6 @@ import com.fenlalia.galleryapp.R
 import com.fenlalia.galleryapp.databinding.TaskReviewBinding
 import com.fenlalia.galleryapp.extensions.askConfirmDelete
 import com.fenlalia.galleryapp.extensions.deleteMediaFiles
-import com.fenlalia.galleryapp.extensions.favoritesDB
 import com.fenlalia.galleryapp.extensions.getConfig
 import com.fenlalia.galleryapp.extensions.printMediaPath
 import com.fenlalia.galleryapp.extensions.recycleBinPath
@@ -575,8 +574,6 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
         val filter = getConfig().filterMedia
         ensureBackgroundThread {
             val media = MediaFetcher(applicationContext).getFilesFrom(folder, filter)
-            val favorites = favoritesDB.getFavoritePaths().toSet()
-            media.forEach { it.isFavorite = it.path in favorites }
             runOnUiThread(ReviewTaskListRunnable(this, media, 0))
         }
     }
