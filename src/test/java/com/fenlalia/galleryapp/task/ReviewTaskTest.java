@@ -154,11 +154,12 @@ public class ReviewTaskTest {
         ReviewTask task = open(first);
         File hidden = new File(first.getParent(), ".first.jpg");
         task.findViewById(AppResourceIds.id.bottom_toggle_file_visibility).performClick();
-        waitUntil(hidden::exists);
-        assertFalse(first.exists());
+        // The viewer follows the new name on the main thread after the rename.
+        waitUntil(() -> task.getCurrentPath().equals(hidden.getPath()));
+        assertTrue(hidden.exists() && !first.exists());
         task.findViewById(AppResourceIds.id.bottom_toggle_file_visibility).performClick();
-        waitUntil(first::exists);
-        assertFalse(hidden.exists());
+        waitUntil(() -> task.getCurrentPath().equals(first.getPath()));
+        assertTrue(first.exists() && !hidden.exists());
     }
 
     @Test
