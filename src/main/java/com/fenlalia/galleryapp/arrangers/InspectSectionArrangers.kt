@@ -41,5 +41,8 @@ class InspectSectionArrangers(activity: ModestHomeTask, dirs: ArrayList<Director
         @JvmStatic
         fun onShortcutIconReady(adapter: InspectSectionArrangers, path: String, dir: Directory, drawable: Drawable, manager: ShortcutManager) =
             SectionArrangers.onShortcutIconReady(adapter, path, dir, drawable, manager)
+
+        @JvmStatic
+        fun provideDefault(): Any = Unit
     }
 }

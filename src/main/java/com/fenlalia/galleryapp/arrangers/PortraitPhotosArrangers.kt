@@ -2,6 +2,7 @@ package com.fenlalia.galleryapp.arrangers
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
@@ -17,7 +18,15 @@ class PortraitPhotosArrangers(
     val itemClick: (path: String) -> Unit
 ) : RecyclerView.Adapter<PortraitPhotosArrangers.ViewHolder>() {
 
-    class ViewHolder(val binding: PortraitFotoItemBinding) : RecyclerView.ViewHolder(binding.root)
+    class ViewHolder(val binding: PortraitFotoItemBinding) : RecyclerView.ViewHolder(binding.root) {
+        companion object {
+            /** A portrait of the strip picked: it is shown in place of the page's photo. */
+            @JvmStatic
+            fun onPhotoClick(adapter: PortraitPhotosArrangers, position: Int, binding: PortraitFotoItemBinding, view: View) {
+                adapter.setCurrentPhoto(position)
+            }
+        }
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
         ViewHolder(PortraitFotoItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
@@ -28,6 +37,7 @@ class PortraitPhotosArrangers(
         val binding = holder.binding
         binding.portraitPhotoItemHolder.isSelected = position == currentIndex
         binding.portraitPhotoItemThumbnail.setOnTouchListener(PortraitPhotosTouchListener(this, 0, position))
+        binding.portraitPhotoItemThumbnail.setOnClickListener(PositionClickListener(this, position, binding, 1))
         Glide.with(context).load(File(photos[position])).into(binding.portraitPhotoItemThumbnail)
     }
 

@@ -290,6 +290,9 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
 
         private const val SHORTCUT_ICON_SIZE = 192
 
+        @JvmStatic
+        fun provideDefault(): Any = Unit
+
         /** The folder of dir was renamed to newPath: the album shows its new name, the cache follows. */
         @JvmStatic
         fun onDirectoryRenamed(adapter: SectionArrangers, dir: Directory, newPath: String): Any {

@@ -119,14 +119,9 @@ class FotoShard : Fragment() {
         fun onSecondTouch(binding: FotoShardBinding, shard: FotoShard, view: View, event: MotionEvent): Boolean =
             onFirstTouch(binding, shard, view, event)
 
-        /** A portrait of the strip picked: it is shown in place of the page's photo. */
+        /** A touch on a portrait of the strip goes on to its click (PortraitPhotosArrangers.ViewHolder.onPhotoClick). */
         @JvmStatic
-        fun onPortraitPhotoTouch(kind: Int, arrangers: PortraitPhotosArrangers, index: Int, view: View, event: MotionEvent): Boolean {
-            if (event.action == MotionEvent.ACTION_UP) {
-                arrangers.setCurrentPhoto(index)
-            }
-            return true
-        }
+        fun onPortraitPhotoTouch(kind: Int, arrangers: PortraitPhotosArrangers, index: Int, view: View, event: MotionEvent): Boolean = false
 
         /** The details of the photo: name, size, resolution. */
         @JvmStatic

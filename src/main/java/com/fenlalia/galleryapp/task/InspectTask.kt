@@ -336,7 +336,7 @@ class InspectTask : ModestTask() {
             val counts = (1..MAX_COLUMNS).map { it.toString() }.toTypedArray()
             AlertDialog.Builder(task).setTitle(R.string.column_count)
                 .setSingleChoiceItems(counts, task.getConfig().dirColumnCnt - 1) { dialog, which ->
-                    onIndexedResult(which + 1, task, dialog)
+                    ModestTaskFunction2(which + 1, task, 1).invoke(dialog)
                     dialog.dismiss()
                 }.show()
             return Unit

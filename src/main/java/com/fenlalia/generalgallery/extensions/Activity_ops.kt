@@ -29,12 +29,8 @@ fun String.isAValidFilename() = isNotEmpty() && !contains('/') && this != "." &&
  * it; on Android 11 and up, where it may not, the user is asked for access to all files (PermitAllFileTemplate).
  */
 fun ModestHomeTask.handleSAFDialog(path: String, callback: (granted: Boolean) -> Any?) {
-    val file = File(path)
-    val writable = (if (file.exists()) file else file.parentFile)?.canWrite() == true
-    if (!writable && isRPlus() && !isExternalStorageManager()) {
-        PermitAllFileTemplate(this, callback)
-    } else {
-        callback(writable)
+    checkPathAndNotify(path, this) { writable ->
+        if (writable == false && isRPlus() && !isExternalStorageManager()) PermitAllFileTemplate(this, callback) else callback(writable as Boolean)
     }
 }
 
@@ -119,11 +115,7 @@ private fun ModestHomeTask.renameInBackground(oldPath: String, newPath: String, 
         return
     }
     ensureBackgroundThread {
-        val newFile = File(newPath)
-        val renamed = !newFile.exists() && File(oldPath).renameTo(newFile)
-        if (renamed) {
-            rescanPaths(listOf(oldPath, newPath))
-        }
+        val renamed = renamePath(this, oldPath, newPath)
         runOnUiThread {
             if (!renamed && showError) {
                 toast(ResourceIds.string.rename_file_error, Toast.LENGTH_LONG)

@@ -30,6 +30,10 @@ abstract class ModestHomeTask : AdsBaseActivity() {
         fun onNestedScrollViewChanged(task: ModestHomeTask, view: View, x: Int, y: Int, oldX: Int, oldY: Int) {
             task.tintScrollingToolbar(y > 0)
         }
+
+        /** StaticSupplierRouter's default: a continuation with nothing left to do. */
+        @JvmStatic
+        fun provideDefault(): Any = Unit
     }
 
     fun updateMaterialActivityViews(useTransparentNavigation: Boolean) {
