@@ -6,8 +6,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 
 import com.fenlalia.galleryapp.databinding.FotoShardBinding
-import com.fenlalia.galleryapp.extensions.ActivityKt
-import com.fenlalia.galleryapp.extensions.ContextKt
 import com.fenlalia.galleryapp.pose.FilterItem
 import com.fenlalia.galleryapp.pose.Widget
 import com.fenlalia.galleryapp.shard.ClipShard
@@ -74,21 +72,21 @@ class ArrangerInvoker : Function0<Any?> {
             0 -> DigitalArrangers.refCallback(this.me as Ref.IntRef, this.arg1 as DigitalArrangers)
             // Reads me as the list and arg1 as the arrangers, the reverse of branch 0.
             1 -> DigitalArrangers.listCallback(this.arg1 as DigitalArrangers, this.me as ArrayList<*>)
-            2 -> ActivityKt.textCallback(this.me as ModestHomeTask, this.arg1 as String)
+            2 -> com.fenlalia.galleryapp.extensions.textCallback(this.me as ModestHomeTask, this.arg1 as String)
             3 -> {
                 val arg1 = this.arg1 as ArrayList<*>
-                ActivityKt.listCallback(this.me as ModestHomeTask, arg1)
+                com.fenlalia.galleryapp.extensions.listCallback(this.me as ModestHomeTask, arg1)
 
             }
 
             4 -> {
                 val arg1 = this.arg1 as File
-                ActivityKt.fileCallback(this.me as ModestHomeTask, arg1)
+                com.fenlalia.galleryapp.extensions.fileCallback(this.me as ModestHomeTask, arg1)
 
             }
 
-            5 -> ContextKt.listCallback(this.me as Context, this.arg1 as ArrayList<*>)
-            6 -> ContextKt.transformerCallback(this.me as Function1<Any?, Any?>, this.arg1 as Context)
+            5 -> com.fenlalia.galleryapp.extensions.listCallback(this.me as Context, this.arg1 as ArrayList<*>)
+            6 -> com.fenlalia.galleryapp.extensions.transformerCallback(this.me as Function1<Any?, Any?>, this.arg1 as Context)
             7 -> {
                 val arg1 = this.arg1 as TextView
                 ClipShard.textViewCallback(this.me as ClipShard, arg1)
