@@ -1,23 +1,20 @@
 package com.fenlalia.galleryapp.arrangers
 
-import android.content.Intent
 import android.graphics.BitmapFactory
 import android.graphics.Point
 import com.fenlalia.galleryapp.extensions.resizeImage
 import com.fenlalia.galleryapp.template.ResizeImageTemplate
 import com.fenlalia.galleryapp.template.ResizePathTemplate
-import android.content.pm.ShortcutInfo
 import android.content.pm.ShortcutManager
 import android.graphics.drawable.Drawable
-import android.graphics.drawable.Icon
 import android.os.Build
 import android.view.Menu
 import android.widget.Toast
-import androidx.core.graphics.drawable.toBitmap
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.fenlalia.galleryapp.AppResourceIds
 import com.fenlalia.galleryapp.extensions.askConfirmDelete
+import com.fenlalia.galleryapp.extensions.createShortcut
 import com.fenlalia.galleryapp.extensions.deleteMediaFiles
 import com.fenlalia.galleryapp.extensions.fixMediaDateTaken
 import com.fenlalia.galleryapp.extensions.restoreRecycleBinFiles
@@ -327,16 +324,8 @@ class DigitalArrangers(activity: ModestHomeTask, var media: ArrayList<ThumbnailI
 
         /** Pins a launcher shortcut that opens the file at path in the viewer, with icon as its picture. */
         @JvmStatic
-        fun addShortcut(adapter: DigitalArrangers, path: String, icon: Drawable, manager: ShortcutManager): Any {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager.isRequestPinShortcutSupported) {
-                val intent = Intent(Intent.ACTION_VIEW).setClassName(adapter.activity, DigitalTask.REVIEW_TASK)
-                    .putExtra(DigitalTask.PATH, path).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
-                val info = ShortcutInfo.Builder(adapter.activity, path).setShortLabel(path.substringAfterLast('/'))
-                    .setIcon(Icon.createWithBitmap(icon.toBitmap(128, 128))).setIntent(intent).build()
-                manager.requestPinShortcut(info, null)
-            }
-            return Unit
-        }
+        fun addShortcut(adapter: DigitalArrangers, path: String, icon: Drawable, manager: ShortcutManager): Any =
+            adapter.activity.createShortcut(path, icon) {}
     }
 
     private val itemsToRemove = ArrayList<String>()
@@ -424,8 +413,7 @@ class DigitalArrangers(activity: ModestHomeTask, var media: ArrayList<ThumbnailI
         val manager = activity.getSystemService(ShortcutManager::class.java) ?: return
         Glide.with(activity).load(path).into(object : CustomTarget<Drawable>() {
             override fun onResourceReady(resource: Drawable, transition: Transition<in Drawable>?) {
-                // Stands in for ActionInvoker kind 0 until that file is in the build.
-                addShortcut(this@DigitalArrangers, path, resource, manager)
+                ActionInvoker(this@DigitalArrangers, path, resource, manager, 0).invoke()
             }
 
             override fun onLoadCleared(placeholder: Drawable?) {}

@@ -3,16 +3,11 @@ package com.fenlalia.galleryapp.arrangers
 import com.fenlalia.generalgallery.extensions.handleLockedFolderOpening
 import com.fenlalia.generalgallery.template.ProtectionTemplate
 import com.fenlalia.generalgallery.veren.SHOW_ALL_TABS
-import android.content.Intent
-import android.content.pm.ShortcutInfo
 import android.content.pm.ShortcutManager
 import android.graphics.BitmapFactory
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
-import android.graphics.drawable.Icon
 import android.view.LayoutInflater
-import androidx.core.graphics.drawable.toBitmap
-import com.fenlalia.galleryapp.task.DigitalTask
 import android.view.Menu
 import android.widget.Toast
 import android.view.View
@@ -33,6 +28,7 @@ import com.fenlalia.galleryapp.extensions.directoryDB
 import com.fenlalia.galleryapp.extensions.getConfig
 import com.fenlalia.galleryapp.extensions.getFolderMediaPaths
 import com.fenlalia.galleryapp.extensions.removeNoMedia
+import com.fenlalia.galleryapp.extensions.createShortcut
 import com.fenlalia.generalgallery.ResourceIds
 import com.fenlalia.galleryapp.template.PickDigitalTemplate
 import com.fenlalia.galleryapp.template.PickSectionTemplate
@@ -274,21 +270,8 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
         // ops
         /** The folder's cover is ready: a launcher shortcut that opens the folder is offered to the launcher. */
         @JvmStatic
-        fun onShortcutIconReady(adapter: SectionArrangers, path: String, dir: Directory, drawable: Drawable, manager: ShortcutManager): Any {
-            val intent = Intent(adapter.activity, DigitalTask::class.java).setAction(Intent.ACTION_VIEW)
-                .putExtra(DigitalTask.DIRECTORY, path)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            val shortcut = ShortcutInfo.Builder(adapter.activity, path)
-                .setShortLabel(dir.name)
-                .setIcon(Icon.createWithBitmap(drawable.toBitmap(SHORTCUT_ICON_SIZE, SHORTCUT_ICON_SIZE)))
-                .setIntent(intent)
-                .build()
-            manager.requestPinShortcut(shortcut, null)
-            adapter.finishActMode()
-            return Unit
-        }
-
-        private const val SHORTCUT_ICON_SIZE = 192
+        fun onShortcutIconReady(adapter: SectionArrangers, path: String, dir: Directory, drawable: Drawable, manager: ShortcutManager): Any =
+            adapter.activity.createShortcut(path, drawable) { adapter.finishActMode() }
 
         @JvmStatic
         fun provideDefault(): Any = Unit

@@ -17,6 +17,15 @@ import com.fenlalia.generalgallery.task.ModestHomeTask
 import com.fenlalia.generalgallery.template.ConfirmationTemplate
 import com.fenlalia.generalgallery.veren.ensureBackgroundThread
 import java.io.File
+import android.content.Intent
+import android.content.pm.ShortcutInfo
+import android.content.pm.ShortcutManager
+import android.graphics.drawable.Drawable
+import android.graphics.drawable.Icon
+import android.os.Build
+import androidx.core.graphics.drawable.toBitmap
+import com.fenlalia.galleryapp.task.DigitalTask
+import com.fenlalia.galleryapp.task.ReviewTask
 
 /** Asks before deleting, unless the settings skip the question; callback gets whether to skip the recycle bin. */
 fun Activity.askConfirmDelete(callback: (skipRecycleBin: Boolean) -> Unit) =
@@ -37,6 +46,26 @@ private fun Activity.confirmDelete(callback: (skipRecycleBin: Boolean) -> Unit) 
         callback(skipRecycleBin)
     }
 }
+
+/** Pins a launcher shortcut to path, with drawable as its icon: a folder opens in its album, a file in the viewer. */
+fun Activity.createShortcut(path: String, drawable: Drawable, callback: () -> Any?): Any {
+    val manager = getSystemService(ShortcutManager::class.java)
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && manager?.isRequestPinShortcutSupported == true) {
+        val folder = File(path).isDirectory
+        val intent = Intent(this, if (folder) DigitalTask::class.java else ReviewTask::class.java).setAction(Intent.ACTION_VIEW)
+            .putExtra(if (folder) DigitalTask.DIRECTORY else ReviewTask.PATH, path)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        val shortcut = ShortcutInfo.Builder(this, path).setShortLabel(path.substringAfterLast('/'))
+            .setIcon(Icon.createWithBitmap(drawable.toBitmap(SHORTCUT_ICON_SIZE, SHORTCUT_ICON_SIZE)))
+            .setIntent(intent)
+            .build()
+        manager.requestPinShortcut(shortcut, null)
+    }
+    callback()
+    return Unit
+}
+
+private const val SHORTCUT_ICON_SIZE = 192
 
 /** The media files right in the folder, hidden ones too. */
 fun getFolderMediaPaths(folder: String): List<String> =

@@ -1,10 +1,8 @@
 package com.fenlalia.galleryapp.task
 
 import android.content.Intent
-import android.content.pm.ShortcutInfo
 import android.content.pm.ShortcutManager
 import android.graphics.drawable.Drawable
-import android.graphics.drawable.Icon
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
@@ -21,6 +19,7 @@ import androidx.viewpager.widget.ViewPager
 import com.fenlalia.galleryapp.AppResourceIds
 import com.fenlalia.galleryapp.databinding.TaskReviewBinding
 import com.fenlalia.galleryapp.extensions.askConfirmDelete
+import com.fenlalia.galleryapp.extensions.createShortcut
 import com.fenlalia.galleryapp.extensions.deleteMediaFiles
 import com.fenlalia.galleryapp.extensions.favoritesDB
 import com.fenlalia.galleryapp.extensions.getConfig
@@ -480,13 +479,8 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
 
         /** The shortcut's icon is ready: the shortcut to the item is pinned. */
         @JvmStatic
-        fun onShortcutIconReady(task: ReviewTask, path: String, medium: Medium, drawable: Drawable, manager: ShortcutManager): Any {
-            val intent = Intent(task, ReviewTask::class.java).setAction(Intent.ACTION_VIEW).putExtra(PATH, path)
-            val info = ShortcutInfo.Builder(task, path).setShortLabel(medium.name).setIntent(intent)
-                .setIcon(Icon.createWithResource(task, ResourceIds.drawable.ic_image)).build()
-            manager.requestPinShortcut(info, null)
-            return Unit
-        }
+        fun onShortcutIconReady(task: ReviewTask, path: String, medium: Medium, drawable: Drawable, manager: ShortcutManager): Any =
+            task.createShortcut(path, drawable) {}
 
         @JvmStatic
         fun handleMenuItem(task: ReviewTask, item: MenuItem): Boolean {

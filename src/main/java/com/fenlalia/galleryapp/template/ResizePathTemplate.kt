@@ -17,6 +17,7 @@ import com.google.android.material.textfield.TextInputEditText
 import java.io.File
 import kotlin.jvm.internal.Ref
 import com.fenlalia.galleryapp.arrangers.ArrangerClickListener
+import com.fenlalia.galleryapp.arrangers.ActionInvoker
 
 /** Asks for the new size (in the image's ratio) and the new folder, name and extension of the image at path. */
 class ResizePathTemplate(val activity: Activity, val size: Point, val path: String, val callback: (newSize: Point, newPath: String) -> Any?) {
@@ -111,8 +112,7 @@ class ResizePathTemplate(val activity: Activity, val size: Point, val path: Stri
         if (error != 0) {
             Toast.makeText(activity, error, Toast.LENGTH_LONG).show()
         } else {
-            // ActionInvoker(this, size, newPath, dialog) serves this step once it compiles.
-            applyResize(this, Point(width, height), "${(folder.element as String).trimEnd('/')}/$name.$extension", dialog)
+            ActionInvoker(this, Point(width, height), "${(folder.element as String).trimEnd('/')}/$name.$extension", dialog).invoke()
         }
     }
 }

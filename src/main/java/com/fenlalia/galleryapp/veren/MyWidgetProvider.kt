@@ -11,6 +11,7 @@ import com.fenlalia.galleryapp.AppResourceIds
 import com.fenlalia.galleryapp.extensions.getConfig
 import com.fenlalia.galleryapp.extensions.getFolderCover
 import com.fenlalia.galleryapp.extensions.widgetsDB
+import com.fenlalia.galleryapp.arrangers.ActionInvoker
 import com.fenlalia.galleryapp.task.DigitalTask
 import com.fenlalia.generalgallery.veren.ensureBackgroundThread
 import java.io.File
@@ -39,7 +40,6 @@ class MyWidgetProvider : AppWidgetProvider() {
     }
 
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        // ActionInvoker(context, appWidgetIds, appWidgetManager, this, 3) runs this once it compiles.
-        ensureBackgroundThread { updateWidgets(context, appWidgetIds, appWidgetManager, this) }
+        ensureBackgroundThread(ActionInvoker(context, appWidgetIds, appWidgetManager, this, 3) as () -> Unit)
     }
 }
