@@ -61,6 +61,7 @@ abstract class ModestHomeTask : AdsBaseActivity() {
             }
             return Unit
         }
+
         /** StaticSupplierRouter's default: a continuation with nothing left to do. */
         @JvmStatic
         fun provideDefault(): Any = Unit
