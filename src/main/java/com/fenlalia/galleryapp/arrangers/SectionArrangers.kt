@@ -1,6 +1,7 @@
 package com.fenlalia.galleryapp.arrangers
 
 import com.fenlalia.generalgallery.extensions.handleLockedFolderOpening
+import com.fenlalia.generalgallery.extensions.handleDeletePasswordProtection
 import com.fenlalia.generalgallery.template.ProtectionTemplate
 import com.fenlalia.generalgallery.veren.SHOW_ALL_TABS
 import android.content.Intent
@@ -26,7 +27,7 @@ import com.fenlalia.galleryapp.databinding.ArrangerSectionRoundedBinding
 import com.fenlalia.galleryapp.databinding.ArrangerSectionSquareBinding
 import com.fenlalia.galleryapp.AppResourceIds
 import com.fenlalia.galleryapp.extensions.addNoMedia
-import com.fenlalia.galleryapp.extensions.askConfirmDelete
+import com.fenlalia.galleryapp.template.FolderDeleteTemplate
 import com.fenlalia.galleryapp.extensions.containsNoMedia
 import com.fenlalia.galleryapp.extensions.deleteFolders
 import com.fenlalia.galleryapp.extensions.directoryDB
@@ -159,8 +160,8 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
             AppResourceIds.id.cab_unpin -> pinFolders(paths, false)
             AppResourceIds.id.cab_copy_to -> copyMoveTo(paths, true)
             AppResourceIds.id.cab_move_to -> copyMoveTo(paths, false)
-            AppResourceIds.id.cab_delete -> activity.askConfirmDelete { skipRecycleBin ->
-                activity.deleteFolders(paths, skipRecycleBin) { listChanged() }
+            AppResourceIds.id.cab_delete -> activity.handleDeletePasswordProtection {
+                FolderDeleteTemplate(activity) { activity.deleteFolders(paths, false) { listChanged() } }
             }
             AppResourceIds.id.cab_select_all -> selectAll()
             AppResourceIds.id.cab_properties -> AssetsTemplate(activity, paths)

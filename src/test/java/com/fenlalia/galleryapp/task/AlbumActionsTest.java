@@ -197,7 +197,9 @@ public class AlbumActionsTest {
 
         longPress("Old");
         action(AppResourceIds.id.cab_delete);
-        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        AlertDialog ask = dialog();
+        assertEquals(List.of(app.getString(ResourceIds.string.deleting_folder)), ListRows.texts(ask.findViewById(androidx.appcompat.R.id.custom)));
+        ask.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitUntil(() -> albums().equals(List.of("Camera")));
         assertFalse(photo.exists());
         String inBin = ContextKt.getRecycleBinPath(app) + photo.getPath();
