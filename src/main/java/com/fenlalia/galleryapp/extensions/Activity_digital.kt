@@ -68,7 +68,7 @@ fun Activity.rotateMediaPaths(paths: List<String>, degrees: Int, callback: (Bool
                 all = false
             }
         }
-        runOnUiThread { callback(all) }
+        runOnUiThread(BooleanRunnable(all, 0, callback))
     }
 }
 
@@ -89,6 +89,6 @@ fun Activity.fixMediaDateTaken(paths: List<String>, callback: () -> Unit) {
             } ?: continue
             db.execSQL("UPDATE media SET date_taken = ? WHERE full_path = ?", arrayOf<Any>(date, path))
         }
-        runOnUiThread { callback() }
+        runOnUiThread(ActionRunnable(4, callback))
     }
 }

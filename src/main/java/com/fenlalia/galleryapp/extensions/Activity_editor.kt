@@ -55,7 +55,7 @@ fun Activity.resizeImage(oldPath: String, size: Point, newPath: String, callback
 
 /** The new size of the image at path is chosen: it is resized into newPath, then the callback runs. */
 fun onPointReady(task: ModestHomeTask, path: String, callback: () -> Any?, size: Point, newPath: String) {
-    task.resizeImage(path, size, newPath) { if (it) callback() }
+    task.resizeImage(path, size, newPath, BooleanFunction(0, callback) as (Boolean) -> Any?)
 }
 
 /** The stream of file is open: bitmap goes into it in the file's format, and the callback gets whether it worked. */

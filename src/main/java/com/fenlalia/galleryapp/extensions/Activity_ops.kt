@@ -51,7 +51,7 @@ fun ModestHomeTask.deleteMediaFiles(paths: List<String>, skipRecycleBin: Boolean
         if (skipRecycleBin) {
             paths.forEach { deleteFileForGood(it) }
             rescanPaths(paths)
-            runOnUiThread { callback() }
+            runOnUiThread(ActionRunnable(0, callback))
         } else {
             // LambdaInvoker(paths, this, callback, 4) serves this step once it compiles.
             deleteFilesAndRun(ArrayList(paths), this, callback)
@@ -70,7 +70,7 @@ fun deleteFilesAndRun(paths: ArrayList<String>, task: ModestHomeTask, callback: 
         outside.forEach { task.deleteFileForGood(it) }
     }
     task.rescanPaths(paths)
-    task.runOnUiThread { callback() }
+    task.runOnUiThread(ActionRunnable(1, callback))
     return Unit
 }
 
@@ -109,7 +109,7 @@ fun ModestHomeTask.restoreRecycleBinFiles(paths: List<String>, callback: () -> U
 fun restoreFilesAndRun(paths: List<String>, task: ModestHomeTask, callback: () -> Any?): Any {
     task.restoreRecycleBinPaths(paths)
     task.rescanPaths(paths.map { task.getOriginalPath(it) })
-    task.runOnUiThread { callback() }
+    task.runOnUiThread(ActionRunnable(2, callback))
     return Unit
 }
 
@@ -131,7 +131,7 @@ fun ModestHomeTask.showEmptyRecycleBinDialog(callback: () -> Unit) {
 fun ModestHomeTask.toggleFavorites(paths: List<String>, isFavorite: Boolean, callback: () -> Unit) {
     ensureBackgroundThread {
         paths.forEach { updateFavorite(it, isFavorite) }
-        runOnUiThread { callback() }
+        runOnUiThread(ActionRunnable(3, callback))
     }
 }
 
@@ -148,3 +148,59 @@ fun ModestHomeTask.toggleFileVisibility(oldPath: String, hide: Boolean, callback
         callback(if (success) newPath else null)
     }
 }
+
+/** ActionRunnable kinds 0-3: the callback, on the thread the Runnable is posted to. */
+fun runPosted(callback: () -> Any?) {
+    callback()
+}
+
+fun runQueued(callback: () -> Any?) {
+    callback()
+}
+
+fun runScheduled(callback: () -> Any?) {
+    callback()
+}
+
+fun runDeferred(callback: () -> Any?) {
+    callback()
+}
+
+/** BooleanFunction: a yes goes on to the callback. */
+fun onConfirmResult(callback: () -> Any?, answer: Boolean): Any {
+    if (answer) {
+        callback()
+    }
+    return Unit
+}
+
+fun onGrantResult(callback: () -> Any?, granted: Boolean): Any = onConfirmResult(callback, granted)
+
+fun onCheckResult(callback: () -> Any?, answer: Boolean): Any = onConfirmResult(callback, answer)
+
+/** BooleanRunnable kind 0: the fixed result goes to the callback. */
+fun deliverResult(callback: (Boolean) -> Any?, result: Boolean) {
+    callback(result)
+}
+
+/** ModestTaskInvoker: the callback runs on the task's main thread. */
+fun runTaskCallback(task: ModestHomeTask, callback: () -> Any?): Any {
+    task.runOnUiThread(ActionRunnable(0, callback))
+    return Unit
+}
+
+fun continueTaskCallback(task: ModestHomeTask, callback: () -> Any?): Any = runTaskCallback(task, callback)
+
+fun resumeTaskCallback(task: ModestHomeTask, callback: () -> Any?): Any = runTaskCallback(task, callback)
+
+fun forwardTaskCallback(task: ModestHomeTask, callback: () -> Any?): Any = runTaskCallback(task, callback)
+
+fun completeTaskCallback(task: ModestHomeTask, callback: () -> Any?): Any = runTaskCallback(task, callback)
+
+/** TripleArgDispatcher kind 0: the protection dialog's answer; the callback runs once the user got through. */
+fun onNameResult(callback: () -> Any?, hash: String, type: Int, success: Boolean): Any = onConfirmResult(callback, success)
+
+/** SingleArgDispatcher kinds 0 and 1: an answer nothing waits for. */
+fun onResultIgnored(result: Boolean?): Any = Unit
+
+fun onResultSkipped(result: Boolean?): Any = Unit

@@ -6,7 +6,7 @@ import com.fenlalia.galleryapp.task.InspectTask;
 import com.fenlalia.galleryapp.task.InvisibleFolderTask;
 import com.fenlalia.galleryapp.task.LinkedFolderTask;
 import com.fenlalia.galleryapp.task.OriginalTask;
-import com.fenlalia.galleryapp.template.AccessAllFileTemplate;
+import com.fenlalia.galleryapp.template.PermitAllFileTemplate;
 import com.fenlalia.generalgallery.pose.FileDirItem;
 import com.fenlalia.generalgallery.template.FilePickTemplate;
 
@@ -66,7 +66,7 @@ public final class SingleArgDispatcher implements Function1 {
                 return FilePickTemplate.sortKeyByName((FileDirItem) obj);
             // Every mode from 16 up, and any negative mode, treats the argument as AlertDialog.
             default:
-                return AccessAllFileTemplate.onDialogCreated((androidx.appcompat.app.AlertDialog) obj);
+                return PermitAllFileTemplate.onDialogCreated((androidx.appcompat.app.AlertDialog) obj);
         }
     }
 }

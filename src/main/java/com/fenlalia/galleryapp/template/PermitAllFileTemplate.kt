@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog
 import app.ui.handlers.PermitAllDialogClickListener
 import com.fenlalia.galleryapp.R
 import com.fenlalia.generalgallery.ResourceIds
-import com.fenlalia.generalgallery.databinding.TemplateMessageBinding
+import com.fenlalia.galleryapp.databinding.TemplateAccessAllBinding
 import com.fenlalia.generalgallery.extensions.getAlertDialogBuilder
 import com.fenlalia.generalgallery.extensions.setupDialogStuff
 import com.fenlalia.generalgallery.task.ModestHomeTask
@@ -21,8 +21,8 @@ class PermitAllFileTemplate(val activity: ModestHomeTask, val callback: (granted
     var dialog: AlertDialog? = null
 
     init {
-        val binding = TemplateMessageBinding.inflate(activity.layoutInflater, null, false)
-        binding.message.setText(R.string.all_files_access_needed)
+        val binding = TemplateAccessAllBinding.inflate(activity.layoutInflater, null, false)
+        binding.grantAllFilesDescription.setText(R.string.all_files_access_needed)
         val builder = activity.getAlertDialogBuilder()
             .setPositiveButton(ResourceIds.string.grant_permission, PermitAllDialogClickListener(this, 0))
             .setNegativeButton(ResourceIds.string.cancel, PermitAllDialogClickListener(this, 1))
@@ -36,6 +36,10 @@ class PermitAllFileTemplate(val activity: ModestHomeTask, val callback: (granted
             template.dialog = dialog
             return Unit
         }
+
+        /** The dialog as the first commit's AccessAllFileTemplate shows it (SingleArgDispatcher, default kind): nothing is kept of it. */
+        @JvmStatic
+        fun onDialogCreated(dialog: AlertDialog): Any = Unit
 
         /** "Grant": the system's page for all-files access. */
         @JvmStatic

@@ -59,3 +59,27 @@ fun FragmentActivity.handleLockedFolderOpening(path: String, callback: (success:
     val config = BaseConfig.newInstance(this)
     askProtection(config.isFolderProtected(path), config.getFolderProtectionHash(path), config.getFolderProtectionType(path), 1, callback)
 }
+
+/** TripleArgDispatcher kinds 1 and 2: the protection dialog's answer; the callback runs once the user got through. */
+fun onNameEntered(callback: () -> Any?, hash: String, type: Int, success: Boolean): Any {
+    if (success) {
+        callback()
+    }
+    return Unit
+}
+
+fun onNameChosen(callback: () -> Any?, hash: String, type: Int, success: Boolean): Any = onNameEntered(callback, hash, type, success)
+
+/** BooleanRunnable kinds 1-3: the fixed result goes to the callback. */
+fun postResult(callback: (Boolean) -> Any?, result: Boolean) {
+    callback(result)
+}
+
+fun sendResult(callback: (Boolean) -> Any?, result: Boolean) = postResult(callback, result)
+
+fun returnResult(callback: (Boolean) -> Any?, result: Boolean) = postResult(callback, result)
+
+/** SingleArgDispatcher kinds 12 and 13: an answer nothing waits for. */
+fun onResultIgnored(result: Boolean?): Any = Unit
+
+fun onResultSkipped(result: Boolean?): Any = Unit

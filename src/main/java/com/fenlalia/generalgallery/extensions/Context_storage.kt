@@ -16,3 +16,8 @@ fun renamePath(context: android.content.Context, oldPath: String, newPath: Strin
     }
     return renamed
 }
+
+/** ActionRunnable kind 4: the callback, on the thread the Runnable is posted to. */
+fun runStorageCallback(callback: () -> Any?) {
+    callback()
+}

@@ -2,15 +2,14 @@ package com.fenlalia.generalgallery.veren
 
 import android.os.Build
 import android.os.Looper
+import com.fenlalia.galleryapp.extensions.ActionRunnable
 
 private fun isOnMainThread() = Looper.myLooper() == Looper.getMainLooper()
 
 /** Runs the work off the main thread: on a new thread when called from it, in place otherwise. */
 fun ensureBackgroundThread(callback: () -> Unit) {
     if (isOnMainThread()) {
-        Thread {
-            callback()
-        }.start()
+        Thread(ActionRunnable(5, callback)).start()
     } else {
         callback()
     }
@@ -32,3 +31,8 @@ const val PROTECTION_PATTERN = 0
 const val PROTECTION_PIN = 1
 const val PROTECTION_FINGERPRINT = 2
 const val SHOW_ALL_TABS = -1
+
+/** ActionRunnable's default kind: the callback, on the thread that runs the Runnable. */
+fun runCallback(callback: () -> Any?) {
+    callback()
+}
