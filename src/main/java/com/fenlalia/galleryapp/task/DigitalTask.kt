@@ -524,15 +524,7 @@ class DigitalTask : ModestTask(), RefreshRecyclerViewListener {
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
 
-        binding.mediaMenu.binding.topToolbarSearch.addTextChangedListener(object : android.text.TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-
-            override fun afterTextChanged(s: android.text.Editable?) {
-                DigitalTaskFunction(this@DigitalTask, 0).invoke(s?.toString() ?: "")
-            }
-        })
+        binding.mediaMenu.onSearchTextChangedListener = DigitalTaskFunction(this, 0) as (String) -> Any?
         binding.mediaMenu.binding.topToolbarSearch.setOnEditorActionListener { view, _, _ ->
             DigitalTaskFunction(this, 5).invoke(view.text.toString())
             true

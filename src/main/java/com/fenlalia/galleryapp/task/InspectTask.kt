@@ -9,7 +9,6 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.app.AlertDialog
-import androidx.core.widget.doAfterTextChanged
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.fenlalia.galleryapp.R
@@ -543,8 +542,7 @@ class InspectTask : ModestTask() {
         binding.mainMenu.binding.topToolbarSearchClear.setOnClickListener(InspectTaskClickListener(this, 2))
         binding.directoriesSwitchSearching.setText(R.string.search_all_files)
         binding.directoriesSwitchSearching.setOnClickListener(InspectTaskClickListener(this, 3))
-        val onSearch = InspectTaskFunctionDispatcher(this, 4)
-        binding.mainMenu.binding.topToolbarSearch.doAfterTextChanged { onSearch(it.toString()) }
+        binding.mainMenu.onSearchTextChangedListener = InspectTaskFunctionDispatcher(this, 4) as (String) -> Any?
         setupAdapter()
         updateToolbar(this)
         updateTitle(this)

@@ -142,15 +142,7 @@ class QueryTask : ModestTask(), RefreshRecyclerViewListener {
         binding.searchGrid.layoutManager = GridLayoutManager(this, getConfig().mediaColumnCnt)
         setupAdapter(ArrayList())
         val search = binding.searchMenu.binding.topToolbarSearch
-        search.addTextChangedListener(object : android.text.TextWatcher {
-            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
-
-            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-
-            override fun afterTextChanged(s: android.text.Editable?) {
-                QueryTaskFunctionDispatcher(this@QueryTask, 0).invoke(s?.toString() ?: "")
-            }
-        })
+        binding.searchMenu.onSearchTextChangedListener = QueryTaskFunctionDispatcher(this, 0) as (String) -> Any?
         val query = intent.getStringExtra(SearchManager.QUERY) ?: ""
         search.setText(query)
         if (query.isEmpty()) {

@@ -3,6 +3,7 @@ package com.fenlalia.generalgallery.vista
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import androidx.core.widget.doAfterTextChanged
 import app.dispatch.ActionRunnable
 import com.fenlalia.generalgallery.databinding.MenuSearchBinding
 import com.fenlalia.generalgallery.extensions.getProperBackgroundColor
@@ -13,7 +14,21 @@ import com.google.android.material.appbar.AppBarLayout
 class MySearchMenu(context: Context, attrs: AttributeSet?) : AppBarLayout(context, attrs) {
     val binding = MenuSearchBinding.inflate(LayoutInflater.from(context), this, true)
 
+    /** What the screen does with the search text each time it changes. */
+    var onSearchTextChangedListener: ((text: String) -> Any?)? = null
+
+    init {
+        // TemplateDispatcher(this, 19) serves this once it compiles.
+        binding.topToolbarSearch.doAfterTextChanged { onQueryChanged(this, it.toString()) }
+    }
+
     companion object {
+        @JvmStatic
+        fun onQueryChanged(menu: MySearchMenu, text: String): Any {
+            menu.onSearchTextChangedListener?.invoke(text)
+            return Unit
+        }
+
         /** Once attached, the bar takes the colours of the current theme. */
         @JvmStatic
         fun afterAttach(menu: MySearchMenu) {
