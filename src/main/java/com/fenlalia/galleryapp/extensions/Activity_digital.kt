@@ -75,7 +75,7 @@ fun Activity.rotateMediaPaths(paths: List<String>, degrees: Int, callback: (Bool
                 all = false
             }
         }
-        runOnUiThread { callback(all) }
+        runOnUiThread(BooleanRunnable(all, 0, callback))
     }
 }
 
@@ -103,6 +103,6 @@ fun Activity.fixMediaDateTaken(paths: List<String>, callback: () -> Unit) {
             db.execSQL("UPDATE media SET date_taken = ? WHERE full_path = ?", arrayOf<Any>(date, path))
             dateTakensDB.insert(DateTaken(null, path, File(path).name, File(path).parent!!, date, System.currentTimeMillis(), File(path).lastModified()))
         }
-        runOnUiThread { callback() }
+        runOnUiThread(ActionRunnable(4, callback))
     }
 }
