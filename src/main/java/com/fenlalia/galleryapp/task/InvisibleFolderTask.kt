@@ -1,5 +1,6 @@
 package com.fenlalia.galleryapp.task
 
+import com.fenlalia.galleryapp.extensions.SingleArgDispatcher
 import app.dispatch.TaskDispatcher
 import android.os.Bundle
 import android.view.MenuItem
@@ -95,8 +96,7 @@ class InvisibleFolderTask : ModestTask(), RefreshRecyclerViewListener {
             setTextColor(getProperTextColor())
             text = getString(AppResourceIds.string.hidden_folders_placeholder)
         }
-        // SingleArgDispatcher(7) takes the tapped folder once it compiles.
-        binding.manageFoldersList.adapter = ManageInvisibleFolderArrangers(this, ArrayList(folders), this) { onResultIgnored(it) }
+        binding.manageFoldersList.adapter = ManageInvisibleFolderArrangers(this, ArrayList(folders), this, SingleArgDispatcher(7) as (Any) -> Unit)
     }
 
     private fun addFolder() {

@@ -1,5 +1,6 @@
 package com.fenlalia.galleryapp.task
 
+import com.fenlalia.galleryapp.extensions.SingleArgDispatcher
 import app.dispatch.TaskDispatcher
 import android.os.Bundle
 import android.view.MenuItem
@@ -92,9 +93,8 @@ class LinkedFolderTask : ModestTask(), RefreshRecyclerViewListener {
             setTextColor(getProperTextColor())
             text = getString(AppResourceIds.string.included_activity_placeholder)
         }
-        // SingleArgDispatcher(8) takes the tapped folder once it compiles.
         binding.manageFoldersList.adapter =
-            ManageFolderArrangers(this, ArrayList(folders), false, this, binding.manageFoldersList) { onResultIgnored(it) }
+            ManageFolderArrangers(this, ArrayList(folders), false, this, binding.manageFoldersList, SingleArgDispatcher(8) as (Any) -> Unit)
     }
 
     private fun addFolder() {
