@@ -451,8 +451,7 @@ class DigitalArrangers(activity: ModestHomeTask, var media: ArrayList<ThumbnailI
                 val binding = ThumbSectionBinding.bind(holder.itemView)
                 binding.thumbnailSection.text = item.title
                 binding.thumbnailSection.setTextColor(textColor)
-                // Stands in for PositionClickListener kind 0 until that file is in the build.
-                binding.root.setOnClickListener { onSectionClick(this, position, item, it) }
+                binding.root.setOnClickListener(PositionClickListener(this, position, item, 0))
             }
         }
     }

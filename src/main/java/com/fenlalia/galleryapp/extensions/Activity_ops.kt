@@ -183,17 +183,11 @@ fun runPosted(callback: () -> Any?) {
     callback()
 }
 
-fun runQueued(callback: () -> Any?) {
-    callback()
-}
+fun runQueued(callback: () -> Any?) = runPosted(callback)
 
-fun runScheduled(callback: () -> Any?) {
-    callback()
-}
+fun runScheduled(callback: () -> Any?) = runPosted(callback)
 
-fun runDeferred(callback: () -> Any?) {
-    callback()
-}
+fun runDeferred(callback: () -> Any?) = runPosted(callback)
 
 /** BooleanFunction: a yes goes on to the callback. */
 fun onConfirmResult(callback: () -> Any?, answer: Boolean): Any {
@@ -232,4 +226,4 @@ fun onNameResult(callback: () -> Any?, hash: String, type: Int, success: Boolean
 /** SingleArgDispatcher kinds 0 and 1: an answer nothing waits for. */
 fun onResultIgnored(result: Boolean?): Any = Unit
 
-fun onResultSkipped(result: Boolean?): Any = Unit
+fun onResultSkipped(result: Boolean?): Any = onResultIgnored(result)

@@ -92,7 +92,7 @@ fun Context.containsNoMedia(path: String) = File(path, MediaFetcher.NOMEDIA).exi
 /** StringFlagInvoker kinds 0 and 1: keeps the flag of the path in the map. */
 fun rememberPathFlag(map: HashMap<String, Boolean>, path: String, flag: Boolean): Any? = map.put(path, flag)
 
-fun storePathFlag(map: HashMap<String, Boolean>, path: String, flag: Boolean): Any? = map.put(path, flag)
+fun storePathFlag(map: HashMap<String, Boolean>, path: String, flag: Boolean): Any? = rememberPathFlag(map, path, flag)
 
 /** SingleArgDispatcher kind 2: the key albums are sorted by. */
 fun getDirectorySortKey(directory: com.fenlalia.galleryapp.pose.Directory): Any = directory.sortValue

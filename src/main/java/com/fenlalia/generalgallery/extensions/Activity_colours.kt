@@ -82,4 +82,4 @@ fun returnResult(callback: (Boolean) -> Any?, result: Boolean) = postResult(call
 /** SingleArgDispatcher kinds 12 and 13: an answer nothing waits for. */
 fun onResultIgnored(result: Boolean?): Any = Unit
 
-fun onResultSkipped(result: Boolean?): Any = Unit
+fun onResultSkipped(result: Boolean?): Any = onResultIgnored(result)
