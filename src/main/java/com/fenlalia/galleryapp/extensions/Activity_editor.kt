@@ -9,6 +9,7 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Point
 import android.widget.Toast
+import androidx.exifinterface.media.ExifInterface
 import com.fenlalia.galleryapp.R
 import com.fenlalia.generalgallery.task.ModestHomeTask
 import java.io.File
@@ -43,10 +44,21 @@ fun Context.saveBitmapToFile(bitmap: Bitmap, path: String): Boolean {
     return written
 }
 
-/** Scales the image at oldPath to size and writes it to newPath; the callback gets whether it worked. */
+/**
+ * Scales the image at oldPath to size and writes it to newPath with oldPath's EXIF attributes but its dimensions;
+ * the callback gets whether it worked.
+ */
 fun Activity.resizeImage(oldPath: String, size: Point, newPath: String, callback: (success: Boolean) -> Any?) {
     val bitmap = BitmapFactory.decodeFile(oldPath)
+    // Read before the file is written, as a resize in place overwrites it.
+    val exif = try { ExifInterface(oldPath) } catch (e: Exception) { null }
     val success = bitmap != null && saveBitmapToFile(Bitmap.createScaledBitmap(bitmap, size.x, size.y, true), newPath)
+    if (success && exif != null) {
+        // Writing the attributes keeps the modified date that saveBitmapToFile left.
+        val modified = File(newPath).lastModified()
+        try { exif.copyNonDimensionAttributesTo(ExifInterface(newPath)) } catch (e: Exception) { }
+        File(newPath).setLastModified(modified)
+    }
     if (!success) {
         Toast.makeText(this, R.string.image_editing_failed, Toast.LENGTH_LONG).show()
     }

@@ -567,7 +567,13 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
         val folder = File(mPath).parent ?: return
         val filter = getConfig().filterMedia
         ensureBackgroundThread {
-            val media = MediaFetcher(applicationContext).getFilesFrom(folder, filter)
+            val fetcher = MediaFetcher(applicationContext)
+            // The bin's files are read as its grid lists them, dot files included.
+            val media = if (mPath.startsWith(recycleBinPath)) {
+                fetcher.getMediaOf(DigitalTask.RECYCLE_BIN, filter) { false }
+            } else {
+                fetcher.getFilesFrom(folder, filter)
+            }
             runOnUiThread(ReviewTaskListRunnable(this, media, 0))
         }
     }
@@ -626,12 +632,13 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
     fun removeFromPager(paths: List<String>) {
         val before = mPos
         mMedia.removeAll { it.path in paths }
+        // The pager learns of the change before a last page closes the viewer, as it may still lay out.
+        binding.viewPager.adapter?.notifyDataSetChanged()
         if (mMedia.isEmpty()) {
             finish()
             return
         }
         mPos = before.coerceAtMost(mMedia.size - 1)
-        binding.viewPager.adapter?.notifyDataSetChanged()
         binding.viewPager.setCurrentItem(mPos, false)
         updateActions()
     }

@@ -19,6 +19,7 @@ import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.galleryapp.DeviceMedia;
 import com.fenlalia.galleryapp.ShadowGifInfoHandle;
 import com.fenlalia.galleryapp.arrangers.DigitalArrangers;
+import com.fenlalia.galleryapp.extensions.ContextKt;
 import com.fenlalia.galleryapp.shard.FotoShard;
 import com.fenlalia.galleryapp.veren.MediaFetcher;
 
@@ -172,6 +173,39 @@ public class ReviewTaskTest {
         task.findViewById(AppResourceIds.id.bottom_rotate).performClick();
         waitUntil(() -> orientation(first) != ExifInterface.ORIENTATION_UNDEFINED);
         assertEquals(ExifInterface.ORIENTATION_ROTATE_90, orientation(first));
+    }
+
+    @Test
+    public void resizeKeepsTheExifDateAndOrientation() throws Exception {
+        ExifInterface exif = new ExifInterface(first.getAbsolutePath());
+        exif.setAttribute(ExifInterface.TAG_DATETIME_ORIGINAL, "2020:05:17 10:11:12");
+        exif.setAttribute(ExifInterface.TAG_ORIENTATION, "6");
+        exif.saveAttributes();
+        ReviewTask task = open(first);
+        task.getBinding().mediumViewerToolbar.getMenu().performIdentifierAction(AppResourceIds.id.menu_resize, 0);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(AppResourceIds.id.resize_factor_edit_text)).setText("50");
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ExifInterface resized = new ExifInterface(first.getAbsolutePath());
+        assertEquals(4, resized.getAttributeInt(ExifInterface.TAG_IMAGE_WIDTH, 0));
+        assertEquals("2020:05:17 10:11:12", resized.getAttribute(ExifInterface.TAG_DATETIME_ORIGINAL));
+        assertEquals(ExifInterface.ORIENTATION_ROTATE_90, orientation(first));
+    }
+
+    @Test
+    public void aHiddenPhotoDeletedIntoTheBinOpensThereAndIsRestored() {
+        ReviewTask task = open(first);
+        File hidden = new File(first.getParent(), ".first.jpg");
+        task.findViewById(AppResourceIds.id.bottom_toggle_file_visibility).performClick();
+        waitUntil(() -> task.getCurrentPath().equals(hidden.getPath()));
+        task.findViewById(AppResourceIds.id.bottom_delete).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> task.getBinding().viewPager.getAdapter().getCount() == 2);
+        // The bin's grid opens its items in the viewer with their path in the bin.
+        ReviewTask bin = open(new File(ContextKt.getRecycleBinPath(app) + hidden.getPath()));
+        assertEquals(".first.jpg", title(bin));
+        bin.getBinding().mediumViewerToolbar.getMenu().performIdentifierAction(AppResourceIds.id.menu_restore_file, 0);
+        waitUntil(hidden::exists);
     }
 
     private static int orientation(File file) {
