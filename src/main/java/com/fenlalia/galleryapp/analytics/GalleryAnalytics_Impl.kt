@@ -307,7 +307,7 @@ public class GalleryAnalytics_Impl : GalleryAnalytics() {
       _db.query("PRAGMA wal_checkpoint(FULL)").close()
       // VACUUM is skipped when write-ahead logging is on; in that mode the checkpoint above takes
       // its place.
-      if (!_db.isWriteAheadLoggingEnabled) {
+      if (!_db.isWriteAheadLoggingEnabled && !_db.inTransaction()) {
         _db.execSQL("VACUUM")
       }
     }
