@@ -170,12 +170,16 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
                     listChanged()
                 }
             }
-            AppResourceIds.id.cab_unlock -> paths.first { activity.baseConfig.isFolderProtected(it) }.let { locked ->
-                activity.handleLockedFolderOpening(locked) {
-                    paths.forEach { activity.baseConfig.removeFolderProtection(it) }
-                    listChanged()
-                }
-            }
+            AppResourceIds.id.cab_unlock -> unlockFolders(paths.filter { activity.baseConfig.isFolderProtected(it) })
+        }
+    }
+
+    // Each locked folder asks for its own password; the next one is asked only after the previous one is unlocked.
+    private fun unlockFolders(locked: List<String>) {
+        val path = locked.firstOrNull() ?: return listChanged()
+        activity.handleLockedFolderOpening(path) {
+            activity.baseConfig.removeFolderProtection(path)
+            unlockFolders(locked.drop(1))
         }
     }
 

@@ -27,6 +27,9 @@ import com.fenlalia.galleryapp.extensions.ContextKt;
 import com.fenlalia.galleryapp.pose.Directory;
 import com.fenlalia.generalgallery.ResourceIds;
 import com.fenlalia.generalgallery.databinding.ItemPropertyBinding;
+import com.fenlalia.generalgallery.interfaces.BaseSecurityTab;
+import com.fenlalia.generalgallery.veren.BaseConfig;
+import com.fenlalia.generalgallery.veren.ConstantsKt;
 import com.fenlalia.generalgallery.template.NewNameBaseItemTemplate;
 import com.fenlalia.generalgallery.template.NewNameBaseTemplate;
 import com.google.android.material.tabs.TabLayout;
@@ -187,6 +190,37 @@ public class AlbumActionsTest {
         dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         waitUntil(() -> albums().isEmpty());
         assertEquals(Set.of(new File(root, "Pictures/Office").getPath()), ContextKt.getConfig(app).getExcludedFolders());
+    }
+
+    private static void enterPin(String pin) {
+        AlertDialog ask = dialog();
+        for (char digit : pin.toCharArray()) {
+            ask.findViewById(ResourceIds.id.pin_0 + digit - '0').performClick();
+        }
+        ask.findViewById(ResourceIds.id.pin_ok).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    @Test
+    public void unlockingSelectedAlbumsAsksForEachOnesOwnPin() throws Exception {
+        DeviceMedia.addImage("Pictures/Sea", "sea.jpg");
+        DeviceMedia.addImage("Pictures/Work", "desk.jpg");
+        startHome(2);
+        BaseConfig config = BaseConfig.Companion.newInstance(app);
+        List<Directory> dirs = ((SectionArrangers) grid.getAdapter()).getDirs();
+        String first = dirs.get(0).getPath();
+        String second = dirs.get(1).getPath();
+        config.addFolderProtection(first, BaseSecurityTab.hashOf("1111"), ConstantsKt.PROTECTION_PIN);
+        config.addFolderProtection(second, BaseSecurityTab.hashOf("2222"), ConstantsKt.PROTECTION_PIN);
+
+        longPress(dirs.get(0).getName());
+        longPress(dirs.get(1).getName());
+        action(AppResourceIds.id.cab_unlock);
+        enterPin("1111");
+        assertFalse(config.isFolderProtected(first));
+        assertTrue(config.isFolderProtected(second));
+        enterPin("2222");
+        assertFalse(config.isFolderProtected(second));
     }
 
     @Test
