@@ -114,12 +114,6 @@ public class LinearSearch extends AsyncTask<Void, Void, List<IndividualGroup>> {
 
                                 e.printStackTrace();
 
-                                progressCount += group_of_duplicate_images.size();
-
-                                searchListener.updateProgress(size, progressCount, "%", "sorting");
-
-                                list_of_rgb_values_and_paths.removeAll(markedForRemoval);
-
                             }
 
                         }
@@ -164,18 +158,18 @@ public class LinearSearch extends AsyncTask<Void, Void, List<IndividualGroup>> {
 
                             n.printStackTrace();
 
-                            progressCount += group_of_duplicate_images.size();
-
-                            searchListener.updateProgress(size, progressCount, "%", "sorting");
-
-                            list_of_rgb_values_and_paths.removeAll(markedForRemoval);
-
                         }
 
                     }
 
                 } catch (NullPointerException e) {
                     // the reference entry could not be read, the group stays empty
+                }
+
+                // An unreadable reference entry is dropped so the list still shrinks.
+                if (markedForRemoval.isEmpty()) {
+                    list_of_rgb_values_and_paths.remove(0);
+                    progressCount++;
                 }
 
                 // Progress counts entries consumed so far against the starting size, so it reaches
