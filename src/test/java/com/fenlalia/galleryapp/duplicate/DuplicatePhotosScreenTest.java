@@ -108,6 +108,17 @@ public class DuplicatePhotosScreenTest {
     }
 
     @Test
+    public void exactScanSkipsAPhotoWhoseFileIsGone() throws Exception {
+        String photo = mediaStore.addImage("a.png", 64, Color.RED, Color.BLUE);
+        String copy = mediaStore.addCopy(photo, "b.png");
+        assertTrue(new File(mediaStore.addImage("c.png", 64, Color.RED, Color.GREEN)).delete());
+
+        Activity results = scan(new Intent(RuntimeEnvironment.getApplication(), DuplicatePhotoScanTask.class));
+
+        assertEquals(Set.of(Set.of(photo, copy)), shownGroups(results, AppResourceIds.id.recycler_view_exact));
+    }
+
+    @Test
     public void similarScanGroupsTheTwoNearlyIdenticalPhotosAndLeavesTheOtherOut() throws Exception {
         String photo = mediaStore.addImage("a.png", 800, Color.rgb(200, 60, 60), Color.rgb(40, 40, 180));
         mediaStore.addImage("c.png", 800, Color.rgb(30, 160, 60), Color.rgb(220, 220, 40));

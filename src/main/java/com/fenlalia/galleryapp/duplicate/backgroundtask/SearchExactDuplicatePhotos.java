@@ -132,6 +132,8 @@ public class SearchExactDuplicatePhotos extends AsyncTask<String, String, List<M
             }
         }
 
+        cursor.close();
+
         String[] sortingStatus = {"sorting", eContext.getString(ResourceIds.string.Sorting_duplicates)};
 
         // Checked before each file, so a cancel leaves the checksums computed so far.
@@ -148,10 +150,11 @@ public class SearchExactDuplicatePhotos extends AsyncTask<String, String, List<M
             searchListener.updateProgress(imageLocationList.size(), counter++, "%", "scanning");
 
             try {
-                // Any checksum failure ends the whole task rather than skipping that file.
+                // A checksum failure skips that file.
                 absoluteMd5Value = new MD5Checksum().getMD5Checksum(aImageLocationList);
             } catch (Exception e) {
-                throw new RuntimeException(e);
+                e.printStackTrace();
+                continue;
             }
             md5ValueAndPath = new MD5ChecksumWithImagePath();
             md5ValueAndPath.setMd5Checksum(absoluteMd5Value);
