@@ -137,6 +137,8 @@ public class SearchSimilarDuplicates2 extends AsyncTask<String, String, List<Ind
             }
         }
 
+        cursor.close();
+
         int arrayListOfImagesPathsSize=arrayListOfImagesPaths.size();
         // Takes indices (n+1)/2 to n-1. For n=5 that is indices 3 and 4, and the first three are
         // left out. For n=0 the sublist is empty.
