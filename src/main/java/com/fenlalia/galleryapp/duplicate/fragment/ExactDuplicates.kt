@@ -228,7 +228,8 @@ class ExactDuplicates : Fragment(), MarkedListener {
         // to the top after each toggle.
         individualGroupAdapter = IndividualGroupAdapter(eDContext, eActivity, setCheckBox(value), this, imageLoader, options)
         recyclerViewForIndividualGrp = requireView().findViewById<View>(R.id.recycler_view_exact) as RecyclerView
-        recyclerViewForIndividualGrp!!.layoutManager = LinearLayoutManager(eActivity)
+        mLayoutManager = LinearLayoutManager(eActivity)
+        recyclerViewForIndividualGrp!!.layoutManager = mLayoutManager
         recyclerViewForIndividualGrp!!.adapter = individualGroupAdapter
         individualGroupAdapter.notifyDataSetChanged()
     }
