@@ -25,7 +25,7 @@ fun Context.movePathsInRecycleBin(paths: List<String>): Boolean {
         val target = File(recycleBinPath + path)
         target.parentFile?.mkdirs()
         val size = file.length()
-        if (!file.renameTo(target)) {
+        if (!file.renameTo(target) && !moveByCopy(file, target)) {
             allMoved = false
             continue
         }
@@ -37,13 +37,24 @@ fun Context.movePathsInRecycleBin(paths: List<String>): Boolean {
     return allMoved
 }
 
+private fun moveByCopy(source: File, target: File): Boolean = try {
+    source.copyTo(target, true)
+    if (source.delete()) true else {
+        target.delete()
+        false
+    }
+} catch (e: Exception) {
+    target.delete()
+    false
+}
+
 /** Puts the recycle bin's files back where they were deleted from. Off the main thread. */
 fun Context.restoreRecycleBinPaths(paths: List<String>): Boolean {
     var allRestored = true
     for (path in paths) {
         val target = File(getOriginalPath(path))
         target.parentFile?.mkdirs()
-        if (target.exists() || !File(path).renameTo(target)) {
+        if (target.exists() || !File(path).renameTo(target) && !moveByCopy(File(path), target)) {
             allRestored = false
             continue
         }
