@@ -259,6 +259,7 @@ class ClipShard : Fragment(), Player.Listener, SeekBar.OnSeekBarChangeListener {
         if (playbackState == Player.STATE_ENDED) {
             mIsPlaying = false
             binding?.videoPlayOutline?.beVisible()
+            binding?.bottomVideoTimeHolder?.videoTogglePlayPause?.isSelected = false
             activity?.let { hostCallback(it, this) }
         } else if (playbackState == Player.STATE_READY) {
             refreshClips(this)

@@ -124,6 +124,7 @@ public class FotoClipTaskTest {
         }
         assertEquals(Player.STATE_ENDED, page.getPlayer().getPlaybackState());
         assertFalse(page.getMIsPlaying());
+        assertFalse(play.isSelected());
 
         play.performClick();
         assertTrue(page.getPlayer().getPlayWhenReady());
