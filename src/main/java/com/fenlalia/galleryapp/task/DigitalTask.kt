@@ -218,7 +218,6 @@ class DigitalTask : ModestTask(), RefreshRecyclerViewListener {
         @JvmStatic
         fun onFirstFlagResult(task: DigitalTask, changed: Boolean): Any {
             if (changed) {
-                task.mFilterMedia = task.getConfig().filterMedia
                 onTwelfthCallback(task)
             }
             return Unit
@@ -348,7 +347,12 @@ class DigitalTask : ModestTask(), RefreshRecyclerViewListener {
 
         @JvmStatic
         fun onFifthCallback(task: DigitalTask): Any {
-            SeparateDigitalTemplate(task, DigitalTaskFunction(task, 7) as (Boolean) -> Any)
+            SeparateDigitalTemplate(task, { changed: Boolean ->
+                if (changed) {
+                    task.mFilterMedia = task.getConfig().filterMedia
+                }
+                onFirstFlagResult(task, changed)
+            })
             return Unit
         }
 
@@ -388,8 +392,13 @@ class DigitalTask : ModestTask(), RefreshRecyclerViewListener {
         /** Puts every file of the recycle bin back. */
         @JvmStatic
         fun onTenthCallback(task: DigitalTask): Any {
-            val paths = ArrayList(task.mMedia.map { it.path })
-            task.restoreRecycleBinFiles(paths) { DigitalTaskListFunction(task, paths, 1).invoke(true) }
+            ensureBackgroundThread {
+                val all = MediaFetcher(task).getMediaOf(RECYCLE_BIN, MediaFetcher.ALL_MEDIA_TYPES, DigitalTaskSupplier(task, 1) as () -> Boolean)
+                val paths = ArrayList(all.map { it.path })
+                task.runOnUiThread {
+                    task.restoreRecycleBinFiles(paths) { DigitalTaskListFunction(task, paths, 1).invoke(true) }
+                }
+            }
             return Unit
         }
 

@@ -130,6 +130,19 @@ public class DigitalTaskTest {
         assertEquals(View.GONE, task.findViewById(AppResourceIds.id.media_empty_text_placeholder).getVisibility());
     }
 
+    @Test
+    public void sortingKeepsTheVideosFilterTheScreenWasOpenedWith() {
+        Intent intent = new Intent(app, DigitalTask.class).putExtra(DigitalTask.DIRECTORY, task.getIntent().getStringExtra(DigitalTask.DIRECTORY))
+                .putExtra(DigitalTask.FILTER_MEDIA, MediaFetcher.TYPE_VIDEOS);
+        task = Robolectric.buildActivity(DigitalTask.class, intent).setup().get();
+        waitUntil(() -> shown().size() == 1);
+        androidx.appcompat.app.AlertDialog dialog = menuDialog(AppResourceIds.id.sort);
+        check(dialog, AppResourceIds.id.sorting_dialog_radio_name, true);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> true);
+        assertEquals("[d.mp4]", shown().toString());
+    }
+
     // Off the main thread, as Room wants.
     private static <T> T query(Callable<T> callable) throws Exception {
         return Executors.newSingleThreadExecutor().submit(callable).get();
