@@ -321,6 +321,7 @@ class DisplayDuplicateImagesTask : ModestTask(), TabLayout.OnTabSelectedListener
                         val deleteUri: Uri = ContentUris.withAppendedId(external, id)
                         uris.add(deleteUri)
                     }
+                    cursor.close()
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
@@ -357,6 +358,17 @@ class DisplayDuplicateImagesTask : ModestTask(), TabLayout.OnTabSelectedListener
             if (permission != 0 || readPermission != 0) {
                 ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE), 23456)
             } else deleteImages(GlobalVarsAndFunc.file_To_Be_Deleted_Similar)
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 23456) {
+            if (grantResults.isNotEmpty() && grantResults.all { it == 0 }) {
+                deleteImages(GlobalVarsAndFunc.file_To_Be_Deleted_Similar)
+            } else {
+                deleteDuplicatePhotos!!.isEnabled = true
+            }
         }
     }
 
