@@ -133,7 +133,15 @@ open class FotoClipTask : ModestTask() {
         window.decorView.setOnSystemUiVisibilityChangeListener(ModestTaskUiVisibilityListener(this, 1))
         if (savedInstanceState == null) {
             showItem()
+        } else {
+            mMedium = savedInstanceState.getSerializable(FotoShard.MEDIUM) as? Medium
+            binding.fragmentViewerToolbar.title = mMedium?.name
         }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        mMedium?.let { outState.putSerializable(FotoShard.MEDIUM, it) }
     }
 
     /** The handed-over file in a FotoShard or a ClipShard. */
@@ -156,7 +164,7 @@ open class FotoClipTask : ModestTask() {
         val name = contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
             if (it.moveToFirst()) it.getString(0) else null
         } ?: uri.lastPathSegment ?: "item"
-        val target = File(cacheDir, name)
+        val target = File(cacheDir, File(name).name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "item")
         contentResolver.openInputStream(uri)?.use { input -> target.outputStream().use { input.copyTo(it) } }
         return target.absolutePath
     }

@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -96,12 +97,19 @@ public class FotoClipTaskTest {
         Intent resolved = new Intent(view).setPackage(app.getPackageName());
         assertEquals(FotoTask.class.getName(), app.getPackageManager().resolveActivity(resolved, 0).activityInfo.name);
 
-        FotoTask task = Robolectric.buildActivity(FotoTask.class, view).setup().get();
+        ActivityController<FotoTask> controller = Robolectric.buildActivity(FotoTask.class, view).setup();
+        FotoTask task = controller.get();
         ShadowLooper.idleMainLooper();
         Fragment page = task.getSupportFragmentManager().findFragmentById(AppResourceIds.id.fragment_placeholder);
         assertTrue(page instanceof FotoShard);
         assertEquals(photo.getAbsolutePath(), ((FotoShard) page).mMedium.getPath());
         assertEquals("sent.jpg", String.valueOf(((MaterialToolbar) task.findViewById(AppResourceIds.id.fragment_viewer_toolbar)).getTitle()));
+
+        // A rotation recreates the screen; the item stays, and share still hands it on.
+        task = controller.recreate().get();
+        assertEquals("sent.jpg", String.valueOf(((MaterialToolbar) task.findViewById(AppResourceIds.id.fragment_viewer_toolbar)).getTitle()));
+        task.findViewById(AppResourceIds.id.bottom_share).performClick();
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(task).getNextStartedActivity().getAction());
     }
 
     @Test
