@@ -146,8 +146,13 @@ class GizmoTask : ModestTask() {
         /** Off the main thread: reads the cover of the folder for the preview. */
         @JvmStatic
         fun textCallback(task: GizmoTask, path: String) {
-            task.cover = task.getFolderCover(path)
-            task.runOnUiThread(GizmoRunnable(task, path, 0))
+            val bitmap = task.getFolderCover(path)
+            task.runOnUiThread {
+                if (path == task.mFolderPath) {
+                    task.cover = bitmap
+                    GizmoRunnable(task, path, 0).run()
+                }
+            }
         }
 
         /** Off the main thread: the widget's row is stored, the widget drawn, and the screen closes with it. */
