@@ -60,7 +60,7 @@ fun Activity.resizeImage(oldPath: String, size: Point, newPath: String, callback
         File(newPath).setLastModified(modified)
     }
     if (!success) {
-        Toast.makeText(this, R.string.image_editing_failed, Toast.LENGTH_LONG).show()
+        runOnUiThread { Toast.makeText(this, R.string.image_editing_failed, Toast.LENGTH_LONG).show() }
     }
     callback(success)
 }

@@ -52,15 +52,17 @@ class ResizeImageTemplate(val activity: ModestHomeTask, val imagePaths: List<Str
             negative.isEnabled = false
             template.binding.resizeProgress.visibility = View.VISIBLE
             val sizes = LinkedHashMap<String, Point>()
-            for (path in template.imagePaths) {
-                val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-                BitmapFactory.decodeFile(path, options)
-                if (options.outWidth > 0 && options.outHeight > 0) {
-                    sizes[path] = Point(Math.max(1, options.outWidth * factor / 100), Math.max(1, options.outHeight * factor / 100))
+            Thread {
+                for (path in template.imagePaths) {
+                    val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+                    BitmapFactory.decodeFile(path, options)
+                    if (options.outWidth > 0 && options.outHeight > 0) {
+                        sizes[path] = Point(Math.max(1, options.outWidth * factor / 100), Math.max(1, options.outHeight * factor / 100))
+                    }
                 }
-            }
-            onResizeListReady(template, template.imagePaths, template.activity, ArrayList<String>(), sizes)
-            dialog.dismiss()
+                onResizeListReady(template, template.imagePaths, template.activity, ArrayList<String>(), sizes)
+                template.activity.runOnUiThread { dialog.dismiss() }
+            }.start()
         }
 
         /** The new sizes are known: each image is resized in place; failed collects the paths that failed. */
@@ -77,10 +79,12 @@ class ResizeImageTemplate(val activity: ModestHomeTask, val imagePaths: List<Str
                     task.resizeImage(path, size, path, ResizeImageCallback(failedPaths, path, sizes, File(path).lastModified(), task, template, index))
                 }
             }
-            template.binding.resizeProgress.visibility = View.GONE
-            val message = if (failedPaths.isEmpty()) R.string.images_resized_successfully else R.string.image_editing_failed
-            Toast.makeText(task, message, Toast.LENGTH_LONG).show()
-            template.callback()
+            task.runOnUiThread {
+                template.binding.resizeProgress.visibility = View.GONE
+                val message = if (failedPaths.isEmpty()) R.string.images_resized_successfully else R.string.image_editing_failed
+                Toast.makeText(task, message, Toast.LENGTH_LONG).show()
+                template.callback()
+            }
         }
 
         /** The same for the items of a list that the caller collected. */
@@ -93,7 +97,7 @@ class ResizeImageTemplate(val activity: ModestHomeTask, val imagePaths: List<Str
         fun onResizeResult(failed: ArrayList<*>, path: String, sizes: Map<*, *>, lastModified: Long, task: ModestHomeTask, template: ResizeImageTemplate, index: Int, success: Boolean): Any {
             @Suppress("UNCHECKED_CAST")
             if (!success) (failed as ArrayList<String>).add(path)
-            template.binding.resizeProgress.progress = (index + 1) * 100 / Math.max(1, sizes.size)
+            task.runOnUiThread { template.binding.resizeProgress.progress = (index + 1) * 100 / Math.max(1, sizes.size) }
             return Unit
         }
     }

@@ -186,6 +186,7 @@ public class ReviewTaskTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(AppResourceIds.id.resize_factor_edit_text)).setText("50");
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        waitUntil(() -> !dialog.isShowing());
         ExifInterface resized = new ExifInterface(first.getAbsolutePath());
         assertEquals(4, resized.getAttributeInt(ExifInterface.TAG_IMAGE_WIDTH, 0));
         assertEquals("2020:05:17 10:11:12", resized.getAttribute(ExifInterface.TAG_DATETIME_ORIGINAL));
