@@ -170,13 +170,15 @@ public class AdsApplication extends Application
         private void showAdIfAvailable(
                 final Activity activity,
                 OnShowAdCompleteListener onShowAdCompleteListener) {
-            // Neither early return calls the listener. Only the unavailable path and the two
-            // full-screen outcomes below complete it.
+            // Both early returns complete the listener at once, as do the unavailable path and
+            // the two full-screen outcomes below.
             if (AdsConstant.isShowingAd) {
+                onShowAdCompleteListener.onShowAdComplete();
                 return;
             }
 
             if (isNetworkAvailable()) {
+                onShowAdCompleteListener.onShowAdComplete();
                 return;
             }
 
