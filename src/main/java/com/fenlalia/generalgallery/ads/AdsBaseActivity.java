@@ -30,7 +30,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import java.util.HashMap;
 import java.util.concurrent.Callable;
 
 import org.json.JSONArray;
@@ -59,11 +58,10 @@ public class AdsBaseActivity extends AppCompatActivity {
             // already fetched
             return;
         }
-        // The flag is set before the network check. If the first activity is created offline, no
-        // fetch happens, and later activities skip it too while the process lives.
-        AdsConstant.IS_ADS_DATA_FETCHED = true;
+        // The flag is set only once the network check passes, so an activity created offline
+        // leaves the fetch to a later activity.
         if (isNetworkAvailable()) {
-            HashMap<String, Object> defaults = new HashMap<>();
+            AdsConstant.IS_ADS_DATA_FETCHED = true;
             FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
             int defaultsResource = R.xml.remote_config_defaults;
             mFirebaseRemoteConfig.setDefaultsAsync(defaultsResource);
@@ -71,7 +69,6 @@ public class AdsBaseActivity extends AppCompatActivity {
                     .setMinimumFetchIntervalInSeconds(0)
                     .build();
             mFirebaseRemoteConfig.setConfigSettingsAsync(configSettings);
-            mFirebaseRemoteConfig.setDefaultsAsync(defaults);
             mFirebaseRemoteConfig.fetchAndActivate().addOnCompleteListener(task -> onFetchComplete(this, mFirebaseRemoteConfig, task));
         }
     }
@@ -213,6 +210,8 @@ public class AdsBaseActivity extends AppCompatActivity {
                             public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
                                 // Called when ad fails to show.
                                 AdsConstant.isShowingAd = false;
+                                AdManager.getInstance().clearInterstitial();
+                                AdManager.getInstance().loadGoogleInterstitialAd(currentActivity);
                                 // The Facebook path also calls onDismissAd, so the caller
                                 // continues either way.
                                 showFacebookInterstitialFallback(AdsBaseActivity.this, currentActivity, onDismissAd);
