@@ -18,6 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 abstract class AdsBaseSplashActivity : AdsBaseActivity() {
     private lateinit var googleMobileAdsConsentManager: GoogleMobileAdsConsentManager
     private var secondsRemaining: Long = 0
+    private var countDownTimer: CountDownTimer? = null
     private val isMobileAdsInitializeCalled = AtomicBoolean(false)
     private val gatherConsentFinished = AtomicBoolean(false)
 
@@ -30,7 +31,7 @@ abstract class AdsBaseSplashActivity : AdsBaseActivity() {
      * starts it, via onFinish or the consent callback.
      */
     private fun createTimer() {
-        object : CountDownTimer(5000, 1000) {
+        countDownTimer = object : CountDownTimer(5000, 1000) {
             @SuppressLint("SetTextI18n")
             override fun onTick(millisUntilFinished: Long) {
                 // Rounds up so the count never reads 0 while time is left, e.g. 4999 ms gives 4 +
@@ -114,6 +115,8 @@ abstract class AdsBaseSplashActivity : AdsBaseActivity() {
     }
 
     override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
         super.onDestroy()
     }
 
