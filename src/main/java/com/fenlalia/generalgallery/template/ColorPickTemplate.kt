@@ -149,7 +149,9 @@ class ColorPickTemplate(val activity: Activity, color: Int, val callback: (wasPo
 
     private fun setColor(color: Int, updateText: Boolean) {
         picked = color
+        val hue = hsv[0]
         Color.colorToHSV(color, hsv)
+        if (hsv[1] == 0f || hsv[2] == 0f) hsv[0] = hue
         binding.colorPickerSquare.setHue(hsv[0])
         binding.colorPickerNewColor.setBackgroundColor(color)
         if (updateText) {
