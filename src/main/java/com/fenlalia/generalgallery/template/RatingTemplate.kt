@@ -1,6 +1,7 @@
 package com.fenlalia.generalgallery.template
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -46,7 +47,10 @@ class RatingTemplate(val activity: Activity) {
     private fun rated(stars: Int) {
         dialog?.dismiss()
         if (stars >= 4) {
-            activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${activity.packageName}")))
+            try {
+                activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=${activity.packageName}")))
+            } catch (e: ActivityNotFoundException) {
+            }
         } else {
             Toast.makeText(activity, com.fenlalia.generalgallery.R.string.rating_feedback, Toast.LENGTH_LONG).show()
         }
