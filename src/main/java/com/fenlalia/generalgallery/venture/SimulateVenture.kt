@@ -36,6 +36,7 @@ class SimulateVenture(
     private var destinationPath = ""
     private var copiedAll = true
     private var done = 0
+    private var copied = 0
     private val movedSources = ArrayList<File>()
     private val changedPaths = ArrayList<String>()
     private val notificationManager = activity.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -95,7 +96,7 @@ class SimulateVenture(
             notificationManager.cancel(NOTIFICATION_ID)
             activity.rescanPaths(changedPaths)
             activity.runOnUiThread {
-                if (copiedAll || done > 0) {
+                if (copiedAll || copied > 0) {
                     listener.copySucceeded(copyOnly, copiedAll, destinationPath, files.size == 1)
                 } else {
                     listener.copyFailed()
@@ -141,10 +142,12 @@ class SimulateVenture(
                 changedPaths.add(source.absolutePath)
             }
             if (!copyOnly && source.renameTo(destination)) {
+                copied++
                 return
             }
             source.inputStream().use { input -> destination.outputStream().use { input.copyTo(it) } }
             destination.setLastModified(source.lastModified())
+            copied++
             if (!copyOnly) {
                 movedSources.add(source)
             }
