@@ -139,7 +139,8 @@ class SimilarDuplicates : Fragment(), MarkedListener {
         )
         val mRecyclerView: RecyclerView = requireView().findViewById<RecyclerView>(AppResourceIds.id.recycler_view_similar)
         recyclerViewForIndividualGrp = mRecyclerView
-        mRecyclerView.layoutManager = LinearLayoutManager(sActivity)
+        mLayoutManager = LinearLayoutManager(sActivity)
+        mRecyclerView.layoutManager = mLayoutManager
         recyclerViewForIndividualGrp!!.adapter = individualGroupAdapter
     }
 
