@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import android.widget.TextView;
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.generalgallery.vista.MySquareImageView;
 
-import s3.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the arranger_section_square_all layout. Instances come
  * only from bind, which refuses to build one if a lookup fails, so no field is ever null.
  */
-public final class ArrangerSectionSquareAllBinding implements a_2 {
+public final class ArrangerSectionSquareAllBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 
@@ -123,41 +123,41 @@ public final class ArrangerSectionSquareAllBinding implements a_2 {
         // reported. A view found with the wrong class fails its cast with ClassCastException
         // instead.
         viewId = AppResourceIds.id.dir_bottom_holder;
-        LinearLayout dirBottomHolder = (LinearLayout) f_2.k(rootView, viewId);
+        LinearLayout dirBottomHolder = ViewBindings.findChildViewById(rootView, viewId);
         if (dirBottomHolder != null) {
             viewId = AppResourceIds.id.dir_check;
-            ImageView dirCheck = (ImageView) f_2.k(rootView, viewId);
+            ImageView dirCheck = ViewBindings.findChildViewById(rootView, viewId);
             if (dirCheck != null) {
                 viewId = AppResourceIds.id.dir_drag_handle;
-                ImageView dirDragHandle = (ImageView) f_2.k(rootView, viewId);
+                ImageView dirDragHandle = ViewBindings.findChildViewById(rootView, viewId);
                 if (dirDragHandle != null) {
                     viewId = AppResourceIds.id.dir_drag_handle_wrapper;
-                    RelativeLayout dirDragHandleWrapper = (RelativeLayout) f_2.k(rootView, viewId);
+                    RelativeLayout dirDragHandleWrapper = ViewBindings.findChildViewById(rootView, viewId);
                     if (dirDragHandleWrapper != null) {
                         // A root of any other class fails here with ClassCastException, not with
                         // the missing-view message. That happens after the first four ids have
                         // already been checked.
                         RelativeLayout dirHolder = (RelativeLayout) rootView;
                         viewId = AppResourceIds.id.dir_location;
-                        ImageView dirLocation = (ImageView) f_2.k(rootView, viewId);
+                        ImageView dirLocation = ViewBindings.findChildViewById(rootView, viewId);
                         if (dirLocation != null) {
                             viewId = AppResourceIds.id.dir_lock;
-                            ImageView dirLock = (ImageView) f_2.k(rootView, viewId);
+                            ImageView dirLock = ViewBindings.findChildViewById(rootView, viewId);
                             if (dirLock != null) {
                                 viewId = AppResourceIds.id.dir_name;
-                                TextView dirName = (TextView) f_2.k(rootView, viewId);
+                                TextView dirName = ViewBindings.findChildViewById(rootView, viewId);
                                 if (dirName != null) {
                                     viewId = AppResourceIds.id.dir_pin;
-                                    ImageView dirPin = (ImageView) f_2.k(rootView, viewId);
+                                    ImageView dirPin = ViewBindings.findChildViewById(rootView, viewId);
                                     if (dirPin != null) {
                                         viewId = AppResourceIds.id.dir_shadow_holder;
-                                        ImageView dirShadowHolder = (ImageView) f_2.k(rootView, viewId);
+                                        ImageView dirShadowHolder = ViewBindings.findChildViewById(rootView, viewId);
                                         if (dirShadowHolder != null) {
                                             viewId = AppResourceIds.id.dir_thumbnail;
-                                            MySquareImageView dirThumbnail = (MySquareImageView) f_2.k(rootView, viewId);
+                                            MySquareImageView dirThumbnail = ViewBindings.findChildViewById(rootView, viewId);
                                             if (dirThumbnail != null) {
                                                 viewId = AppResourceIds.id.photo_cnt;
-                                                TextView photoCnt = (TextView) f_2.k(rootView, viewId);
+                                                TextView photoCnt = ViewBindings.findChildViewById(rootView, viewId);
                                                 if (photoCnt != null) {
                                                     return new ArrangerSectionSquareAllBinding(
                                                             (RelativeLayout) rootView,

@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,14 +13,14 @@ import android.widget.TextView;
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.generalgallery.vista.MySquareImageView;
 
-import s3.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the arranger_section_square layout. It holds the same set of
  * views and applies the same checks as the _all variant. Every field is non-null once constructed,
  * because only bind creates instances.
  */
-public final class ArrangerSectionSquareBinding implements a_2 {
+public final class ArrangerSectionSquareBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 
@@ -122,40 +122,40 @@ public final class ArrangerSectionSquareBinding implements a_2 {
         // view. Only the first missing id in this order is reported. A found view of the wrong
         // class throws ClassCastException at its cast.
         viewId = AppResourceIds.id.dir_bottom_holder;
-        LinearLayout dirBottomHolder = (LinearLayout) f_2.k(rootView, viewId);
+        LinearLayout dirBottomHolder = ViewBindings.findChildViewById(rootView, viewId);
         if (dirBottomHolder != null) {
             viewId = AppResourceIds.id.dir_check;
-            ImageView dirCheck = (ImageView) f_2.k(rootView, viewId);
+            ImageView dirCheck = ViewBindings.findChildViewById(rootView, viewId);
             if (dirCheck != null) {
                 viewId = AppResourceIds.id.dir_drag_handle;
-                ImageView dirDragHandle = (ImageView) f_2.k(rootView, viewId);
+                ImageView dirDragHandle = ViewBindings.findChildViewById(rootView, viewId);
                 if (dirDragHandle != null) {
                     viewId = AppResourceIds.id.dir_drag_handle_wrapper;
-                    RelativeLayout dirDragHandleWrapper = (RelativeLayout) f_2.k(rootView, viewId);
+                    RelativeLayout dirDragHandleWrapper = ViewBindings.findChildViewById(rootView, viewId);
                     if (dirDragHandleWrapper != null) {
                         // A non-RelativeLayout root throws ClassCastException here, after the
                         // first four lookups have passed.
                         RelativeLayout dirHolder = (RelativeLayout) rootView;
                         viewId = AppResourceIds.id.dir_location;
-                        ImageView dirLocation = (ImageView) f_2.k(rootView, viewId);
+                        ImageView dirLocation = ViewBindings.findChildViewById(rootView, viewId);
                         if (dirLocation != null) {
                             viewId = AppResourceIds.id.dir_lock;
-                            ImageView dirLock = (ImageView) f_2.k(rootView, viewId);
+                            ImageView dirLock = ViewBindings.findChildViewById(rootView, viewId);
                             if (dirLock != null) {
                                 viewId = AppResourceIds.id.dir_name;
-                                TextView dirName = (TextView) f_2.k(rootView, viewId);
+                                TextView dirName = ViewBindings.findChildViewById(rootView, viewId);
                                 if (dirName != null) {
                                     viewId = AppResourceIds.id.dir_pin;
-                                    ImageView dirPin = (ImageView) f_2.k(rootView, viewId);
+                                    ImageView dirPin = ViewBindings.findChildViewById(rootView, viewId);
                                     if (dirPin != null) {
                                         viewId = AppResourceIds.id.dir_shadow_holder;
-                                        ImageView dirShadowHolder = (ImageView) f_2.k(rootView, viewId);
+                                        ImageView dirShadowHolder = ViewBindings.findChildViewById(rootView, viewId);
                                         if (dirShadowHolder != null) {
                                             viewId = AppResourceIds.id.dir_thumbnail;
-                                            MySquareImageView dirThumbnail = (MySquareImageView) f_2.k(rootView, viewId);
+                                            MySquareImageView dirThumbnail = ViewBindings.findChildViewById(rootView, viewId);
                                             if (dirThumbnail != null) {
                                                 viewId = AppResourceIds.id.photo_cnt;
-                                                TextView photoCnt = (TextView) f_2.k(rootView, viewId);
+                                                TextView photoCnt = ViewBindings.findChildViewById(rootView, viewId);
                                                 if (photoCnt != null) {
                                                     return new ArrangerSectionSquareBinding(
                                                             (RelativeLayout) rootView,

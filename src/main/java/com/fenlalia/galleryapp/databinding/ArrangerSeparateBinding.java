@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.fenlalia.galleryapp.AppResourceIds;
 
-import s3.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the arranger_separate layout. Fields are never null, because bind throws
  * before constructing an instance with any view missing.
  */
-public final class ArrangerSeparateBinding implements a_2 {
+public final class ArrangerSeparateBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 
@@ -74,16 +74,16 @@ public final class ArrangerSeparateBinding implements a_2 {
     public static ArrangerSeparateBinding bind(View rootView) {
         int viewId;
         viewId = AppResourceIds.id.editor_filter_item_current;
-        ImageView editorFilterItemCurrent = (ImageView) f_2.k(rootView, viewId);
+        ImageView editorFilterItemCurrent = ViewBindings.findChildViewById(rootView, viewId);
         if (editorFilterItemCurrent != null) {
             // The holder is the root itself, cast rather than looked up. A root that is not a
             // RelativeLayout throws ClassCastException before the label and thumbnail are checked.
             RelativeLayout editorFilterItemHolder = (RelativeLayout) rootView;
             viewId = AppResourceIds.id.editor_filter_item_label;
-            TextView editorFilterItemLabel = (TextView) f_2.k(rootView, viewId);
+            TextView editorFilterItemLabel = ViewBindings.findChildViewById(rootView, viewId);
             if (editorFilterItemLabel != null) {
                 viewId = AppResourceIds.id.editor_filter_item_thumbnail;
-                ImageView editorFilterItemThumbnail = (ImageView) f_2.k(rootView, viewId);
+                ImageView editorFilterItemThumbnail = ViewBindings.findChildViewById(rootView, viewId);
                 if (editorFilterItemThumbnail != null) {
                     return new ArrangerSeparateBinding(
                             (RelativeLayout) rootView,

@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import android.widget.TextView;
 
 import com.fenlalia.galleryapp.AppResourceIds;
 
-import s3.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the beforedelete layout, whose root must be a LinearLayout. Every field is
  * non-null once built, because bind is the only path to the constructor.
  */
-public final class BeforedeleteBinding implements a_2 {
+public final class BeforedeleteBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -79,19 +79,19 @@ public final class BeforedeleteBinding implements a_2 {
         // Lookups run in this fixed order and stop at the first null. viewId then names that view,
         // and any later missing views go unreported.
         viewId = AppResourceIds.id.beforeDeleteNo;
-        Button beforeDeleteNo = (Button) f_2.k(rootView, viewId);
+        Button beforeDeleteNo = ViewBindings.findChildViewById(rootView, viewId);
         if (beforeDeleteNo != null) {
             viewId = AppResourceIds.id.beforeDeleteWarning;
-            TextView beforeDeleteWarning = (TextView) f_2.k(rootView, viewId);
+            TextView beforeDeleteWarning = ViewBindings.findChildViewById(rootView, viewId);
             if (beforeDeleteWarning != null) {
                 viewId = AppResourceIds.id.beforeDeleteYes;
-                Button beforeDeleteYes = (Button) f_2.k(rootView, viewId);
+                Button beforeDeleteYes = ViewBindings.findChildViewById(rootView, viewId);
                 if (beforeDeleteYes != null) {
                     viewId = AppResourceIds.id.deleteConformationText;
-                    TextView deleteConformationText = (TextView) f_2.k(rootView, viewId);
+                    TextView deleteConformationText = ViewBindings.findChildViewById(rootView, viewId);
                     if (deleteConformationText != null) {
                         viewId = AppResourceIds.id.memoryregaintitle;
-                        TextView memoryregaintitle = (TextView) f_2.k(rootView, viewId);
+                        TextView memoryregaintitle = ViewBindings.findChildViewById(rootView, viewId);
                         if (memoryregaintitle != null) {
                             // The root is cast only after all five lookups succeed. A wrong root
                             // type therefore surfaces as ClassCastException only when every id is

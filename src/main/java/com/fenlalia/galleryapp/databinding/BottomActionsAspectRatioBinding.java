@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fenlalia.galleryapp.AppResourceIds;
 
-import s3.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references for the bottom_actions_aspect_ratio layout. The root must be a
  * ConstraintLayout. Fields are never null, because bind throws before constructing with a missing
  * view.
  */
-public final class BottomActionsAspectRatioBinding implements a_2 {
+public final class BottomActionsAspectRatioBinding implements ViewBinding {
 
     private final ConstraintLayout rootView;
 
@@ -89,19 +89,19 @@ public final class BottomActionsAspectRatioBinding implements a_2 {
         // viewId is refreshed before every lookup so the failure message names the first missing
         // view. A found view of another class throws ClassCastException at its cast instead.
         viewId = AppResourceIds.id.bottom_aspect_ratio_four_three;
-        TextView bottomAspectRatioFourThree = (TextView) f_2.k(rootView, viewId);
+        TextView bottomAspectRatioFourThree = ViewBindings.findChildViewById(rootView, viewId);
         if (bottomAspectRatioFourThree != null) {
             viewId = AppResourceIds.id.bottom_aspect_ratio_free;
-            TextView bottomAspectRatioFree = (TextView) f_2.k(rootView, viewId);
+            TextView bottomAspectRatioFree = ViewBindings.findChildViewById(rootView, viewId);
             if (bottomAspectRatioFree != null) {
                 viewId = AppResourceIds.id.bottom_aspect_ratio_one_one;
-                TextView bottomAspectRatioOneOne = (TextView) f_2.k(rootView, viewId);
+                TextView bottomAspectRatioOneOne = ViewBindings.findChildViewById(rootView, viewId);
                 if (bottomAspectRatioOneOne != null) {
                     viewId = AppResourceIds.id.bottom_aspect_ratio_other;
-                    TextView bottomAspectRatioOther = (TextView) f_2.k(rootView, viewId);
+                    TextView bottomAspectRatioOther = ViewBindings.findChildViewById(rootView, viewId);
                     if (bottomAspectRatioOther != null) {
                         viewId = AppResourceIds.id.bottom_aspect_ratio_sixteen_nine;
-                        TextView bottomAspectRatioSixteenNine = (TextView) f_2.k(rootView, viewId);
+                        TextView bottomAspectRatioSixteenNine = ViewBindings.findChildViewById(rootView, viewId);
                         if (bottomAspectRatioSixteenNine != null) {
                             // Cast only after all five text views are found. A root that is not a
                             // ConstraintLayout throws ClassCastException here rather than the

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenlalia.galleryapp.AppResourceIds;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of the bottom_actions layout, looked up once in bind. Every
@@ -131,115 +131,115 @@ public final class BottomActionsBinding implements ViewBinding {
       // Unlike the other bottom bars, this wrapper is looked up by id rather than taken from the
       // root itself.
       id = AppResourceIds.id.bottom_actions_wrapper;
-      ConstraintLayout bottomActionsWrapper = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout bottomActionsWrapper = ViewBindings.findChildViewById(rootView, id);
       if (bottomActionsWrapper == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_change_orientation;
-      ImageView bottomChangeOrientation = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomChangeOrientation = ViewBindings.findChildViewById(rootView, id);
       if (bottomChangeOrientation == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_copy;
-      ImageView bottomCopy = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomCopy = ViewBindings.findChildViewById(rootView, id);
       if (bottomCopy == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_delete;
-      ImageView bottomDelete = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomDelete = ViewBindings.findChildViewById(rootView, id);
       if (bottomDelete == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_edit;
-      ImageView bottomEdit = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomEdit = ViewBindings.findChildViewById(rootView, id);
       if (bottomEdit == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_favorite;
-      ImageView bottomFavorite = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomFavorite = ViewBindings.findChildViewById(rootView, id);
       if (bottomFavorite == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_move;
-      ImageView bottomMove = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomMove = ViewBindings.findChildViewById(rootView, id);
       if (bottomMove == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_mute;
-      ImageView bottomMute = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomMute = ViewBindings.findChildViewById(rootView, id);
       if (bottomMute == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_play_pause;
-      ImageView bottomPlayPause = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomPlayPause = ViewBindings.findChildViewById(rootView, id);
       if (bottomPlayPause == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottomProperties;
-      ImageView bottomProperties = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomProperties = ViewBindings.findChildViewById(rootView, id);
       if (bottomProperties == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_rename;
-      ImageView bottomRename = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomRename = ViewBindings.findChildViewById(rootView, id);
       if (bottomRename == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_resize;
-      ImageView bottomResize = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomResize = ViewBindings.findChildViewById(rootView, id);
       if (bottomResize == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_rotate;
-      ImageView bottomRotate = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomRotate = ViewBindings.findChildViewById(rootView, id);
       if (bottomRotate == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_set_as;
-      ImageView bottomSetAs = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomSetAs = ViewBindings.findChildViewById(rootView, id);
       if (bottomSetAs == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_share;
-      ImageView bottomShare = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomShare = ViewBindings.findChildViewById(rootView, id);
       if (bottomShare == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_show_on_map;
-      ImageView bottomShowOnMap = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomShowOnMap = ViewBindings.findChildViewById(rootView, id);
       if (bottomShowOnMap == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_slideshow;
-      ImageView bottomSlideshow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomSlideshow = ViewBindings.findChildViewById(rootView, id);
       if (bottomSlideshow == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_toggle_file_visibility;
-      ImageView bottomToggleFileVisibility = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomToggleFileVisibility = ViewBindings.findChildViewById(rootView, id);
       if (bottomToggleFileVisibility == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.layBanner;
-      RelativeLayout layBanner = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout layBanner = ViewBindings.findChildViewById(rootView, id);
       if (layBanner == null) {
         break missingId;
       }

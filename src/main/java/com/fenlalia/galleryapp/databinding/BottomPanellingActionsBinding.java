@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenlalia.galleryapp.AppResourceIds;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the bottom_panelling_actions layout. The wrapper field is the root view itself, so
@@ -64,13 +64,13 @@ public final class BottomPanellingActionsBinding implements ViewBinding {
       ConstraintLayout bottomSetWallpaperActionsWrapper = (ConstraintLayout) rootView;
 
       id = AppResourceIds.id.bottom_set_wallpaper_aspect_ratio;
-      ImageView bottomSetWallpaperAspectRatio = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomSetWallpaperAspectRatio = ViewBindings.findChildViewById(rootView, id);
       if (bottomSetWallpaperAspectRatio == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_set_wallpaper_rotate;
-      ImageView bottomSetWallpaperRotate = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomSetWallpaperRotate = ViewBindings.findChildViewById(rootView, id);
       if (bottomSetWallpaperRotate == null) {
         break missingId;
       }

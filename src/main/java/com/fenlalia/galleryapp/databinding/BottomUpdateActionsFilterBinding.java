@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.generalgallery.vista.MyRecyclerView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the bottom_update_actions_filter layout. Its wrapper is the RelativeLayout root, so
@@ -57,7 +57,7 @@ public final class BottomUpdateActionsFilterBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResourceIds.id.bottom_actions_filter_list;
-      MyRecyclerView bottomActionsFilterList = (MyRecyclerView) ViewFinder.findChildViewById(rootView, id);
+      MyRecyclerView bottomActionsFilterList = ViewBindings.findChildViewById(rootView, id);
       if (bottomActionsFilterList == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenlalia.galleryapp.AppResourceIds;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the bottom_update_crop_rotate_actions layout. bottomEditorActionsWrapper is the root
@@ -74,7 +74,7 @@ public final class BottomUpdateCropRotateActionsBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResourceIds.id.bottom_aspect_ratio;
-      ImageView bottomAspectRatio = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomAspectRatio = ViewBindings.findChildViewById(rootView, id);
       if (bottomAspectRatio == null) {
         break missingId;
       }
@@ -84,25 +84,25 @@ public final class BottomUpdateCropRotateActionsBinding implements ViewBinding {
       ConstraintLayout bottomEditorActionsWrapper = (ConstraintLayout) rootView;
 
       id = AppResourceIds.id.bottom_flip_horizontally;
-      ImageView bottomFlipHorizontally = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomFlipHorizontally = ViewBindings.findChildViewById(rootView, id);
       if (bottomFlipHorizontally == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_flip_vertically;
-      ImageView bottomFlipVertically = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomFlipVertically = ViewBindings.findChildViewById(rootView, id);
       if (bottomFlipVertically == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_resize;
-      ImageView bottomResize = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomResize = ViewBindings.findChildViewById(rootView, id);
       if (bottomResize == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_rotate;
-      ImageView bottomRotate = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomRotate = ViewBindings.findChildViewById(rootView, id);
       if (bottomRotate == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.generalgallery.vista.MySeekBar;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the bottom_update_draw_actions layout: color, eraser, eye dropper, undo, redo, a
@@ -96,7 +96,7 @@ public final class BottomUpdateDrawActionsBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResourceIds.id.bottom_draw_color;
-      ImageView bottomDrawColor = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomDrawColor = ViewBindings.findChildViewById(rootView, id);
       if (bottomDrawColor == null) {
         break missingId;
       }
@@ -105,49 +105,49 @@ public final class BottomUpdateDrawActionsBinding implements ViewBinding {
       // The clickable color area is a FrameLayout, separate from the color, icon and ring image
       // views. Each of the four is required, so removing any of them from the layout makes bind
       // throw.
-      FrameLayout bottomDrawColorClickable = (FrameLayout) ViewFinder.findChildViewById(rootView, id);
+      FrameLayout bottomDrawColorClickable = ViewBindings.findChildViewById(rootView, id);
       if (bottomDrawColorClickable == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_draw_color_icon;
-      ImageView bottomDrawColorIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomDrawColorIcon = ViewBindings.findChildViewById(rootView, id);
       if (bottomDrawColorIcon == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_draw_color_ring;
-      ImageView bottomDrawColorRing = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomDrawColorRing = ViewBindings.findChildViewById(rootView, id);
       if (bottomDrawColorRing == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_draw_eraser;
-      ImageView bottomDrawEraser = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomDrawEraser = ViewBindings.findChildViewById(rootView, id);
       if (bottomDrawEraser == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_draw_eye_dropper;
-      ImageView bottomDrawEyeDropper = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomDrawEyeDropper = ViewBindings.findChildViewById(rootView, id);
       if (bottomDrawEyeDropper == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_draw_holder;
-      RelativeLayout bottomDrawHolder = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout bottomDrawHolder = ViewBindings.findChildViewById(rootView, id);
       if (bottomDrawHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_draw_redo;
-      ImageView bottomDrawRedo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomDrawRedo = ViewBindings.findChildViewById(rootView, id);
       if (bottomDrawRedo == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_draw_undo;
-      ImageView bottomDrawUndo = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView bottomDrawUndo = ViewBindings.findChildViewById(rootView, id);
       if (bottomDrawUndo == null) {
         break missingId;
       }
@@ -155,7 +155,7 @@ public final class BottomUpdateDrawActionsBinding implements ViewBinding {
       id = AppResourceIds.id.bottom_draw_width;
       // The layout must declare MySeekBar or a subclass of it here. A plain platform seek bar
       // under this id passes the null check but fails this cast.
-      MySeekBar bottomDrawWidth = (MySeekBar) ViewFinder.findChildViewById(rootView, id);
+      MySeekBar bottomDrawWidth = ViewBindings.findChildViewById(rootView, id);
       if (bottomDrawWidth == null) {
         break missingId;
       }

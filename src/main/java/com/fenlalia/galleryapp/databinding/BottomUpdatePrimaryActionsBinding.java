@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the bottom_update_primary_actions layout. Every public field is set once in
  * bind and is non-null afterwards.
  */
-public final class BottomUpdatePrimaryActionsBinding implements LayoutBinding {
+public final class BottomUpdatePrimaryActionsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -93,31 +93,31 @@ public final class BottomUpdatePrimaryActionsBinding implements LayoutBinding {
       ConstraintLayout bottomEditorPrimaryActionsWrapper = (ConstraintLayout) rootView;
 
       id = AppResourceIds.id.bottom_primary_cancel;
-      MyTextView bottomPrimaryCancel = (MyTextView) ViewFinder.findView(rootView, id);
+      MyTextView bottomPrimaryCancel = ViewBindings.findChildViewById(rootView, id);
       if (bottomPrimaryCancel == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_primary_crop_rotate;
-      ImageView bottomPrimaryCropRotate = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView bottomPrimaryCropRotate = ViewBindings.findChildViewById(rootView, id);
       if (bottomPrimaryCropRotate == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_primary_draw;
-      ImageView bottomPrimaryDraw = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView bottomPrimaryDraw = ViewBindings.findChildViewById(rootView, id);
       if (bottomPrimaryDraw == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_primary_filter;
-      ImageView bottomPrimaryFilter = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView bottomPrimaryFilter = ViewBindings.findChildViewById(rootView, id);
       if (bottomPrimaryFilter == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_primary_save;
-      MyTextView bottomPrimarySave = (MyTextView) ViewFinder.findView(rootView, id);
+      MyTextView bottomPrimarySave = ViewBindings.findChildViewById(rootView, id);
       if (bottomPrimarySave == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.annotation.Nullable;
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.generalgallery.vista.MySeekBar;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the bottom_video_time_holder layout. ClipShardBinding.bind also builds it
  * from the view included under that id.
  */
-public final class BottomVideoTimeHolderBinding implements LayoutBinding {
+public final class BottomVideoTimeHolderBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -92,31 +92,31 @@ public final class BottomVideoTimeHolderBinding implements LayoutBinding {
     // lookups changes which id is reported when several are missing.
     missingId: {
       id = AppResourceIds.id.video_curr_time;
-      TextView videoCurrTime = (TextView) ViewFinder.findView(rootView, id);
+      TextView videoCurrTime = ViewBindings.findChildViewById(rootView, id);
       if (videoCurrTime == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.video_duration;
-      TextView videoDuration = (TextView) ViewFinder.findView(rootView, id);
+      TextView videoDuration = ViewBindings.findChildViewById(rootView, id);
       if (videoDuration == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.video_next_file;
-      ImageView videoNextFile = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView videoNextFile = ViewBindings.findChildViewById(rootView, id);
       if (videoNextFile == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.video_prev_file;
-      ImageView videoPrevFile = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView videoPrevFile = ViewBindings.findChildViewById(rootView, id);
       if (videoPrevFile == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.video_seekbar;
-      MySeekBar videoSeekbar = (MySeekBar) ViewFinder.findView(rootView, id);
+      MySeekBar videoSeekbar = ViewBindings.findChildViewById(rootView, id);
       if (videoSeekbar == null) {
         break missingId;
       }
@@ -126,7 +126,7 @@ public final class BottomVideoTimeHolderBinding implements LayoutBinding {
       RelativeLayout videoTimeHolder = (RelativeLayout) rootView;
 
       id = AppResourceIds.id.video_toggle_play_pause;
-      ImageView videoTogglePlayPause = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView videoTogglePlayPause = ViewBindings.findChildViewById(rootView, id);
       if (videoTogglePlayPause == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.annotation.Nullable;
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.generalgallery.vista.MySquareImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the clip_item_grid layout. ClipItemListBinding holds the same set of views,
  * inflated from a different layout.
  */
-public final class ClipItemGridBinding implements LayoutBinding {
+public final class ClipItemGridBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -91,7 +91,7 @@ public final class ClipItemGridBinding implements LayoutBinding {
     // only when all six lookups succeed.
     missingId: {
       id = AppResourceIds.id.favorite;
-      ImageView favorite = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView favorite = ViewBindings.findChildViewById(rootView, id);
       if (favorite == null) {
         break missingId;
       }
@@ -101,31 +101,31 @@ public final class ClipItemGridBinding implements LayoutBinding {
       RelativeLayout mediaItemHolder = (RelativeLayout) rootView;
 
       id = AppResourceIds.id.medium_check;
-      ImageView mediumCheck = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView mediumCheck = ViewBindings.findChildViewById(rootView, id);
       if (mediumCheck == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.medium_name;
-      TextView mediumName = (TextView) ViewFinder.findView(rootView, id);
+      TextView mediumName = ViewBindings.findChildViewById(rootView, id);
       if (mediumName == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.medium_thumbnail;
-      MySquareImageView mediumThumbnail = (MySquareImageView) ViewFinder.findView(rootView, id);
+      MySquareImageView mediumThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (mediumThumbnail == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.play_portrait_outline;
-      ImageView playPortraitOutline = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView playPortraitOutline = ViewBindings.findChildViewById(rootView, id);
       if (playPortraitOutline == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.video_duration;
-      TextView videoDuration = (TextView) ViewFinder.findView(rootView, id);
+      TextView videoDuration = ViewBindings.findChildViewById(rootView, id);
       if (videoDuration == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.TextureView;
@@ -17,13 +17,13 @@ import com.alexvasilkov.gestures.views.GestureFrameLayout;
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.galleryapp.vista.DigitalVista;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the clip_shard layout. The bottom controls are exposed as a nested
  * BottomVideoTimeHolderBinding, not as single views.
  */
-public final class ClipShardBinding implements LayoutBinding {
+public final class ClipShardBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -118,7 +118,7 @@ public final class ClipShardBinding implements LayoutBinding {
       id = AppResourceIds.id.bottom_video_time_holder;
       // The result is kept as a plain View because the nested bind does its own lookups and root
       // cast.
-      View bottomVideoTimeHolder = ViewFinder.findView(rootView, id);
+      View bottomVideoTimeHolder = ViewBindings.findChildViewById(rootView, id);
       if (bottomVideoTimeHolder == null) {
         break missingId;
       }
@@ -128,25 +128,25 @@ public final class ClipShardBinding implements LayoutBinding {
       BottomVideoTimeHolderBinding binding_bottomVideoTimeHolder = BottomVideoTimeHolderBinding.bind(bottomVideoTimeHolder);
 
       id = AppResourceIds.id.panorama_outline;
-      ImageView panoramaOutline = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView panoramaOutline = ViewBindings.findChildViewById(rootView, id);
       if (panoramaOutline == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.slide_info;
-      TextView slideInfo = (TextView) ViewFinder.findView(rootView, id);
+      TextView slideInfo = ViewBindings.findChildViewById(rootView, id);
       if (slideInfo == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.video_brightness_controller;
-      DigitalVista videoBrightnessController = (DigitalVista) ViewFinder.findView(rootView, id);
+      DigitalVista videoBrightnessController = ViewBindings.findChildViewById(rootView, id);
       if (videoBrightnessController == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.video_details;
-      TextView videoDetails = (TextView) ViewFinder.findView(rootView, id);
+      TextView videoDetails = ViewBindings.findChildViewById(rootView, id);
       if (videoDetails == null) {
         break missingId;
       }
@@ -156,31 +156,31 @@ public final class ClipShardBinding implements LayoutBinding {
       RelativeLayout videoHolder = (RelativeLayout) rootView;
 
       id = AppResourceIds.id.video_play_outline;
-      ImageView videoPlayOutline = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView videoPlayOutline = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayOutline == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.video_preview;
-      ImageView videoPreview = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView videoPreview = ViewBindings.findChildViewById(rootView, id);
       if (videoPreview == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.video_surface;
-      TextureView videoSurface = (TextureView) ViewFinder.findView(rootView, id);
+      TextureView videoSurface = ViewBindings.findChildViewById(rootView, id);
       if (videoSurface == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.video_surface_frame;
-      GestureFrameLayout videoSurfaceFrame = (GestureFrameLayout) ViewFinder.findView(rootView, id);
+      GestureFrameLayout videoSurfaceFrame = ViewBindings.findChildViewById(rootView, id);
       if (videoSurfaceFrame == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.video_volume_controller;
-      DigitalVista videoVolumeController = (DigitalVista) ViewFinder.findView(rootView, id);
+      DigitalVista videoVolumeController = ViewBindings.findChildViewById(rootView, id);
       if (videoVolumeController == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,12 +15,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlalia.galleryapp.AppResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the exactphotos layout, whose root must be a LinearLayout.
  */
-public final class ExactphotosBinding implements LayoutBinding {
+public final class ExactphotosBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -72,19 +72,19 @@ public final class ExactphotosBinding implements LayoutBinding {
     // reported.
     missingId: {
       id = AppResourceIds.id.cb_keep_best;
-      CheckBox cbKeepBest = (CheckBox) ViewFinder.findView(rootView, id);
+      CheckBox cbKeepBest = ViewBindings.findChildViewById(rootView, id);
       if (cbKeepBest == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.recycler_view_exact;
-      RecyclerView recyclerViewExact = (RecyclerView) ViewFinder.findView(rootView, id);
+      RecyclerView recyclerViewExact = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewExact == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.tv_select_all;
-      TextView tvSelectAll = (TextView) ViewFinder.findView(rootView, id);
+      TextView tvSelectAll = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectAll == null) {
         break missingId;
       }

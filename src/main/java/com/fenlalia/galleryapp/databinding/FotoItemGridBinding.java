@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import androidx.annotation.Nullable;
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.generalgallery.vista.MySquareImageView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the foto_item_grid layout. Unlike the clip item bindings, it has a fileType
  * view and no video duration or play outline.
  */
-public final class FotoItemGridBinding implements LayoutBinding {
+public final class FotoItemGridBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -87,13 +87,13 @@ public final class FotoItemGridBinding implements LayoutBinding {
     // failing lookup.
     missingId: {
       id = AppResourceIds.id.favorite;
-      ImageView favorite = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView favorite = ViewBindings.findChildViewById(rootView, id);
       if (favorite == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.file_type;
-      TextView fileType = (TextView) ViewFinder.findView(rootView, id);
+      TextView fileType = ViewBindings.findChildViewById(rootView, id);
       if (fileType == null) {
         break missingId;
       }
@@ -103,19 +103,19 @@ public final class FotoItemGridBinding implements LayoutBinding {
       RelativeLayout mediaItemHolder = (RelativeLayout) rootView;
 
       id = AppResourceIds.id.medium_check;
-      ImageView mediumCheck = (ImageView) ViewFinder.findView(rootView, id);
+      ImageView mediumCheck = ViewBindings.findChildViewById(rootView, id);
       if (mediumCheck == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.medium_name;
-      TextView mediumName = (TextView) ViewFinder.findView(rootView, id);
+      TextView mediumName = ViewBindings.findChildViewById(rootView, id);
       if (mediumName == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.medium_thumbnail;
-      MySquareImageView mediumThumbnail = (MySquareImageView) ViewFinder.findView(rootView, id);
+      MySquareImageView mediumThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (mediumThumbnail == null) {
         break missingId;
       }

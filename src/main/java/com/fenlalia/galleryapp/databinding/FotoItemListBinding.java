@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.generalgallery.vista.MySquareImageView;
 
-import viewtools.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the foto_item_list layout, resolved once in bind so callers use fields
@@ -87,13 +87,13 @@ public final class FotoItemListBinding implements ViewBinding {
     // was not found, and the message below reports it.
     missingId: {
       id = AppResourceIds.id.favorite;
-      ImageView favorite = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView favorite = ViewBindings.findChildViewById(rootView, id);
       if (favorite == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.file_type;
-      TextView fileType = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView fileType = ViewBindings.findChildViewById(rootView, id);
       if (fileType == null) {
         break missingId;
       }
@@ -103,20 +103,20 @@ public final class FotoItemListBinding implements ViewBinding {
       RelativeLayout mediaItemHolder = (RelativeLayout) rootView;
 
       id = AppResourceIds.id.medium_check;
-      ImageView mediumCheck = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView mediumCheck = ViewBindings.findChildViewById(rootView, id);
       if (mediumCheck == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.medium_name;
-      TextView mediumName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView mediumName = ViewBindings.findChildViewById(rootView, id);
       if (mediumName == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.medium_thumbnail;
       MySquareImageView mediumThumbnail =
-          (MySquareImageView) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (mediumThumbnail == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,7 +22,7 @@ import com.fenlalia.galleryapp.vista.InstantVista;
 
 import pl.droidsonroids.gif.GifTextureView;
 
-import viewtools.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the foto_shard layout: the gesture, GIF and subsampling image views plus the
@@ -128,51 +128,51 @@ public final class FotoShardBinding implements ViewBinding {
       id = AppResourceIds.id.gestures_view;
       // The lookup does not check the type. A view with this id but of another type fails with a
       // ClassCastException, not the missing-view message.
-      GestureImageView gesturesView = (GestureImageView) ViewFinder.findChildViewById(rootView, id);
+      GestureImageView gesturesView = ViewBindings.findChildViewById(rootView, id);
       if (gesturesView == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.gif_view;
-      GifTextureView gifView = (GifTextureView) ViewFinder.findChildViewById(rootView, id);
+      GifTextureView gifView = ViewBindings.findChildViewById(rootView, id);
       if (gifView == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.gif_view_frame;
       GestureFrameLayout gifViewFrame =
-          (GestureFrameLayout) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (gifViewFrame == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.instant_next_item;
-      InstantVista instantNextItem = (InstantVista) ViewFinder.findChildViewById(rootView, id);
+      InstantVista instantNextItem = ViewBindings.findChildViewById(rootView, id);
       if (instantNextItem == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.instant_prev_item;
-      InstantVista instantPrevItem = (InstantVista) ViewFinder.findChildViewById(rootView, id);
+      InstantVista instantPrevItem = ViewBindings.findChildViewById(rootView, id);
       if (instantPrevItem == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.panorama_outline;
-      ImageView panoramaOutline = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView panoramaOutline = ViewBindings.findChildViewById(rootView, id);
       if (panoramaOutline == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.photo_brightness_controller;
       DigitalVista photoBrightnessController =
-          (DigitalVista) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (photoBrightnessController == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.photo_details;
-      TextView photoDetails = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView photoDetails = ViewBindings.findChildViewById(rootView, id);
       if (photoDetails == null) {
         break missingId;
       }
@@ -182,27 +182,27 @@ public final class FotoShardBinding implements ViewBinding {
       RelativeLayout photoHolder = (RelativeLayout) rootView;
 
       id = AppResourceIds.id.photo_portrait_stripe;
-      RecyclerView photoPortraitStripe = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView photoPortraitStripe = ViewBindings.findChildViewById(rootView, id);
       if (photoPortraitStripe == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.photo_portrait_stripe_wrapper;
       RelativeLayout photoPortraitStripeWrapper =
-          (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (photoPortraitStripeWrapper == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.slide_info;
-      TextView slideInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView slideInfo = ViewBindings.findChildViewById(rootView, id);
       if (slideInfo == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.subsampling_view;
       SubsamplingScaleImageView subsamplingView =
-          (SubsamplingScaleImageView) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (subsamplingView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.google.android.material.imageview.ShapeableImageView;
 import com.fenlalia.galleryapp.AppResourceIds;
 
-import viewtools.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the group_duplicate_image layout, resolved once in bind.
@@ -81,19 +81,19 @@ public final class GroupDuplicateImageBinding implements ViewBinding {
       // name.
       id = AppResourceIds.id.img_duplicate_image;
       ShapeableImageView imgDuplicateImage =
-          (ShapeableImageView) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (imgDuplicateImage == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.individualcheckbox;
-      CheckBox individualcheckbox = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox individualcheckbox = ViewBindings.findChildViewById(rootView, id);
       if (individualcheckbox == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.show_size_on_image;
-      TextView showSizeOnImage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView showSizeOnImage = ViewBindings.findChildViewById(rootView, id);
       if (showSizeOnImage == null) {
         break missingId;
       }

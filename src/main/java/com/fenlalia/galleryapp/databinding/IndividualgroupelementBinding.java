@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.galleryapp.duplicate.utils.MyGridView;
 
-import viewtools.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the individualgroupelement layout, resolved once in bind. Here linear is
@@ -79,25 +79,25 @@ public final class IndividualgroupelementBinding implements ViewBinding {
       id = AppResourceIds.id.cb_grp_checkbox;
       // A view with this id but of another type fails the cast with a ClassCastException instead
       // of the missing-view message.
-      CheckBox cbGrpCheckbox = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbGrpCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (cbGrpCheckbox == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.gv_images;
-      MyGridView gvImages = (MyGridView) ViewFinder.findChildViewById(rootView, id);
+      MyGridView gvImages = ViewBindings.findChildViewById(rootView, id);
       if (gvImages == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.linear;
-      LinearLayout linear = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linear = ViewBindings.findChildViewById(rootView, id);
       if (linear == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.tv_grp_name;
-      TextView tvGrpName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvGrpName = ViewBindings.findChildViewById(rootView, id);
       if (tvGrpName == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.fenlalia.galleryapp.AppResourceIds;
 
-import viewtools.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the memoryregaindialog layout, resolved once in bind.
@@ -89,13 +89,13 @@ public final class MemoryregaindialogBinding implements ViewBinding {
     missingId: {
       // Each lookup first stores its id, so a break leaves id naming the view that was not found.
       id = AppResourceIds.id.dialogButtonAccept;
-      TextView dialogButtonAccept = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dialogButtonAccept = ViewBindings.findChildViewById(rootView, id);
       if (dialogButtonAccept == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.duplicatesfoundafter;
-      TextView duplicatesfoundafter = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView duplicatesfoundafter = ViewBindings.findChildViewById(rootView, id);
       if (duplicatesfoundafter == null) {
         break missingId;
       }
@@ -105,25 +105,25 @@ public final class MemoryregaindialogBinding implements ViewBinding {
       LinearLayout llMainBg = (LinearLayout) rootView;
 
       id = AppResourceIds.id.ll_total_layout;
-      LinearLayout llTotalLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout llTotalLayout = ViewBindings.findChildViewById(rootView, id);
       if (llTotalLayout == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.memoryregaintitle;
-      TextView memoryregaintitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView memoryregaintitle = ViewBindings.findChildViewById(rootView, id);
       if (memoryregaintitle == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.rl_title;
-      RelativeLayout rlTitle = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.sizeofdupes;
-      TextView sizeofdupes = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView sizeofdupes = ViewBindings.findChildViewById(rootView, id);
       if (sizeofdupes == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.fenlalia.galleryapp.AppResourceIds;
 
-import viewtools.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two views of the portrait_foto_item layout. The holder is the root itself, so only the
@@ -69,7 +69,7 @@ public final class PortraitFotoItemBinding implements ViewBinding {
       RelativeLayout portraitPhotoItemHolder = (RelativeLayout) rootView;
 
       id = AppResourceIds.id.portrait_photo_item_thumbnail;
-      ImageView portraitPhotoItemThumbnail = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView portraitPhotoItemThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (portraitPhotoItemThumbnail == null) {
         break missingId;
       }

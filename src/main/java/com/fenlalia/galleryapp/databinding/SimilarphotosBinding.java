@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenlalia.galleryapp.AppResourceIds;
 
-import viewtools.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the similarphotos layout, resolved once in bind.
@@ -71,7 +71,7 @@ public final class SimilarphotosBinding implements ViewBinding {
     // names it.
     missingId: {
       id = AppResourceIds.id.cb_keep_best;
-      CheckBox cbKeepBest = (CheckBox) ViewFinder.findChildViewById(rootView, id);
+      CheckBox cbKeepBest = ViewBindings.findChildViewById(rootView, id);
       if (cbKeepBest == null) {
         break missingId;
       }
@@ -79,13 +79,13 @@ public final class SimilarphotosBinding implements ViewBinding {
       id = AppResourceIds.id.recycler_view_similar;
       // A view with this id but of another type fails the cast with a ClassCastException rather
       // than the missing-view message.
-      RecyclerView recyclerViewSimilar = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerViewSimilar = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewSimilar == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.tv_select_all_similar_photos;
-      TextView tvSelectAllSimilarPhotos = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView tvSelectAllSimilarPhotos = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectAllSimilarPhotos == null) {
         break missingId;
       }

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.galleryapp.vista.DigitalVista;
 
-import s3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the task_clip_player layout. Every field is non-null because
@@ -121,7 +121,7 @@ public final class TaskClipPlayerBinding implements ViewBinding {
     missingId: {
       // A null result from a lookup counts as a missing view and exits the labeled block.
       id = AppResourceIds.id.bottom_video_time_holder;
-      View bottomVideoTimeHolder = ViewFinder.findChildViewById(rootView, id);
+      View bottomVideoTimeHolder = ViewBindings.findChildViewById(rootView, id);
       if (bottomVideoTimeHolder == null) {
         break missingId;
       }
@@ -131,31 +131,31 @@ public final class TaskClipPlayerBinding implements ViewBinding {
       id = AppResourceIds.id.slide_info;
       // Each cast throws ClassCastException, not the missing-view error, if the id exists but
       // belongs to another view type.
-      TextView slideInfo = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView slideInfo = ViewBindings.findChildViewById(rootView, id);
       if (slideInfo == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.top_shadow;
-      ImageView topShadow = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView topShadow = ViewBindings.findChildViewById(rootView, id);
       if (topShadow == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.video_appbar;
-      AppBarLayout videoAppbar = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout videoAppbar = ViewBindings.findChildViewById(rootView, id);
       if (videoAppbar == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.video_bottom_gradient;
-      TextView videoBottomGradient = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView videoBottomGradient = ViewBindings.findChildViewById(rootView, id);
       if (videoBottomGradient == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.video_brightness_controller;
-      DigitalVista videoBrightnessController = (DigitalVista) ViewFinder.findChildViewById(rootView, id);
+      DigitalVista videoBrightnessController = ViewBindings.findChildViewById(rootView, id);
       if (videoBrightnessController == null) {
         break missingId;
       }
@@ -164,25 +164,25 @@ public final class TaskClipPlayerBinding implements ViewBinding {
       RelativeLayout videoPlayerHolder = (RelativeLayout) rootView;
 
       id = AppResourceIds.id.video_surface;
-      TextureView videoSurface = (TextureView) ViewFinder.findChildViewById(rootView, id);
+      TextureView videoSurface = ViewBindings.findChildViewById(rootView, id);
       if (videoSurface == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.video_surface_frame;
-      GestureFrameLayout videoSurfaceFrame = (GestureFrameLayout) ViewFinder.findChildViewById(rootView, id);
+      GestureFrameLayout videoSurfaceFrame = ViewBindings.findChildViewById(rootView, id);
       if (videoSurfaceFrame == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.video_toolbar;
-      MaterialToolbar videoToolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar videoToolbar = ViewBindings.findChildViewById(rootView, id);
       if (videoToolbar == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.video_volume_controller;
-      DigitalVista videoVolumeController = (DigitalVista) ViewFinder.findChildViewById(rootView, id);
+      DigitalVista videoVolumeController = ViewBindings.findChildViewById(rootView, id);
       if (videoVolumeController == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -20,7 +20,7 @@ import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.generalgallery.vista.MySwitchCompat;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import s3.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one reference for each view with an id in the task_configure layout, all found once in
@@ -28,7 +28,7 @@ import s3.f_2;
  * lookup in bind has succeeded. Callers read the fields directly and never search the view tree
  * again.
  */
-public final class TaskConfigureBinding implements a_2 {
+public final class TaskConfigureBinding implements ViewBinding {
   /**
    * This is the layout's root. bind casts the view it is given to ConstraintLayout, so a layout
    * whose root is another class fails at that cast with a ClassCastException, unless an earlier
@@ -711,7 +711,7 @@ public final class TaskConfigureBinding implements a_2 {
   /**
    * Builds a binding over an already inflated view tree, either from inflate or from a view the
    * caller inflated itself. rootView must be the ConstraintLayout root of task_configure. Lookups
-   * run in the order of the fields. The first null result from f_2.k stops the method and it
+   * run in the order of the fields. The first null result from ViewBindings.findChildViewById stops the method and it
    * throws, so a partly filled binding is never returned. Each call looks the views up again, so
    * calling bind twice on one tree gives two bindings that share the same view objects.
    */
@@ -728,181 +728,181 @@ public final class TaskConfigureBinding implements a_2 {
       // missing. Adding or removing a required view means adding or removing one of these assign,
       // look up and check groups, plus the matching field and constructor parameter.
       id = AppResourceIds.id.layBanner;
-      RelativeLayout layBanner = f_2.k(rootView, id);
+      RelativeLayout layBanner = ViewBindings.findChildViewById(rootView, id);
       if (layBanner == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.privacySetting;
-      RelativeLayout privacySetting = f_2.k(rootView, id);
+      RelativeLayout privacySetting = ViewBindings.findChildViewById(rootView, id);
       if (privacySetting == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_about_chevron;
-      ImageView settingsAboutChevron = f_2.k(rootView, id);
+      ImageView settingsAboutChevron = ViewBindings.findChildViewById(rootView, id);
       if (settingsAboutChevron == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_about_holder;
-      RelativeLayout settingsAboutHolder = f_2.k(rootView, id);
+      RelativeLayout settingsAboutHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsAboutHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_about_label;
-      MyTextView settingsAboutLabel = f_2.k(rootView, id);
+      MyTextView settingsAboutLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingsAboutLabel == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_about_version;
-      MyTextView settingsAboutVersion = f_2.k(rootView, id);
+      MyTextView settingsAboutVersion = ViewBindings.findChildViewById(rootView, id);
       if (settingsAboutVersion == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_allow_down_gesture;
-      MySwitchCompat settingsAllowDownGesture = f_2.k(rootView, id);
+      MySwitchCompat settingsAllowDownGesture = ViewBindings.findChildViewById(rootView, id);
       if (settingsAllowDownGesture == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_allow_down_gesture_holder;
-      RelativeLayout settingsAllowDownGestureHolder = f_2.k(rootView, id);
+      RelativeLayout settingsAllowDownGestureHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsAllowDownGestureHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_allow_instant_change;
-      MySwitchCompat settingsAllowInstantChange = f_2.k(rootView, id);
+      MySwitchCompat settingsAllowInstantChange = ViewBindings.findChildViewById(rootView, id);
       if (settingsAllowInstantChange == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_allow_instant_change_holder;
-      RelativeLayout settingsAllowInstantChangeHolder = f_2.k(rootView, id);
+      RelativeLayout settingsAllowInstantChangeHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsAllowInstantChangeHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_allow_photo_gestures;
-      MySwitchCompat settingsAllowPhotoGestures = f_2.k(rootView, id);
+      MySwitchCompat settingsAllowPhotoGestures = ViewBindings.findChildViewById(rootView, id);
       if (settingsAllowPhotoGestures == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_allow_photo_gestures_holder;
-      RelativeLayout settingsAllowPhotoGesturesHolder = f_2.k(rootView, id);
+      RelativeLayout settingsAllowPhotoGesturesHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsAllowPhotoGesturesHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_allow_video_gestures;
-      MySwitchCompat settingsAllowVideoGestures = f_2.k(rootView, id);
+      MySwitchCompat settingsAllowVideoGestures = ViewBindings.findChildViewById(rootView, id);
       if (settingsAllowVideoGestures == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_allow_video_gestures_holder;
-      RelativeLayout settingsAllowVideoGesturesHolder = f_2.k(rootView, id);
+      RelativeLayout settingsAllowVideoGesturesHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsAllowVideoGesturesHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_app_password_protection;
-      MySwitchCompat settingsAppPasswordProtection = f_2.k(rootView, id);
+      MySwitchCompat settingsAppPasswordProtection = ViewBindings.findChildViewById(rootView, id);
       if (settingsAppPasswordProtection == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_app_password_protection_holder;
-      RelativeLayout settingsAppPasswordProtectionHolder = f_2.k(rootView, id);
+      RelativeLayout settingsAppPasswordProtectionHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsAppPasswordProtectionHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settingsAppearanceLabel;
-      TextView settingsAppearanceLabel = f_2.k(rootView, id);
+      TextView settingsAppearanceLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingsAppearanceLabel == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_autoplay_videos;
-      MySwitchCompat settingsAutoplayVideos = f_2.k(rootView, id);
+      MySwitchCompat settingsAutoplayVideos = ViewBindings.findChildViewById(rootView, id);
       if (settingsAutoplayVideos == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_autoplay_videos_holder;
-      RelativeLayout settingsAutoplayVideosHolder = f_2.k(rootView, id);
+      RelativeLayout settingsAutoplayVideosHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsAutoplayVideosHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_backups_holder;
-      LinearLayout settingsBackupsHolder = f_2.k(rootView, id);
+      LinearLayout settingsBackupsHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsBackupsHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settingsBackupsLabel;
-      TextView settingsBackupsLabel = f_2.k(rootView, id);
+      TextView settingsBackupsLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingsBackupsLabel == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_black_background;
-      MySwitchCompat settingsBlackBackground = f_2.k(rootView, id);
+      MySwitchCompat settingsBlackBackground = ViewBindings.findChildViewById(rootView, id);
       if (settingsBlackBackground == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_black_background_holder;
-      RelativeLayout settingsBlackBackgroundHolder = f_2.k(rootView, id);
+      RelativeLayout settingsBlackBackgroundHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsBlackBackgroundHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_change_date_time_format;
-      MyTextView settingsChangeDateTimeFormat = f_2.k(rootView, id);
+      MyTextView settingsChangeDateTimeFormat = ViewBindings.findChildViewById(rootView, id);
       if (settingsChangeDateTimeFormat == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_change_date_time_format_chevron;
-      ImageView settingsChangeDateTimeFormatChevron = f_2.k(rootView, id);
+      ImageView settingsChangeDateTimeFormatChevron = ViewBindings.findChildViewById(rootView, id);
       if (settingsChangeDateTimeFormatChevron == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_change_date_time_format_holder;
-      RelativeLayout settingsChangeDateTimeFormatHolder = f_2.k(rootView, id);
+      RelativeLayout settingsChangeDateTimeFormatHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsChangeDateTimeFormatHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_clear_cache_holder;
-      RelativeLayout settingsClearCacheHolder = f_2.k(rootView, id);
+      RelativeLayout settingsClearCacheHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsClearCacheHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_clear_cache_label;
-      MyTextView settingsClearCacheLabel = f_2.k(rootView, id);
+      MyTextView settingsClearCacheLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingsClearCacheLabel == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_clear_cache_size;
-      MyTextView settingsClearCacheSize = f_2.k(rootView, id);
+      MyTextView settingsClearCacheSize = ViewBindings.findChildViewById(rootView, id);
       if (settingsClearCacheSize == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_color_customization_holder;
-      LinearLayout settingsColorCustomizationHolder = f_2.k(rootView, id);
+      LinearLayout settingsColorCustomizationHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsColorCustomizationHolder == null) {
         break missingId;
       }
@@ -914,187 +914,187 @@ public final class TaskConfigureBinding implements a_2 {
       ConstraintLayout settingsCoordinator = (ConstraintLayout) rootView;
 
       id = AppResourceIds.id.settings_customize_colors_chevron;
-      ImageView settingsCustomizeColorsChevron = f_2.k(rootView, id);
+      ImageView settingsCustomizeColorsChevron = ViewBindings.findChildViewById(rootView, id);
       if (settingsCustomizeColorsChevron == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_customize_colors_holder;
-      RelativeLayout settingsCustomizeColorsHolder = f_2.k(rootView, id);
+      RelativeLayout settingsCustomizeColorsHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsCustomizeColorsHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_customize_colors_label;
-      MyTextView settingsCustomizeColorsLabel = f_2.k(rootView, id);
+      MyTextView settingsCustomizeColorsLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingsCustomizeColorsLabel == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_delete_empty_folders;
-      MySwitchCompat settingsDeleteEmptyFolders = f_2.k(rootView, id);
+      MySwitchCompat settingsDeleteEmptyFolders = ViewBindings.findChildViewById(rootView, id);
       if (settingsDeleteEmptyFolders == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_delete_empty_folders_holder;
-      RelativeLayout settingsDeleteEmptyFoldersHolder = f_2.k(rootView, id);
+      RelativeLayout settingsDeleteEmptyFoldersHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsDeleteEmptyFoldersHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_empty_recycle_bin_holder;
-      RelativeLayout settingsEmptyRecycleBinHolder = f_2.k(rootView, id);
+      RelativeLayout settingsEmptyRecycleBinHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsEmptyRecycleBinHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_empty_recycle_bin_label;
-      MyTextView settingsEmptyRecycleBinLabel = f_2.k(rootView, id);
+      MyTextView settingsEmptyRecycleBinLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingsEmptyRecycleBinLabel == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_empty_recycle_bin_size;
-      MyTextView settingsEmptyRecycleBinSize = f_2.k(rootView, id);
+      MyTextView settingsEmptyRecycleBinSize = ViewBindings.findChildViewById(rootView, id);
       if (settingsEmptyRecycleBinSize == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_excluded_item_password_protection;
-      MySwitchCompat settingsExcludedItemPasswordProtection = f_2.k(rootView, id);
+      MySwitchCompat settingsExcludedItemPasswordProtection = ViewBindings.findChildViewById(rootView, id);
       if (settingsExcludedItemPasswordProtection == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_excluded_item_password_protection_holder;
-      RelativeLayout settingsExcludedItemPasswordProtectionHolder = f_2.k(rootView, id);
+      RelativeLayout settingsExcludedItemPasswordProtectionHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsExcludedItemPasswordProtectionHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_export;
-      MyTextView settingsExport = f_2.k(rootView, id);
+      MyTextView settingsExport = ViewBindings.findChildViewById(rootView, id);
       if (settingsExport == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_export_chevron;
-      ImageView settingsExportChevron = f_2.k(rootView, id);
+      ImageView settingsExportChevron = ViewBindings.findChildViewById(rootView, id);
       if (settingsExportChevron == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_export_favorites;
-      MyTextView settingsExportFavorites = f_2.k(rootView, id);
+      MyTextView settingsExportFavorites = ViewBindings.findChildViewById(rootView, id);
       if (settingsExportFavorites == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_export_favorites_chevron;
-      ImageView settingsExportFavoritesChevron = f_2.k(rootView, id);
+      ImageView settingsExportFavoritesChevron = ViewBindings.findChildViewById(rootView, id);
       if (settingsExportFavoritesChevron == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_export_favorites_holder;
-      RelativeLayout settingsExportFavoritesHolder = f_2.k(rootView, id);
+      RelativeLayout settingsExportFavoritesHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsExportFavoritesHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_export_holder;
-      RelativeLayout settingsExportHolder = f_2.k(rootView, id);
+      RelativeLayout settingsExportHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsExportHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_file_deletion_password_protection;
-      MySwitchCompat settingsFileDeletionPasswordProtection = f_2.k(rootView, id);
+      MySwitchCompat settingsFileDeletionPasswordProtection = ViewBindings.findChildViewById(rootView, id);
       if (settingsFileDeletionPasswordProtection == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_file_deletion_password_protection_holder;
-      RelativeLayout settingsFileDeletionPasswordProtectionHolder = f_2.k(rootView, id);
+      RelativeLayout settingsFileDeletionPasswordProtectionHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsFileDeletionPasswordProtectionHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_file_loading_priority;
-      MyTextView settingsFileLoadingPriority = f_2.k(rootView, id);
+      MyTextView settingsFileLoadingPriority = ViewBindings.findChildViewById(rootView, id);
       if (settingsFileLoadingPriority == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_file_loading_priority_holder;
-      RelativeLayout settingsFileLoadingPriorityHolder = f_2.k(rootView, id);
+      RelativeLayout settingsFileLoadingPriorityHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsFileLoadingPriorityHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_file_loading_priority_label;
-      MyTextView settingsFileLoadingPriorityLabel = f_2.k(rootView, id);
+      MyTextView settingsFileLoadingPriorityLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingsFileLoadingPriorityLabel == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_file_operations_holder;
-      LinearLayout settingsFileOperationsHolder = f_2.k(rootView, id);
+      LinearLayout settingsFileOperationsHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsFileOperationsHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_file_operations_label;
-      TextView settingsFileOperationsLabel = f_2.k(rootView, id);
+      TextView settingsFileOperationsLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingsFileOperationsLabel == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_fullscreen_media_holder;
-      LinearLayout settingsFullscreenMediaHolder = f_2.k(rootView, id);
+      LinearLayout settingsFullscreenMediaHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsFullscreenMediaHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_fullscreen_media_label;
-      TextView settingsFullscreenMediaLabel = f_2.k(rootView, id);
+      TextView settingsFullscreenMediaLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingsFullscreenMediaLabel == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_general_holder;
-      LinearLayout settingsGeneralHolder = f_2.k(rootView, id);
+      LinearLayout settingsGeneralHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsGeneralHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_general_label;
-      TextView settingsGeneralLabel = f_2.k(rootView, id);
+      TextView settingsGeneralLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingsGeneralLabel == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_hidden_item_password_protection;
-      MySwitchCompat settingsHiddenItemPasswordProtection = f_2.k(rootView, id);
+      MySwitchCompat settingsHiddenItemPasswordProtection = ViewBindings.findChildViewById(rootView, id);
       if (settingsHiddenItemPasswordProtection == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_hidden_item_password_protection_holder;
-      RelativeLayout settingsHiddenItemPasswordProtectionHolder = f_2.k(rootView, id);
+      RelativeLayout settingsHiddenItemPasswordProtectionHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsHiddenItemPasswordProtectionHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_hide_system_ui;
-      MySwitchCompat settingsHideSystemUi = f_2.k(rootView, id);
+      MySwitchCompat settingsHideSystemUi = ViewBindings.findChildViewById(rootView, id);
       if (settingsHideSystemUi == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_hide_system_ui_holder;
-      RelativeLayout settingsHideSystemUiHolder = f_2.k(rootView, id);
+      RelativeLayout settingsHideSystemUiHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsHideSystemUiHolder == null) {
         break missingId;
       }
@@ -1102,169 +1102,169 @@ public final class TaskConfigureBinding implements a_2 {
       // settingsHolder is looked up like any other child. It is a separate LinearLayout from the
       // root and from the section holders such as settingsGeneralHolder.
       id = AppResourceIds.id.settings_holder;
-      LinearLayout settingsHolder = f_2.k(rootView, id);
+      LinearLayout settingsHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_import;
-      MyTextView settingsImport = f_2.k(rootView, id);
+      MyTextView settingsImport = ViewBindings.findChildViewById(rootView, id);
       if (settingsImport == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_import_chevron;
-      ImageView settingsImportChevron = f_2.k(rootView, id);
+      ImageView settingsImportChevron = ViewBindings.findChildViewById(rootView, id);
       if (settingsImportChevron == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_import_favorites;
-      MyTextView settingsImportFavorites = f_2.k(rootView, id);
+      MyTextView settingsImportFavorites = ViewBindings.findChildViewById(rootView, id);
       if (settingsImportFavorites == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_import_favorites_chevron;
-      ImageView settingsImportFavoritesChevron = f_2.k(rootView, id);
+      ImageView settingsImportFavoritesChevron = ViewBindings.findChildViewById(rootView, id);
       if (settingsImportFavoritesChevron == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_import_favorites_holder;
-      RelativeLayout settingsImportFavoritesHolder = f_2.k(rootView, id);
+      RelativeLayout settingsImportFavoritesHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsImportFavoritesHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_import_holder;
-      RelativeLayout settingsImportHolder = f_2.k(rootView, id);
+      RelativeLayout settingsImportHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsImportHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_keep_last_modified;
-      MySwitchCompat settingsKeepLastModified = f_2.k(rootView, id);
+      MySwitchCompat settingsKeepLastModified = ViewBindings.findChildViewById(rootView, id);
       if (settingsKeepLastModified == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_keep_last_modified_holder;
-      RelativeLayout settingsKeepLastModifiedHolder = f_2.k(rootView, id);
+      RelativeLayout settingsKeepLastModifiedHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsKeepLastModifiedHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_language;
-      MyTextView settingsLanguage = f_2.k(rootView, id);
+      MyTextView settingsLanguage = ViewBindings.findChildViewById(rootView, id);
       if (settingsLanguage == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_language_holder;
-      RelativeLayout settingsLanguageHolder = f_2.k(rootView, id);
+      RelativeLayout settingsLanguageHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsLanguageHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_language_label;
-      MyTextView settingsLanguageLabel = f_2.k(rootView, id);
+      MyTextView settingsLanguageLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingsLanguageLabel == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_loop_videos;
-      MySwitchCompat settingsLoopVideos = f_2.k(rootView, id);
+      MySwitchCompat settingsLoopVideos = ViewBindings.findChildViewById(rootView, id);
       if (settingsLoopVideos == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_loop_videos_holder;
-      RelativeLayout settingsLoopVideosHolder = f_2.k(rootView, id);
+      RelativeLayout settingsLoopVideosHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsLoopVideosHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_manage_excluded_folders;
-      MyTextView settingsManageExcludedFolders = f_2.k(rootView, id);
+      MyTextView settingsManageExcludedFolders = ViewBindings.findChildViewById(rootView, id);
       if (settingsManageExcludedFolders == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_manage_excluded_folders_chevron;
-      ImageView settingsManageExcludedFoldersChevron = f_2.k(rootView, id);
+      ImageView settingsManageExcludedFoldersChevron = ViewBindings.findChildViewById(rootView, id);
       if (settingsManageExcludedFoldersChevron == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_manage_excluded_folders_holder;
-      RelativeLayout settingsManageExcludedFoldersHolder = f_2.k(rootView, id);
+      RelativeLayout settingsManageExcludedFoldersHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsManageExcludedFoldersHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_manage_excluded_folders_size;
-      MyTextView settingsManageExcludedFoldersSize = f_2.k(rootView, id);
+      MyTextView settingsManageExcludedFoldersSize = ViewBindings.findChildViewById(rootView, id);
       if (settingsManageExcludedFoldersSize == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_manage_hidden_folders;
-      MyTextView settingsManageHiddenFolders = f_2.k(rootView, id);
+      MyTextView settingsManageHiddenFolders = ViewBindings.findChildViewById(rootView, id);
       if (settingsManageHiddenFolders == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_manage_hidden_folders_chevron;
-      ImageView settingsManageHiddenFoldersChevron = f_2.k(rootView, id);
+      ImageView settingsManageHiddenFoldersChevron = ViewBindings.findChildViewById(rootView, id);
       if (settingsManageHiddenFoldersChevron == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_manage_hidden_folders_holder;
-      RelativeLayout settingsManageHiddenFoldersHolder = f_2.k(rootView, id);
+      RelativeLayout settingsManageHiddenFoldersHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsManageHiddenFoldersHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_manage_hidden_folders_size;
-      MyTextView settingsManageHiddenFoldersSize = f_2.k(rootView, id);
+      MyTextView settingsManageHiddenFoldersSize = ViewBindings.findChildViewById(rootView, id);
       if (settingsManageHiddenFoldersSize == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_manage_included_folders;
-      MyTextView settingsManageIncludedFolders = f_2.k(rootView, id);
+      MyTextView settingsManageIncludedFolders = ViewBindings.findChildViewById(rootView, id);
       if (settingsManageIncludedFolders == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_manage_included_folders_chevron;
-      ImageView settingsManageIncludedFoldersChevron = f_2.k(rootView, id);
+      ImageView settingsManageIncludedFoldersChevron = ViewBindings.findChildViewById(rootView, id);
       if (settingsManageIncludedFoldersChevron == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_manage_included_folders_holder;
-      RelativeLayout settingsManageIncludedFoldersHolder = f_2.k(rootView, id);
+      RelativeLayout settingsManageIncludedFoldersHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsManageIncludedFoldersHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_manage_included_folders_size;
-      MyTextView settingsManageIncludedFoldersSize = f_2.k(rootView, id);
+      MyTextView settingsManageIncludedFoldersSize = ViewBindings.findChildViewById(rootView, id);
       if (settingsManageIncludedFoldersSize == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_max_brightness;
-      MySwitchCompat settingsMaxBrightness = f_2.k(rootView, id);
+      MySwitchCompat settingsMaxBrightness = ViewBindings.findChildViewById(rootView, id);
       if (settingsMaxBrightness == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_max_brightness_holder;
-      RelativeLayout settingsMaxBrightnessHolder = f_2.k(rootView, id);
+      RelativeLayout settingsMaxBrightnessHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsMaxBrightnessHolder == null) {
         break missingId;
       }
@@ -1272,157 +1272,157 @@ public final class TaskConfigureBinding implements a_2 {
       // The scroll container is required like every other view here. Its absence ends bind with
       // the same error, not with a binding that lacks scrolling.
       id = AppResourceIds.id.settingsNestedScrollview;
-      NestedScrollView settingsNestedScrollview = f_2.k(rootView, id);
+      NestedScrollView settingsNestedScrollview = ViewBindings.findChildViewById(rootView, id);
       if (settingsNestedScrollview == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_open_videos_on_separate_screen;
-      MySwitchCompat settingsOpenVideosOnSeparateScreen = f_2.k(rootView, id);
+      MySwitchCompat settingsOpenVideosOnSeparateScreen = ViewBindings.findChildViewById(rootView, id);
       if (settingsOpenVideosOnSeparateScreen == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_open_videos_on_separate_screen_holder;
-      RelativeLayout settingsOpenVideosOnSeparateScreenHolder = f_2.k(rootView, id);
+      RelativeLayout settingsOpenVideosOnSeparateScreenHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsOpenVideosOnSeparateScreenHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_other_holder;
-      LinearLayout settingsOtherHolder = f_2.k(rootView, id);
+      LinearLayout settingsOtherHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsOtherHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_other_label;
-      TextView settingsOtherLabel = f_2.k(rootView, id);
+      TextView settingsOtherLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingsOtherLabel == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settingsOverflowIcon;
-      ImageView settingsOverflowIcon = f_2.k(rootView, id);
+      ImageView settingsOverflowIcon = ViewBindings.findChildViewById(rootView, id);
       if (settingsOverflowIcon == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settingsOverflowIconHolder;
-      RelativeLayout settingsOverflowIconHolder = f_2.k(rootView, id);
+      RelativeLayout settingsOverflowIconHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsOverflowIconHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settingsOverflowIconLabel;
-      MyTextView settingsOverflowIconLabel = f_2.k(rootView, id);
+      MyTextView settingsOverflowIconLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingsOverflowIconLabel == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settingsPrivacySetting;
-      MyTextView settingsPrivacySetting = f_2.k(rootView, id);
+      MyTextView settingsPrivacySetting = ViewBindings.findChildViewById(rootView, id);
       if (settingsPrivacySetting == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_recycle_bin_holder;
-      LinearLayout settingsRecycleBinHolder = f_2.k(rootView, id);
+      LinearLayout settingsRecycleBinHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsRecycleBinHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_recycle_bin_label;
-      TextView settingsRecycleBinLabel = f_2.k(rootView, id);
+      TextView settingsRecycleBinLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingsRecycleBinLabel == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_remember_last_video_position;
-      MySwitchCompat settingsRememberLastVideoPosition = f_2.k(rootView, id);
+      MySwitchCompat settingsRememberLastVideoPosition = ViewBindings.findChildViewById(rootView, id);
       if (settingsRememberLastVideoPosition == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_remember_last_video_position_holder;
-      RelativeLayout settingsRememberLastVideoPositionHolder = f_2.k(rootView, id);
+      RelativeLayout settingsRememberLastVideoPositionHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsRememberLastVideoPositionHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_screen_rotation;
-      MyTextView settingsScreenRotation = f_2.k(rootView, id);
+      MyTextView settingsScreenRotation = ViewBindings.findChildViewById(rootView, id);
       if (settingsScreenRotation == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_screen_rotation_holder;
-      RelativeLayout settingsScreenRotationHolder = f_2.k(rootView, id);
+      RelativeLayout settingsScreenRotationHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsScreenRotationHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_screen_rotation_label;
-      MyTextView settingsScreenRotationLabel = f_2.k(rootView, id);
+      MyTextView settingsScreenRotationLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingsScreenRotationLabel == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_search_all_files;
-      MySwitchCompat settingsSearchAllFiles = f_2.k(rootView, id);
+      MySwitchCompat settingsSearchAllFiles = ViewBindings.findChildViewById(rootView, id);
       if (settingsSearchAllFiles == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_search_all_files_holder;
-      RelativeLayout settingsSearchAllFilesHolder = f_2.k(rootView, id);
+      RelativeLayout settingsSearchAllFilesHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsSearchAllFilesHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_security_holder;
-      LinearLayout settingsSecurityHolder = f_2.k(rootView, id);
+      LinearLayout settingsSecurityHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsSecurityHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_security_label;
-      TextView settingsSecurityLabel = f_2.k(rootView, id);
+      TextView settingsSecurityLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingsSecurityLabel == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_show_hidden_items;
-      MySwitchCompat settingsShowHiddenItems = f_2.k(rootView, id);
+      MySwitchCompat settingsShowHiddenItems = ViewBindings.findChildViewById(rootView, id);
       if (settingsShowHiddenItems == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_show_hidden_items_holder;
-      RelativeLayout settingsShowHiddenItemsHolder = f_2.k(rootView, id);
+      RelativeLayout settingsShowHiddenItemsHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsShowHiddenItemsHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_show_notch;
-      MySwitchCompat settingsShowNotch = f_2.k(rootView, id);
+      MySwitchCompat settingsShowNotch = ViewBindings.findChildViewById(rootView, id);
       if (settingsShowNotch == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_show_notch_holder;
-      RelativeLayout settingsShowNotchHolder = f_2.k(rootView, id);
+      RelativeLayout settingsShowNotchHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsShowNotchHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_skip_delete_confirmation;
-      MySwitchCompat settingsSkipDeleteConfirmation = f_2.k(rootView, id);
+      MySwitchCompat settingsSkipDeleteConfirmation = ViewBindings.findChildViewById(rootView, id);
       if (settingsSkipDeleteConfirmation == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_skip_delete_confirmation_holder;
-      RelativeLayout settingsSkipDeleteConfirmationHolder = f_2.k(rootView, id);
+      RelativeLayout settingsSkipDeleteConfirmationHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsSkipDeleteConfirmationHolder == null) {
         break missingId;
       }
@@ -1430,49 +1430,49 @@ public final class TaskConfigureBinding implements a_2 {
       // The toolbar is declared as MaterialToolbar, so the view carrying this id in the layout is
       // expected to be of that class.
       id = AppResourceIds.id.settings_toolbar;
-      MaterialToolbar settingsToolbar = f_2.k(rootView, id);
+      MaterialToolbar settingsToolbar = ViewBindings.findChildViewById(rootView, id);
       if (settingsToolbar == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_transparent_navigation_bar;
-      MySwitchCompat settingsTransparentNavigationBar = f_2.k(rootView, id);
+      MySwitchCompat settingsTransparentNavigationBar = ViewBindings.findChildViewById(rootView, id);
       if (settingsTransparentNavigationBar == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_transparent_navigation_bar_holder;
-      RelativeLayout settingsTransparentNavigationBarHolder = f_2.k(rootView, id);
+      RelativeLayout settingsTransparentNavigationBarHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsTransparentNavigationBarHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_use_english;
-      MySwitchCompat settingsUseEnglish = f_2.k(rootView, id);
+      MySwitchCompat settingsUseEnglish = ViewBindings.findChildViewById(rootView, id);
       if (settingsUseEnglish == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_use_english_holder;
-      RelativeLayout settingsUseEnglishHolder = f_2.k(rootView, id);
+      RelativeLayout settingsUseEnglishHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsUseEnglishHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_use_recycle_bin;
-      MySwitchCompat settingsUseRecycleBin = f_2.k(rootView, id);
+      MySwitchCompat settingsUseRecycleBin = ViewBindings.findChildViewById(rootView, id);
       if (settingsUseRecycleBin == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_use_recycle_bin_holder;
-      RelativeLayout settingsUseRecycleBinHolder = f_2.k(rootView, id);
+      RelativeLayout settingsUseRecycleBinHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsUseRecycleBinHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.settings_videos_holder;
-      LinearLayout settingsVideosHolder = f_2.k(rootView, id);
+      LinearLayout settingsVideosHolder = ViewBindings.findChildViewById(rootView, id);
       if (settingsVideosHolder == null) {
         break missingId;
       }
@@ -1480,7 +1480,7 @@ public final class TaskConfigureBinding implements a_2 {
       // This is the last check. If it passes, every local above is non-null and the constructor
       // call below cannot receive a null.
       id = AppResourceIds.id.settings_videos_label;
-      TextView settingsVideosLabel = f_2.k(rootView, id);
+      TextView settingsVideosLabel = ViewBindings.findChildViewById(rootView, id);
       if (settingsVideosLabel == null) {
         break missingId;
       }

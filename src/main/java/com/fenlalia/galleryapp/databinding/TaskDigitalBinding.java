@@ -21,7 +21,7 @@ import com.fenlalia.generalgallery.vista.MySearchMenu;
 import com.fenlalia.generalgallery.vista.MyTextView;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 
-import s3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the task_digital layout. All fields are non-null because bind
@@ -189,79 +189,79 @@ public final class TaskDigitalBinding implements ViewBinding {
       id = AppResourceIds.id.imageAlbum;
       // A view found under the right id but of another class throws ClassCastException here
       // instead of the missing-view error.
-      ImageView imageAlbum = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageAlbum = ViewBindings.findChildViewById(rootView, id);
       if (imageAlbum == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.imageLibrary;
-      ImageView imageLibrary = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageLibrary = ViewBindings.findChildViewById(rootView, id);
       if (imageLibrary == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.imageSettings;
-      ImageView imageSettings = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageSettings = ViewBindings.findChildViewById(rootView, id);
       if (imageSettings == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.imageVideos;
-      ImageView imageVideos = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageVideos = ViewBindings.findChildViewById(rootView, id);
       if (imageVideos == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.layBanner;
-      RelativeLayout layBanner = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout layBanner = ViewBindings.findChildViewById(rootView, id);
       if (layBanner == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.linearBottom;
-      LinearLayout linearBottom = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearBottom = ViewBindings.findChildViewById(rootView, id);
       if (linearBottom == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.linearBottomAlbums;
-      LinearLayout linearBottomAlbums = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearBottomAlbums = ViewBindings.findChildViewById(rootView, id);
       if (linearBottomAlbums == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.linearBottomLibrary;
-      LinearLayout linearBottomLibrary = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearBottomLibrary = ViewBindings.findChildViewById(rootView, id);
       if (linearBottomLibrary == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.linearBottomSettings;
-      LinearLayout linearBottomSettings = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearBottomSettings = ViewBindings.findChildViewById(rootView, id);
       if (linearBottomSettings == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.linearBottomVideos;
-      LinearLayout linearBottomVideos = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout linearBottomVideos = ViewBindings.findChildViewById(rootView, id);
       if (linearBottomVideos == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.main_top_tabs_background;
-      LinearLayout mainTopTabsBackground = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout mainTopTabsBackground = ViewBindings.findChildViewById(rootView, id);
       if (mainTopTabsBackground == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.main_top_tabs_container;
-      RelativeLayout mainTopTabsContainer = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout mainTopTabsContainer = ViewBindings.findChildViewById(rootView, id);
       if (mainTopTabsContainer == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.main_top_tabs_holder;
-      TabLayout mainTopTabsHolder = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout mainTopTabsHolder = ViewBindings.findChildViewById(rootView, id);
       if (mainTopTabsHolder == null) {
         break missingId;
       }
@@ -272,67 +272,67 @@ public final class TaskDigitalBinding implements ViewBinding {
       ConstraintLayout mediaCoordinator = (ConstraintLayout) rootView;
 
       id = AppResourceIds.id.media_empty_text_placeholder;
-      MyTextView mediaEmptyTextPlaceholder = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView mediaEmptyTextPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (mediaEmptyTextPlaceholder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.media_empty_text_placeholder_2;
-      MyTextView mediaEmptyTextPlaceholder2 = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView mediaEmptyTextPlaceholder2 = ViewBindings.findChildViewById(rootView, id);
       if (mediaEmptyTextPlaceholder2 == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.media_fastscroller;
-      RecyclerViewFastScroller mediaFastscroller = (RecyclerViewFastScroller) ViewFinder.findChildViewById(rootView, id);
+      RecyclerViewFastScroller mediaFastscroller = ViewBindings.findChildViewById(rootView, id);
       if (mediaFastscroller == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.media_grid;
-      MyRecyclerView mediaGrid = (MyRecyclerView) ViewFinder.findChildViewById(rootView, id);
+      MyRecyclerView mediaGrid = ViewBindings.findChildViewById(rootView, id);
       if (mediaGrid == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.media_holder;
-      RelativeLayout mediaHolder = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout mediaHolder = ViewBindings.findChildViewById(rootView, id);
       if (mediaHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.media_menu;
-      MySearchMenu mediaMenu = (MySearchMenu) ViewFinder.findChildViewById(rootView, id);
+      MySearchMenu mediaMenu = ViewBindings.findChildViewById(rootView, id);
       if (mediaMenu == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.media_refresh_layout;
-      SwipeRefreshLayout mediaRefreshLayout = (SwipeRefreshLayout) ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout mediaRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (mediaRefreshLayout == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.txtAlbums;
-      TextView txtAlbums = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtAlbums = ViewBindings.findChildViewById(rootView, id);
       if (txtAlbums == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.txtLibrary;
-      TextView txtLibrary = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtLibrary = ViewBindings.findChildViewById(rootView, id);
       if (txtLibrary == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.txtSettings;
-      TextView txtSettings = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtSettings = ViewBindings.findChildViewById(rootView, id);
       if (txtSettings == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.txtVideosBottom;
-      TextView txtVideosBottom = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtVideosBottom = ViewBindings.findChildViewById(rootView, id);
       if (txtVideosBottom == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.tabs.TabLayout;
 import com.fenlalia.galleryapp.AppResourceIds;
 
-import s3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the task_display_duplicate_image layout. Fields are non-null
@@ -87,37 +87,37 @@ public final class TaskDisplayDuplicateImageBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResourceIds.id.delete;
-      TextView delete = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView delete = ViewBindings.findChildViewById(rootView, id);
       if (delete == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.dupes_found;
-      TextView dupesFound = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView dupesFound = ViewBindings.findChildViewById(rootView, id);
       if (dupesFound == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.marked;
-      TextView marked = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView marked = ViewBindings.findChildViewById(rootView, id);
       if (marked == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.tabs;
-      TabLayout tabs = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+      TabLayout tabs = ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.top_toolbar;
-      MaterialToolbar topToolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar topToolbar = ViewBindings.findChildViewById(rootView, id);
       if (topToolbar == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.view_pager;
-      ViewPager viewPager = (ViewPager) ViewFinder.findChildViewById(rootView, id);
+      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.fenlalia.galleryapp.AppResourceIds;
 
-import s3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed references to the views of the task_duplicate_photo_scan layout. Every field is non-null
@@ -110,56 +110,56 @@ public final class TaskDuplicatePhotoScanBinding implements ViewBinding {
       id = AppResourceIds.id.layBanner;
       // A null lookup result counts as missing. A view of another class under this id throws
       // ClassCastException instead.
-      RelativeLayout layBanner = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout layBanner = ViewBindings.findChildViewById(rootView, id);
       if (layBanner == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.lottie_scan;
-      LottieAnimationView lottieScan = (LottieAnimationView) ViewFinder.findChildViewById(rootView, id);
+      LottieAnimationView lottieScan = ViewBindings.findChildViewById(rootView, id);
       if (lottieScan == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.percentageText;
-      TextView percentageText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView percentageText = ViewBindings.findChildViewById(rootView, id);
       if (percentageText == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.progressbarmessage;
-      TextView progressbarmessage = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView progressbarmessage = ViewBindings.findChildViewById(rootView, id);
       if (progressbarmessage == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.rlProgerss;
-      RelativeLayout rlProgerss = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlProgerss = ViewBindings.findChildViewById(rootView, id);
       if (rlProgerss == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.scanningduplicatetext;
-      TextView scanningduplicatetext = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView scanningduplicatetext = ViewBindings.findChildViewById(rootView, id);
       if (scanningduplicatetext == null) {
         break missingId;
       }
 
       // The lookup is scoped to this root, so the same id used in other layouts does not clash.
       id = AppResourceIds.id.top_toolbar;
-      MaterialToolbar topToolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar topToolbar = ViewBindings.findChildViewById(rootView, id);
       if (topToolbar == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.txt_scan_now;
-      TextView txtScanNow = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtScanNow = ViewBindings.findChildViewById(rootView, id);
       if (txtScanNow == null) {
         break missingId;
       }

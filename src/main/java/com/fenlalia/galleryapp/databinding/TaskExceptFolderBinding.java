@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.generalgallery.vista.MyRecyclerView;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the task_except_folder layout, found once in bind so callers use fields
@@ -94,7 +94,7 @@ public final class TaskExceptFolderBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResourceIds.id.layBanner;
-      RelativeLayout layBanner = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout layBanner = ViewBindings.findChildViewById(rootView, id);
       if (layBanner == null) {
         break missingId;
       }
@@ -104,25 +104,25 @@ public final class TaskExceptFolderBinding implements ViewBinding {
       ConstraintLayout manageFoldersCoordinator = (ConstraintLayout) rootView;
 
       id = AppResourceIds.id.manage_folders_holder;
-      RelativeLayout manageFoldersHolder = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout manageFoldersHolder = ViewBindings.findChildViewById(rootView, id);
       if (manageFoldersHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.manage_folders_list;
-      MyRecyclerView manageFoldersList = ViewFinder.findChildViewById(rootView, id);
+      MyRecyclerView manageFoldersList = ViewBindings.findChildViewById(rootView, id);
       if (manageFoldersList == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.manage_folders_placeholder;
-      MyTextView manageFoldersPlaceholder = ViewFinder.findChildViewById(rootView, id);
+      MyTextView manageFoldersPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (manageFoldersPlaceholder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.manage_folders_toolbar;
-      MaterialToolbar manageFoldersToolbar = ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar manageFoldersToolbar = ViewBindings.findChildViewById(rootView, id);
       if (manageFoldersToolbar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.fenlalia.galleryapp.AppResourceIds;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the task_foto_clip layout, including a nested binding for the included bottom
@@ -89,7 +89,7 @@ public final class TaskFotoClipBinding implements ViewBinding {
       // Looked up as a plain View because its children are bound by BottomActionsBinding.bind,
       // which runs before the remaining lookups. Any exception from that call propagates as is,
       // without this method's message.
-      View bottomActions = ViewFinder.findChildViewById(rootView, id);
+      View bottomActions = ViewBindings.findChildViewById(rootView, id);
       if (bottomActions == null) {
         break missingId;
       }
@@ -100,25 +100,25 @@ public final class TaskFotoClipBinding implements ViewBinding {
       RelativeLayout fragmentHolder = (RelativeLayout) rootView;
 
       id = AppResourceIds.id.fragment_placeholder;
-      FrameLayout fragmentPlaceholder = ViewFinder.findChildViewById(rootView, id);
+      FrameLayout fragmentPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (fragmentPlaceholder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.fragment_viewer_appbar;
-      AppBarLayout fragmentViewerAppbar = ViewFinder.findChildViewById(rootView, id);
+      AppBarLayout fragmentViewerAppbar = ViewBindings.findChildViewById(rootView, id);
       if (fragmentViewerAppbar == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.fragment_viewer_toolbar;
-      MaterialToolbar fragmentViewerToolbar = ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar fragmentViewerToolbar = ViewBindings.findChildViewById(rootView, id);
       if (fragmentViewerToolbar == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.top_shadow;
-      ImageView topShadow = ViewFinder.findChildViewById(rootView, id);
+      ImageView topShadow = ViewBindings.findChildViewById(rootView, id);
       if (topShadow == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,7 +19,7 @@ import com.fenlalia.generalgallery.vista.MySquareImageView;
 import com.fenlalia.generalgallery.vista.MySwitchCompat;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the task_gizmo layout. Fifteen are looked up by id and must all exist.
@@ -147,19 +147,19 @@ public final class TaskGizmoBinding implements ViewBinding {
     // the message is built, and the class no longer compiles.
     missingId: {
       id = AppResourceIds.id.config_bg_color;
-      ImageView configBgColor = ViewFinder.findChildViewById(rootView, id);
+      ImageView configBgColor = ViewBindings.findChildViewById(rootView, id);
       if (configBgColor == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.config_bg_seekbar;
-      MySeekBar configBgSeekbar = ViewFinder.findChildViewById(rootView, id);
+      MySeekBar configBgSeekbar = ViewBindings.findChildViewById(rootView, id);
       if (configBgSeekbar == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.config_bg_seekbar_holder;
-      RelativeLayout configBgSeekbarHolder = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout configBgSeekbarHolder = ViewBindings.findChildViewById(rootView, id);
       if (configBgSeekbarHolder == null) {
         break missingId;
       }
@@ -170,73 +170,73 @@ public final class TaskGizmoBinding implements ViewBinding {
       CoordinatorLayout configCoordinator = (CoordinatorLayout) rootView;
 
       id = AppResourceIds.id.config_folder_name;
-      MyTextView configFolderName = ViewFinder.findChildViewById(rootView, id);
+      MyTextView configFolderName = ViewBindings.findChildViewById(rootView, id);
       if (configFolderName == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.config_holder;
-      RelativeLayout configHolder = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout configHolder = ViewBindings.findChildViewById(rootView, id);
       if (configHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.config_image;
-      MySquareImageView configImage = ViewFinder.findChildViewById(rootView, id);
+      MySquareImageView configImage = ViewBindings.findChildViewById(rootView, id);
       if (configImage == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.config_image_holder;
-      RelativeLayout configImageHolder = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout configImageHolder = ViewBindings.findChildViewById(rootView, id);
       if (configImageHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.config_save;
-      TextView configSave = ViewFinder.findChildViewById(rootView, id);
+      TextView configSave = ViewBindings.findChildViewById(rootView, id);
       if (configSave == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.config_text_color;
-      ImageView configTextColor = ViewFinder.findChildViewById(rootView, id);
+      ImageView configTextColor = ViewBindings.findChildViewById(rootView, id);
       if (configTextColor == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.folder_picker_holder;
-      RelativeLayout folderPickerHolder = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout folderPickerHolder = ViewBindings.findChildViewById(rootView, id);
       if (folderPickerHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.folder_picker_label;
-      MyTextView folderPickerLabel = ViewFinder.findChildViewById(rootView, id);
+      MyTextView folderPickerLabel = ViewBindings.findChildViewById(rootView, id);
       if (folderPickerLabel == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.folder_picker_show_folder_name;
-      MySwitchCompat folderPickerShowFolderName = ViewFinder.findChildViewById(rootView, id);
+      MySwitchCompat folderPickerShowFolderName = ViewBindings.findChildViewById(rootView, id);
       if (folderPickerShowFolderName == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.folder_picker_show_folder_name_holder;
-      RelativeLayout folderPickerShowFolderNameHolder = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout folderPickerShowFolderNameHolder = ViewBindings.findChildViewById(rootView, id);
       if (folderPickerShowFolderNameHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.folder_picker_value;
-      MyTextView folderPickerValue = ViewFinder.findChildViewById(rootView, id);
+      MyTextView folderPickerValue = ViewBindings.findChildViewById(rootView, id);
       if (folderPickerValue == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.folder_picker_value_holder;
-      RelativeLayout folderPickerValueHolder = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout folderPickerValueHolder = ViewBindings.findChildViewById(rootView, id);
       if (folderPickerValueHolder == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.fenlalia.generalgallery.vista.MySearchMenu;
 import com.fenlalia.generalgallery.vista.MyTextView;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the task_inspect layout. directoriesCoordinator is the root, and the other
@@ -117,56 +117,56 @@ public final class TaskInspectBinding implements ViewBinding {
       ConstraintLayout directoriesCoordinator = (ConstraintLayout) rootView;
 
       id = AppResourceIds.id.directories_empty_placeholder;
-      MyTextView directoriesEmptyPlaceholder = ViewFinder.findChildViewById(rootView, id);
+      MyTextView directoriesEmptyPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (directoriesEmptyPlaceholder == null) {
         break missingId;
       }
 
       // A separate id from directories_empty_placeholder, and both must be present.
       id = AppResourceIds.id.directories_empty_placeholder_2;
-      MyTextView directoriesEmptyPlaceholder2 = ViewFinder.findChildViewById(rootView, id);
+      MyTextView directoriesEmptyPlaceholder2 = ViewBindings.findChildViewById(rootView, id);
       if (directoriesEmptyPlaceholder2 == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.directories_fastscroller;
-      RecyclerViewFastScroller directoriesFastscroller = ViewFinder.findChildViewById(rootView, id);
+      RecyclerViewFastScroller directoriesFastscroller = ViewBindings.findChildViewById(rootView, id);
       if (directoriesFastscroller == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.directories_grid;
-      MyRecyclerView directoriesGrid = ViewFinder.findChildViewById(rootView, id);
+      MyRecyclerView directoriesGrid = ViewBindings.findChildViewById(rootView, id);
       if (directoriesGrid == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.directories_holder;
-      RelativeLayout directoriesHolder = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout directoriesHolder = ViewBindings.findChildViewById(rootView, id);
       if (directoriesHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.directories_refresh_layout;
-      SwipeRefreshLayout directoriesRefreshLayout = ViewFinder.findChildViewById(rootView, id);
+      SwipeRefreshLayout directoriesRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (directoriesRefreshLayout == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.directories_switch_searching;
-      MyTextView directoriesSwitchSearching = ViewFinder.findChildViewById(rootView, id);
+      MyTextView directoriesSwitchSearching = ViewBindings.findChildViewById(rootView, id);
       if (directoriesSwitchSearching == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.layBanner;
-      RelativeLayout layBanner = ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout layBanner = ViewBindings.findChildViewById(rootView, id);
       if (layBanner == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.main_menu;
-      MySearchMenu mainMenu = ViewFinder.findChildViewById(rootView, id);
+      MySearchMenu mainMenu = ViewBindings.findChildViewById(rootView, id);
       if (mainMenu == null) {
         break missingId;
       }

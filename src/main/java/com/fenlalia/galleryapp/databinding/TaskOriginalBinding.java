@@ -19,7 +19,7 @@ import com.fenlalia.generalgallery.vista.MyRecyclerView;
 import com.fenlalia.generalgallery.vista.MySearchMenu;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * ViewBinding para task_original.xml.
@@ -287,290 +287,290 @@ public final class TaskOriginalBinding implements ViewBinding {
         id = R.id.directories_empty_placeholder;
         // A view found under this ID with another type throws ClassCastException, not the
         // missing-view error. The same holds for every cast lookup below.
-        MyTextView directoriesEmptyPlaceholder = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+        MyTextView directoriesEmptyPlaceholder = ViewBindings.findChildViewById(rootView, id);
         if (directoriesEmptyPlaceholder == null) {
             break missingId;
         }
 
         id = R.id.directories_empty_placeholder_2;
-        MyTextView directoriesEmptyPlaceholder2 = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+        MyTextView directoriesEmptyPlaceholder2 = ViewBindings.findChildViewById(rootView, id);
         if (directoriesEmptyPlaceholder2 == null) {
             break missingId;
         }
 
         id = R.id.directories_grid;
-        MyRecyclerView directoriesGrid = (MyRecyclerView) ViewFinder.findChildViewById(rootView, id);
+        MyRecyclerView directoriesGrid = ViewBindings.findChildViewById(rootView, id);
         if (directoriesGrid == null) {
             break missingId;
         }
 
         id = R.id.directories_holder;
-        RelativeLayout directoriesHolder = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+        RelativeLayout directoriesHolder = ViewBindings.findChildViewById(rootView, id);
         if (directoriesHolder == null) {
             break missingId;
         }
 
         id = R.id.directories_switch_searching;
-        MyTextView directoriesSwitchSearching = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+        MyTextView directoriesSwitchSearching = ViewBindings.findChildViewById(rootView, id);
         if (directoriesSwitchSearching == null) {
             break missingId;
         }
 
         id = R.id.imageAlbum;
-        ImageView imageAlbum = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView imageAlbum = ViewBindings.findChildViewById(rootView, id);
         if (imageAlbum == null) {
             break missingId;
         }
 
         id = R.id.imageLibrary;
-        ImageView imageLibrary = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView imageLibrary = ViewBindings.findChildViewById(rootView, id);
         if (imageLibrary == null) {
             break missingId;
         }
 
         id = R.id.imageSettings;
-        ImageView imageSettings = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView imageSettings = ViewBindings.findChildViewById(rootView, id);
         if (imageSettings == null) {
             break missingId;
         }
 
         id = R.id.imageVideos;
-        ImageView imageVideos = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView imageVideos = ViewBindings.findChildViewById(rootView, id);
         if (imageVideos == null) {
             break missingId;
         }
 
         id = R.id.iv_all_media;
-        ImageView ivAllMedia = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView ivAllMedia = ViewBindings.findChildViewById(rootView, id);
         if (ivAllMedia == null) {
             break missingId;
         }
 
         id = R.id.iv_duplicate_photos;
-        ImageView ivDuplicatePhotos = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView ivDuplicatePhotos = ViewBindings.findChildViewById(rootView, id);
         if (ivDuplicatePhotos == null) {
             break missingId;
         }
 
         id = R.id.iv_photos;
-        ImageView ivPhotos = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView ivPhotos = ViewBindings.findChildViewById(rootView, id);
         if (ivPhotos == null) {
             break missingId;
         }
 
         id = R.id.iv_portraits;
-        ImageView ivPortraits = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView ivPortraits = ViewBindings.findChildViewById(rootView, id);
         if (ivPortraits == null) {
             break missingId;
         }
 
         id = R.id.iv_recently_deleted;
-        ImageView ivRecentlyDeleted = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView ivRecentlyDeleted = ViewBindings.findChildViewById(rootView, id);
         if (ivRecentlyDeleted == null) {
             break missingId;
         }
 
         id = R.id.iv_screenshots;
-        ImageView ivScreenshots = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView ivScreenshots = ViewBindings.findChildViewById(rootView, id);
         if (ivScreenshots == null) {
             break missingId;
         }
 
         id = R.id.iv_videos;
-        ImageView ivVideos = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView ivVideos = ViewBindings.findChildViewById(rootView, id);
         if (ivVideos == null) {
             break missingId;
         }
 
         id = R.id.layBanner;
-        RelativeLayout layBanner = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+        RelativeLayout layBanner = ViewBindings.findChildViewById(rootView, id);
         if (layBanner == null) {
             break missingId;
         }
 
         id = R.id.linearBottom;
-        LinearLayout linearBottom = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout linearBottom = ViewBindings.findChildViewById(rootView, id);
         if (linearBottom == null) {
             break missingId;
         }
 
         id = R.id.linearBottomAlbums;
-        LinearLayout linearBottomAlbums = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout linearBottomAlbums = ViewBindings.findChildViewById(rootView, id);
         if (linearBottomAlbums == null) {
             break missingId;
         }
 
         id = R.id.linearBottomLibrary;
-        LinearLayout linearBottomLibrary = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout linearBottomLibrary = ViewBindings.findChildViewById(rootView, id);
         if (linearBottomLibrary == null) {
             break missingId;
         }
 
         id = R.id.linearBottomSettings;
-        LinearLayout linearBottomSettings = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout linearBottomSettings = ViewBindings.findChildViewById(rootView, id);
         if (linearBottomSettings == null) {
             break missingId;
         }
 
         id = R.id.linearBottomVideos;
-        LinearLayout linearBottomVideos = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout linearBottomVideos = ViewBindings.findChildViewById(rootView, id);
         if (linearBottomVideos == null) {
             break missingId;
         }
 
         id = R.id.ll_all_albums;
-        LinearLayout llAllAlbums = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout llAllAlbums = ViewBindings.findChildViewById(rootView, id);
         if (llAllAlbums == null) {
             break missingId;
         }
 
         id = R.id.ll_all_media;
-        LinearLayout llAllMedia = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout llAllMedia = ViewBindings.findChildViewById(rootView, id);
         if (llAllMedia == null) {
             break missingId;
         }
 
         id = R.id.ll_duplicate_photos;
-        LinearLayout llDuplicatePhotos = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout llDuplicatePhotos = ViewBindings.findChildViewById(rootView, id);
         if (llDuplicatePhotos == null) {
             break missingId;
         }
 
         id = R.id.ll_media_types;
-        LinearLayout llMediaTypes = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout llMediaTypes = ViewBindings.findChildViewById(rootView, id);
         if (llMediaTypes == null) {
             break missingId;
         }
 
         id = R.id.ll_photos;
-        LinearLayout llPhotos = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout llPhotos = ViewBindings.findChildViewById(rootView, id);
         if (llPhotos == null) {
             break missingId;
         }
 
         id = R.id.ll_portraits;
-        LinearLayout llPortraits = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout llPortraits = ViewBindings.findChildViewById(rootView, id);
         if (llPortraits == null) {
             break missingId;
         }
 
         id = R.id.ll_recently_deleted;
-        LinearLayout llRecentlyDeleted = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout llRecentlyDeleted = ViewBindings.findChildViewById(rootView, id);
         if (llRecentlyDeleted == null) {
             break missingId;
         }
 
         id = R.id.ll_screenshots;
-        LinearLayout llScreenshots = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout llScreenshots = ViewBindings.findChildViewById(rootView, id);
         if (llScreenshots == null) {
             break missingId;
         }
 
         id = R.id.ll_videos;
-        LinearLayout llVideos = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+        LinearLayout llVideos = ViewBindings.findChildViewById(rootView, id);
         if (llVideos == null) {
             break missingId;
         }
 
         id = R.id.main_menu;
-        MySearchMenu mainMenu = (MySearchMenu) ViewFinder.findChildViewById(rootView, id);
+        MySearchMenu mainMenu = ViewBindings.findChildViewById(rootView, id);
         if (mainMenu == null) {
             break missingId;
         }
 
         id = R.id.nested_view;
-        NestedScrollView nestedView = (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+        NestedScrollView nestedView = ViewBindings.findChildViewById(rootView, id);
         if (nestedView == null) {
             break missingId;
         }
 
         id = R.id.txtAlbums;
-        TextView txtAlbums = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView txtAlbums = ViewBindings.findChildViewById(rootView, id);
         if (txtAlbums == null) {
             break missingId;
         }
 
         id = R.id.txt_all_media;
-        MyTextView txtAllMedia = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+        MyTextView txtAllMedia = ViewBindings.findChildViewById(rootView, id);
         if (txtAllMedia == null) {
             break missingId;
         }
 
         id = R.id.txt_duplicate_photos;
-        MyTextView txtDuplicatePhotos = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+        MyTextView txtDuplicatePhotos = ViewBindings.findChildViewById(rootView, id);
         if (txtDuplicatePhotos == null) {
             break missingId;
         }
 
         id = R.id.txtLibrary;
-        TextView txtLibrary = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView txtLibrary = ViewBindings.findChildViewById(rootView, id);
         if (txtLibrary == null) {
             break missingId;
         }
 
         id = R.id.txt_media_types;
-        MyTextView txtMediaTypes = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+        MyTextView txtMediaTypes = ViewBindings.findChildViewById(rootView, id);
         if (txtMediaTypes == null) {
             break missingId;
         }
 
         id = R.id.txt_photos;
-        MyTextView txtPhotos = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+        MyTextView txtPhotos = ViewBindings.findChildViewById(rootView, id);
         if (txtPhotos == null) {
             break missingId;
         }
 
         id = R.id.txt_portraits;
-        MyTextView txtPortraits = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+        MyTextView txtPortraits = ViewBindings.findChildViewById(rootView, id);
         if (txtPortraits == null) {
             break missingId;
         }
 
         id = R.id.txt_recently_deleted;
-        MyTextView txtRecentlyDeleted = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+        MyTextView txtRecentlyDeleted = ViewBindings.findChildViewById(rootView, id);
         if (txtRecentlyDeleted == null) {
             break missingId;
         }
 
         id = R.id.txt_screenshots;
-        MyTextView txtScreenshots = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+        MyTextView txtScreenshots = ViewBindings.findChildViewById(rootView, id);
         if (txtScreenshots == null) {
             break missingId;
         }
 
         id = R.id.txt_see_all;
-        MyTextView txtSeeAll = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+        MyTextView txtSeeAll = ViewBindings.findChildViewById(rootView, id);
         if (txtSeeAll == null) {
             break missingId;
         }
 
         id = R.id.txtSettings;
-        TextView txtSettings = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView txtSettings = ViewBindings.findChildViewById(rootView, id);
         if (txtSettings == null) {
             break missingId;
         }
 
         id = R.id.txt_title;
-        MyTextView txtTitle = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+        MyTextView txtTitle = ViewBindings.findChildViewById(rootView, id);
         if (txtTitle == null) {
             break missingId;
         }
 
         id = R.id.txt_videos;
-        MyTextView txtVideos = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+        MyTextView txtVideos = ViewBindings.findChildViewById(rootView, id);
         if (txtVideos == null) {
             break missingId;
         }
 
         id = R.id.txtVideosBottom;
-        TextView txtVideosBottom = (TextView) ViewFinder.findChildViewById(rootView, id);
+        TextView txtVideosBottom = ViewBindings.findChildViewById(rootView, id);
         if (txtVideosBottom == null) {
             break missingId;
         }
 
         id = R.id.view_sreenshots;
         // There is no cast here, so a view of any type is accepted under this ID.
-        View viewSreenshots = ViewFinder.findChildViewById(rootView, id);
+        View viewSreenshots = ViewBindings.findChildViewById(rootView, id);
         if (viewSreenshots == null) {
             break missingId;
         }

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 import com.fenlalia.galleryapp.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * ViewBinding para task_panelling.xml.
@@ -83,7 +83,7 @@ public final class TaskPanellingBinding implements ViewBinding {
         // it. Later IDs are not checked.
         missingId: {
         id = R.id.activity_set_wallpaper_holder;
-        RelativeLayout activitySetWallpaperHolder = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+        RelativeLayout activitySetWallpaperHolder = ViewBindings.findChildViewById(rootView, id);
         if (activitySetWallpaperHolder == null) {
             break missingId;
         }
@@ -91,7 +91,7 @@ public final class TaskPanellingBinding implements ViewBinding {
         id = R.id.bottom_set_wallpaper_actions;
         // This is typed as a plain View because it is handed to the nested binding rather than
         // stored.
-        View bottomSetWallpaperActions = ViewFinder.findChildViewById(rootView, id);
+        View bottomSetWallpaperActions = ViewBindings.findChildViewById(rootView, id);
         if (bottomSetWallpaperActions == null) {
             break missingId;
         }
@@ -101,13 +101,13 @@ public final class TaskPanellingBinding implements ViewBinding {
                 BottomPanellingActionsBinding.bind(bottomSetWallpaperActions);
 
         id = R.id.crop_image_view;
-        CropImageView cropImageView = (CropImageView) ViewFinder.findChildViewById(rootView, id);
+        CropImageView cropImageView = ViewBindings.findChildViewById(rootView, id);
         if (cropImageView == null) {
             break missingId;
         }
 
         id = R.id.set_wallpaper_app_bar_layout;
-        AppBarLayout setWallpaperAppBarLayout = (AppBarLayout) ViewFinder.findChildViewById(rootView, id);
+        AppBarLayout setWallpaperAppBarLayout = ViewBindings.findChildViewById(rootView, id);
         if (setWallpaperAppBarLayout == null) {
             break missingId;
         }
@@ -117,7 +117,7 @@ public final class TaskPanellingBinding implements ViewBinding {
         CoordinatorLayout setWallpaperCoordinator = (CoordinatorLayout) rootView;
 
         id = R.id.set_wallpaper_toolbar;
-        MaterialToolbar setWallpaperToolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+        MaterialToolbar setWallpaperToolbar = ViewBindings.findChildViewById(rootView, id);
         if (setWallpaperToolbar == null) {
             break missingId;
         }

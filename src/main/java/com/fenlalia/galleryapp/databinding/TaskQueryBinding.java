@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import com.fenlalia.generalgallery.vista.MySearchMenuTop;
 import com.fenlalia.generalgallery.vista.MyTextView;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the task_query layout. bind() builds it only after every required view is
  * found, so no field is ever null.
  */
-public final class TaskQueryBinding implements a_2 {
+public final class TaskQueryBinding implements ViewBinding {
   /**
    * Same object as searchCoordinator, because bind() passes the root for both.
    */
@@ -86,31 +86,31 @@ public final class TaskQueryBinding implements a_2 {
       ConstraintLayout searchCoordinator = (ConstraintLayout) rootView;
 
       id = AppResourceIds.id.search_empty_text_placeholder;
-      MyTextView searchEmptyTextPlaceholder = (MyTextView) ViewFinder.findChildView(rootView, id);
+      MyTextView searchEmptyTextPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (searchEmptyTextPlaceholder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.search_fastscroller;
-      RecyclerViewFastScroller searchFastscroller = (RecyclerViewFastScroller) ViewFinder.findChildView(rootView, id);
+      RecyclerViewFastScroller searchFastscroller = ViewBindings.findChildViewById(rootView, id);
       if (searchFastscroller == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.search_grid;
-      MyRecyclerView searchGrid = (MyRecyclerView) ViewFinder.findChildView(rootView, id);
+      MyRecyclerView searchGrid = ViewBindings.findChildViewById(rootView, id);
       if (searchGrid == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.search_holder;
-      RelativeLayout searchHolder = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout searchHolder = ViewBindings.findChildViewById(rootView, id);
       if (searchHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.search_menu;
-      MySearchMenuTop searchMenu = (MySearchMenuTop) ViewFinder.findChildView(rootView, id);
+      MySearchMenuTop searchMenu = ViewBindings.findChildViewById(rootView, id);
       if (searchMenu == null) {
         break missingId;
       }

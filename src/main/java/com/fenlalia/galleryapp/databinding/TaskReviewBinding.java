@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,12 +13,12 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.generalgallery.vista.MyViewPager;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the task_review layout. bind() builds it only when every required view exists.
  */
-public final class TaskReviewBinding implements a_2 {
+public final class TaskReviewBinding implements ViewBinding {
   /**
    * Same object as fragmentHolder, because bind() passes the root for both.
    */
@@ -74,7 +74,7 @@ public final class TaskReviewBinding implements a_2 {
     int id;
     missingId: {
       id = AppResourceIds.id.bottom_actions;
-      View bottomActions = ViewFinder.findChildView(rootView, id);
+      View bottomActions = ViewBindings.findChildViewById(rootView, id);
       if (bottomActions == null) {
         break missingId;
       }
@@ -87,25 +87,25 @@ public final class TaskReviewBinding implements a_2 {
       RelativeLayout fragmentHolder = (RelativeLayout) rootView;
 
       id = AppResourceIds.id.medium_viewer_appbar;
-      AppBarLayout mediumViewerAppbar = (AppBarLayout) ViewFinder.findChildView(rootView, id);
+      AppBarLayout mediumViewerAppbar = ViewBindings.findChildViewById(rootView, id);
       if (mediumViewerAppbar == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.medium_viewer_toolbar;
-      MaterialToolbar mediumViewerToolbar = (MaterialToolbar) ViewFinder.findChildView(rootView, id);
+      MaterialToolbar mediumViewerToolbar = ViewBindings.findChildViewById(rootView, id);
       if (mediumViewerToolbar == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.top_shadow;
-      ImageView topShadow = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView topShadow = ViewBindings.findChildViewById(rootView, id);
       if (topShadow == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.view_pager;
-      MyViewPager viewPager = (MyViewPager) ViewFinder.findChildView(rootView, id);
+      MyViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

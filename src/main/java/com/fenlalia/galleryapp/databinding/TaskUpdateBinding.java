@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.galleryapp.vista.UpdateVista;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the task_update layout. Five fields are bindings of included layouts rather
  * than views. bind() builds all of them or throws.
  */
-public final class TaskUpdateBinding implements a_2 {
+public final class TaskUpdateBinding implements ViewBinding {
   /**
    * Same object as editorCoordinator, because bind() passes the root for both.
    */
@@ -111,13 +111,13 @@ public final class TaskUpdateBinding implements a_2 {
     // Reordering changes which name the exception shows.
     missingId: {
       id = AppResourceIds.id.activity_edit_holder;
-      RelativeLayout activityEditHolder = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout activityEditHolder = ViewBindings.findChildViewById(rootView, id);
       if (activityEditHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_aspect_ratios;
-      View bottomAspectRatios = ViewFinder.findChildView(rootView, id);
+      View bottomAspectRatios = ViewBindings.findChildViewById(rootView, id);
       if (bottomAspectRatios == null) {
         break missingId;
       }
@@ -126,13 +126,13 @@ public final class TaskUpdateBinding implements a_2 {
       BottomActionsAspectRatioBinding binding_bottomAspectRatios = BottomActionsAspectRatioBinding.bind(bottomAspectRatios);
 
       id = AppResourceIds.id.bottom_editor_actions_background;
-      RelativeLayout bottomEditorActionsBackground = (RelativeLayout) ViewFinder.findChildView(rootView, id);
+      RelativeLayout bottomEditorActionsBackground = ViewBindings.findChildViewById(rootView, id);
       if (bottomEditorActionsBackground == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.bottom_editor_crop_rotate_actions;
-      View bottomEditorCropRotateActions = ViewFinder.findChildView(rootView, id);
+      View bottomEditorCropRotateActions = ViewBindings.findChildViewById(rootView, id);
       if (bottomEditorCropRotateActions == null) {
         break missingId;
       }
@@ -141,40 +141,40 @@ public final class TaskUpdateBinding implements a_2 {
       BottomUpdateCropRotateActionsBinding binding_bottomEditorCropRotateActions = BottomUpdateCropRotateActionsBinding.bind(bottomEditorCropRotateActions);
 
       id = AppResourceIds.id.bottom_editor_draw_actions;
-      View bottomEditorDrawActions = ViewFinder.findChildView(rootView, id);
+      View bottomEditorDrawActions = ViewBindings.findChildViewById(rootView, id);
       if (bottomEditorDrawActions == null) {
         break missingId;
       }
       BottomUpdateDrawActionsBinding binding_bottomEditorDrawActions = BottomUpdateDrawActionsBinding.bind(bottomEditorDrawActions);
 
       id = AppResourceIds.id.bottom_editor_filter_actions;
-      View bottomEditorFilterActions = ViewFinder.findChildView(rootView, id);
+      View bottomEditorFilterActions = ViewBindings.findChildViewById(rootView, id);
       if (bottomEditorFilterActions == null) {
         break missingId;
       }
       BottomUpdateActionsFilterBinding binding_bottomEditorFilterActions = BottomUpdateActionsFilterBinding.bind(bottomEditorFilterActions);
 
       id = AppResourceIds.id.bottom_editor_primary_actions;
-      View bottomEditorPrimaryActions = ViewFinder.findChildView(rootView, id);
+      View bottomEditorPrimaryActions = ViewBindings.findChildViewById(rootView, id);
       if (bottomEditorPrimaryActions == null) {
         break missingId;
       }
       BottomUpdatePrimaryActionsBinding binding_bottomEditorPrimaryActions = BottomUpdatePrimaryActionsBinding.bind(bottomEditorPrimaryActions);
 
       id = AppResourceIds.id.crop_image_view;
-      CropImageView cropImageView = (CropImageView) ViewFinder.findChildView(rootView, id);
+      CropImageView cropImageView = ViewBindings.findChildViewById(rootView, id);
       if (cropImageView == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.default_image_view;
-      ImageView defaultImageView = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView defaultImageView = ViewBindings.findChildViewById(rootView, id);
       if (defaultImageView == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.editor_app_bar_layout;
-      AppBarLayout editorAppBarLayout = (AppBarLayout) ViewFinder.findChildView(rootView, id);
+      AppBarLayout editorAppBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (editorAppBarLayout == null) {
         break missingId;
       }
@@ -186,13 +186,13 @@ public final class TaskUpdateBinding implements a_2 {
       id = AppResourceIds.id.editor_draw_canvas;
       // A view with this id but a different class throws ClassCastException, not the missing-view
       // error.
-      UpdateVista editorDrawCanvas = (UpdateVista) ViewFinder.findChildView(rootView, id);
+      UpdateVista editorDrawCanvas = ViewBindings.findChildViewById(rootView, id);
       if (editorDrawCanvas == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.editor_toolbar;
-      MaterialToolbar editorToolbar = (MaterialToolbar) ViewFinder.findChildView(rootView, id);
+      MaterialToolbar editorToolbar = ViewBindings.findChildViewById(rootView, id);
       if (editorToolbar == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import android.widget.RelativeLayout;
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the template_access_all layout: a root holder with a description text and an
  * image.
  */
-public final class TemplateAccessAllBinding implements a_2 {
+public final class TemplateAccessAllBinding implements ViewBinding {
   /**
    * Same object as grantAllFilesHolder, because bind() passes the root for both.
    */
@@ -63,7 +63,7 @@ public final class TemplateAccessAllBinding implements a_2 {
     int id;
     missingId: {
       id = AppResourceIds.id.grant_all_files_description;
-      MyTextView grantAllFilesDescription = (MyTextView) ViewFinder.findChildView(rootView, id);
+      MyTextView grantAllFilesDescription = ViewBindings.findChildViewById(rootView, id);
       if (grantAllFilesDescription == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class TemplateAccessAllBinding implements a_2 {
       RelativeLayout grantAllFilesHolder = (RelativeLayout) rootView;
 
       id = AppResourceIds.id.grant_all_files_image;
-      ImageView grantAllFilesImage = (ImageView) ViewFinder.findChildView(rootView, id);
+      ImageView grantAllFilesImage = ViewBindings.findChildViewById(rootView, id);
       if (grantAllFilesImage == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.fenlalia.generalgallery.vista.MyAppCompatCheckbox;
 import com.fenlalia.generalgallery.vista.MyCompatRadioButton;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the views of the template_arrange layout. The root must be a ScrollView, and all
@@ -141,91 +141,91 @@ public final class TemplateArrangeBinding implements ViewBinding {
     // The success path returns inside this block. Only a break reaches the code after it.
     missingId: {
       id = AppResourceIds.id.sorting_dialog_bottom_note;
-      MyTextView sortingDialogBottomNote = (MyTextView) ViewFinder.findChild(rootView, id);
+      MyTextView sortingDialogBottomNote = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogBottomNote == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.sorting_dialog_holder;
-      LinearLayout sortingDialogHolder = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout sortingDialogHolder = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.sorting_dialog_numeric_sorting;
-      MyAppCompatCheckbox sortingDialogNumericSorting = (MyAppCompatCheckbox) ViewFinder.findChild(rootView, id);
+      MyAppCompatCheckbox sortingDialogNumericSorting = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogNumericSorting == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.sorting_dialog_order_divider;
-      ImageView sortingDialogOrderDivider = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView sortingDialogOrderDivider = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogOrderDivider == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.sorting_dialog_radio_ascending;
-      MyCompatRadioButton sortingDialogRadioAscending = (MyCompatRadioButton) ViewFinder.findChild(rootView, id);
+      MyCompatRadioButton sortingDialogRadioAscending = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogRadioAscending == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.sorting_dialog_radio_custom;
-      MyCompatRadioButton sortingDialogRadioCustom = (MyCompatRadioButton) ViewFinder.findChild(rootView, id);
+      MyCompatRadioButton sortingDialogRadioCustom = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogRadioCustom == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.sorting_dialog_radio_date_taken;
-      MyCompatRadioButton sortingDialogRadioDateTaken = (MyCompatRadioButton) ViewFinder.findChild(rootView, id);
+      MyCompatRadioButton sortingDialogRadioDateTaken = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogRadioDateTaken == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.sorting_dialog_radio_descending;
-      MyCompatRadioButton sortingDialogRadioDescending = (MyCompatRadioButton) ViewFinder.findChild(rootView, id);
+      MyCompatRadioButton sortingDialogRadioDescending = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogRadioDescending == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.sorting_dialog_radio_last_modified;
-      MyCompatRadioButton sortingDialogRadioLastModified = (MyCompatRadioButton) ViewFinder.findChild(rootView, id);
+      MyCompatRadioButton sortingDialogRadioLastModified = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogRadioLastModified == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.sorting_dialog_radio_name;
-      MyCompatRadioButton sortingDialogRadioName = (MyCompatRadioButton) ViewFinder.findChild(rootView, id);
+      MyCompatRadioButton sortingDialogRadioName = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogRadioName == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.sorting_dialog_radio_order;
-      RadioGroup sortingDialogRadioOrder = (RadioGroup) ViewFinder.findChild(rootView, id);
+      RadioGroup sortingDialogRadioOrder = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogRadioOrder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.sorting_dialog_radio_path;
-      MyCompatRadioButton sortingDialogRadioPath = (MyCompatRadioButton) ViewFinder.findChild(rootView, id);
+      MyCompatRadioButton sortingDialogRadioPath = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogRadioPath == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.sorting_dialog_radio_random;
-      MyCompatRadioButton sortingDialogRadioRandom = (MyCompatRadioButton) ViewFinder.findChild(rootView, id);
+      MyCompatRadioButton sortingDialogRadioRandom = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogRadioRandom == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.sorting_dialog_radio_size;
-      MyCompatRadioButton sortingDialogRadioSize = (MyCompatRadioButton) ViewFinder.findChild(rootView, id);
+      MyCompatRadioButton sortingDialogRadioSize = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogRadioSize == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.sorting_dialog_radio_sorting;
-      RadioGroup sortingDialogRadioSorting = (RadioGroup) ViewFinder.findChild(rootView, id);
+      RadioGroup sortingDialogRadioSorting = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogRadioSorting == null) {
         break missingId;
       }
@@ -235,13 +235,13 @@ public final class TemplateArrangeBinding implements ViewBinding {
       ScrollView sortingDialogScrollview = (ScrollView) rootView;
 
       id = AppResourceIds.id.sorting_dialog_sorting_divider;
-      ImageView sortingDialogSortingDivider = (ImageView) ViewFinder.findChild(rootView, id);
+      ImageView sortingDialogSortingDivider = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogSortingDivider == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.sorting_dialog_use_for_this_folder;
-      MyAppCompatCheckbox sortingDialogUseForThisFolder = (MyAppCompatCheckbox) ViewFinder.findChild(rootView, id);
+      MyAppCompatCheckbox sortingDialogUseForThisFolder = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogUseForThisFolder == null) {
         break missingId;
       }

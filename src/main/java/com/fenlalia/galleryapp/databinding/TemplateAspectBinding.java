@@ -12,7 +12,7 @@ import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.generalgallery.vista.MyTextInputLayout;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the views of template_aspect. The root must be a RelativeLayout, and it is also
@@ -75,19 +75,19 @@ public final class TemplateAspectBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResourceIds.id.aspect_ratio_colon;
-      MyTextView aspectRatioColon = (MyTextView) ViewFinder.findChild(rootView, id);
+      MyTextView aspectRatioColon = ViewBindings.findChildViewById(rootView, id);
       if (aspectRatioColon == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.aspect_ratio_height;
-      TextInputEditText aspectRatioHeight = (TextInputEditText) ViewFinder.findChild(rootView, id);
+      TextInputEditText aspectRatioHeight = ViewBindings.findChildViewById(rootView, id);
       if (aspectRatioHeight == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.aspect_ratio_height_hint;
-      MyTextInputLayout aspectRatioHeightHint = (MyTextInputLayout) ViewFinder.findChild(rootView, id);
+      MyTextInputLayout aspectRatioHeightHint = ViewBindings.findChildViewById(rootView, id);
       if (aspectRatioHeightHint == null) {
         break missingId;
       }
@@ -97,13 +97,13 @@ public final class TemplateAspectBinding implements ViewBinding {
       RelativeLayout aspectRatioHolder = (RelativeLayout) rootView;
 
       id = AppResourceIds.id.aspect_ratio_width;
-      TextInputEditText aspectRatioWidth = (TextInputEditText) ViewFinder.findChild(rootView, id);
+      TextInputEditText aspectRatioWidth = ViewBindings.findChildViewById(rootView, id);
       if (aspectRatioWidth == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.aspect_ratio_width_hint;
-      MyTextInputLayout aspectRatioWidthHint = (MyTextInputLayout) ViewFinder.findChild(rootView, id);
+      MyTextInputLayout aspectRatioWidthHint = ViewBindings.findChildViewById(rootView, id);
       if (aspectRatioWidthHint == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.generalgallery.vista.MyAppCompatCheckbox;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the views of template_delete_remind. The RelativeLayout root doubles as
@@ -67,7 +67,7 @@ public final class TemplateDeleteRemindBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResourceIds.id.delete_remember_checkbox;
-      MyAppCompatCheckbox deleteRememberCheckbox = (MyAppCompatCheckbox) ViewFinder.findChild(rootView, id);
+      MyAppCompatCheckbox deleteRememberCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (deleteRememberCheckbox == null) {
         break missingId;
       }
@@ -77,13 +77,13 @@ public final class TemplateDeleteRemindBinding implements ViewBinding {
       RelativeLayout deleteRememberHolder = (RelativeLayout) rootView;
 
       id = AppResourceIds.id.delete_remember_title;
-      MyTextView deleteRememberTitle = (MyTextView) ViewFinder.findChild(rootView, id);
+      MyTextView deleteRememberTitle = ViewBindings.findChildViewById(rootView, id);
       if (deleteRememberTitle == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.skip_the_recycle_bin_checkbox;
-      MyAppCompatCheckbox skipTheRecycleBinCheckbox = (MyAppCompatCheckbox) ViewFinder.findChild(rootView, id);
+      MyAppCompatCheckbox skipTheRecycleBinCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (skipTheRecycleBinCheckbox == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import android.widget.ScrollView;
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the views of template_except_folder. The root must be a ScrollView, and
@@ -71,25 +71,25 @@ public final class TemplateExceptFolderBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResourceIds.id.exclude_folder_description;
-      MyTextView excludeFolderDescription = (MyTextView) ViewFinder.findChild(rootView, id);
+      MyTextView excludeFolderDescription = ViewBindings.findChildViewById(rootView, id);
       if (excludeFolderDescription == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.exclude_folder_holder;
-      LinearLayout excludeFolderHolder = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout excludeFolderHolder = ViewBindings.findChildViewById(rootView, id);
       if (excludeFolderHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.exclude_folder_parent;
-      MyTextView excludeFolderParent = (MyTextView) ViewFinder.findChild(rootView, id);
+      MyTextView excludeFolderParent = ViewBindings.findChildViewById(rootView, id);
       if (excludeFolderParent == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.exclude_folder_radio_group;
-      RadioGroup excludeFolderRadioGroup = (RadioGroup) ViewFinder.findChild(rootView, id);
+      RadioGroup excludeFolderRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (excludeFolderRadioGroup == null) {
         break missingId;
       }

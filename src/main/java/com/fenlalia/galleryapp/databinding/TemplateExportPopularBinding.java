@@ -13,7 +13,7 @@ import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.generalgallery.vista.MyTextInputLayout;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed access to the views of template_export_popular. The ScrollView root is also exposed as
@@ -80,31 +80,31 @@ public final class TemplateExportPopularBinding implements ViewBinding {
     int id;
     missingId: {
       id = AppResourceIds.id.export_favorites_filename;
-      TextInputEditText exportFavoritesFilename = (TextInputEditText) ViewFinder.findChild(rootView, id);
+      TextInputEditText exportFavoritesFilename = ViewBindings.findChildViewById(rootView, id);
       if (exportFavoritesFilename == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.export_favorites_hint;
-      MyTextInputLayout exportFavoritesHint = (MyTextInputLayout) ViewFinder.findChild(rootView, id);
+      MyTextInputLayout exportFavoritesHint = ViewBindings.findChildViewById(rootView, id);
       if (exportFavoritesHint == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.export_favorites_holder;
-      LinearLayout exportFavoritesHolder = (LinearLayout) ViewFinder.findChild(rootView, id);
+      LinearLayout exportFavoritesHolder = ViewBindings.findChildViewById(rootView, id);
       if (exportFavoritesHolder == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.export_favorites_path;
-      MyTextView exportFavoritesPath = (MyTextView) ViewFinder.findChild(rootView, id);
+      MyTextView exportFavoritesPath = ViewBindings.findChildViewById(rootView, id);
       if (exportFavoritesPath == null) {
         break missingId;
       }
 
       id = AppResourceIds.id.export_favorites_path_label;
-      MyTextView exportFavoritesPathLabel = (MyTextView) ViewFinder.findChild(rootView, id);
+      MyTextView exportFavoritesPathLabel = ViewBindings.findChildViewById(rootView, id);
       if (exportFavoritesPathLabel == null) {
         break missingId;
       }

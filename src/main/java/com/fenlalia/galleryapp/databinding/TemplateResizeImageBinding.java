@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.generalgallery.vista.MyTextInputLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of template_resize_image. The constructor is private and only bind calls it,
@@ -79,19 +79,19 @@ public final class TemplateResizeImageBinding implements ViewBinding {
     int resourceId;
     missingId: {
       resourceId = AppResourceIds.id.resize_factor_edit_text;
-      TextInputEditText resizeFactorEditText = (TextInputEditText)ViewFinder.findChildViewById(rootView, resourceId);
+      TextInputEditText resizeFactorEditText = (TextInputEditText)ViewBindings.findChildViewById(rootView, resourceId);
       if (resizeFactorEditText == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.resize_factor_input_layout;
-      MyTextInputLayout resizeFactorInputLayout = (MyTextInputLayout)ViewFinder.findChildViewById(rootView, resourceId);
+      MyTextInputLayout resizeFactorInputLayout = (MyTextInputLayout)ViewBindings.findChildViewById(rootView, resourceId);
       if (resizeFactorInputLayout == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.resize_progress;
-      LinearProgressIndicator resizeProgress = (LinearProgressIndicator)ViewFinder.findChildViewById(rootView, resourceId);
+      LinearProgressIndicator resizeProgress = (LinearProgressIndicator)ViewBindings.findChildViewById(rootView, resourceId);
       if (resizeProgress == null) {
         break missingId;
       }

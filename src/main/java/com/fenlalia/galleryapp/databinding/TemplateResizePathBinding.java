@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.generalgallery.vista.MyTextInputLayout;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of template_resize_path. Every field is filled by bind after its lookup
@@ -118,67 +118,67 @@ public final class TemplateResizePathBinding implements ViewBinding {
     int resourceId;
     missingId: {
       resourceId = AppResourceIds.id.extension_hint;
-      MyTextInputLayout extensionHint = (MyTextInputLayout)ViewFinder.findChildViewById(rootView, resourceId);
+      MyTextInputLayout extensionHint = (MyTextInputLayout)ViewBindings.findChildViewById(rootView, resourceId);
       if (extensionHint == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.extension_value;
-      TextInputEditText extensionValue = (TextInputEditText)ViewFinder.findChildViewById(rootView, resourceId);
+      TextInputEditText extensionValue = (TextInputEditText)ViewBindings.findChildViewById(rootView, resourceId);
       if (extensionValue == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.filename_hint;
-      MyTextInputLayout filenameHint = (MyTextInputLayout)ViewFinder.findChildViewById(rootView, resourceId);
+      MyTextInputLayout filenameHint = (MyTextInputLayout)ViewBindings.findChildViewById(rootView, resourceId);
       if (filenameHint == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.filename_value;
-      TextInputEditText filenameValue = (TextInputEditText)ViewFinder.findChildViewById(rootView, resourceId);
+      TextInputEditText filenameValue = (TextInputEditText)ViewBindings.findChildViewById(rootView, resourceId);
       if (filenameValue == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.folder;
-      TextInputEditText folder = (TextInputEditText)ViewFinder.findChildViewById(rootView, resourceId);
+      TextInputEditText folder = (TextInputEditText)ViewBindings.findChildViewById(rootView, resourceId);
       if (folder == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.folder_hint;
-      MyTextInputLayout folderHint = (MyTextInputLayout)ViewFinder.findChildViewById(rootView, resourceId);
+      MyTextInputLayout folderHint = (MyTextInputLayout)ViewBindings.findChildViewById(rootView, resourceId);
       if (folderHint == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.resize_image_colon;
-      MyTextView resizeImageColon = (MyTextView)ViewFinder.findChildViewById(rootView, resourceId);
+      MyTextView resizeImageColon = (MyTextView)ViewBindings.findChildViewById(rootView, resourceId);
       if (resizeImageColon == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.resize_image_height;
-      TextInputEditText resizeImageHeight = (TextInputEditText)ViewFinder.findChildViewById(rootView, resourceId);
+      TextInputEditText resizeImageHeight = (TextInputEditText)ViewBindings.findChildViewById(rootView, resourceId);
       if (resizeImageHeight == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.resize_image_height_hint;
-      MyTextInputLayout resizeImageHeightHint = (MyTextInputLayout)ViewFinder.findChildViewById(rootView, resourceId);
+      MyTextInputLayout resizeImageHeightHint = (MyTextInputLayout)ViewBindings.findChildViewById(rootView, resourceId);
       if (resizeImageHeightHint == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.resize_image_width;
-      TextInputEditText resizeImageWidth = (TextInputEditText)ViewFinder.findChildViewById(rootView, resourceId);
+      TextInputEditText resizeImageWidth = (TextInputEditText)ViewBindings.findChildViewById(rootView, resourceId);
       if (resizeImageWidth == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.resize_image_width_hint;
-      MyTextInputLayout resizeImageWidthHint = (MyTextInputLayout)ViewFinder.findChildViewById(rootView, resourceId);
+      MyTextInputLayout resizeImageWidthHint = (MyTextInputLayout)ViewBindings.findChildViewById(rootView, resourceId);
       if (resizeImageWidthHint == null) {
         break missingId;
       }

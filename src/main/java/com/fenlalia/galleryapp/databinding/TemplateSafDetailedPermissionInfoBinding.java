@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.fenlalia.galleryapp.AppResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of template_saf_detailed_permission_info. It shares the button ids
@@ -73,19 +73,19 @@ public final class TemplateSafDetailedPermissionInfoBinding implements ViewBindi
     int resourceId;
     missingId: {
       resourceId = AppResourceIds.id.btn_permission_cancel;
-      Button btnPermissionCancel = (Button)ViewFinder.findChildViewById(rootView, resourceId);
+      Button btnPermissionCancel = (Button)ViewBindings.findChildViewById(rootView, resourceId);
       if (btnPermissionCancel == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.btn_permission_grand;
-      Button btnPermissionGrand = (Button)ViewFinder.findChildViewById(rootView, resourceId);
+      Button btnPermissionGrand = (Button)ViewBindings.findChildViewById(rootView, resourceId);
       if (btnPermissionGrand == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.tv_detailed_information;
-      TextView tvDetailedInformation = (TextView)ViewFinder.findChildViewById(rootView, resourceId);
+      TextView tvDetailedInformation = (TextView)ViewBindings.findChildViewById(rootView, resourceId);
       if (tvDetailedInformation == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.fenlalia.galleryapp.AppResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two buttons of template_saf_permission. bind checks both before constructing, so
@@ -65,13 +65,13 @@ public final class TemplateSafPermissionBinding implements ViewBinding {
     int resourceId;
     missingId: {
       resourceId = AppResourceIds.id.btn_permission_cancel;
-      Button btnPermissionCancel = (Button)ViewFinder.findChildViewById(rootView, resourceId);
+      Button btnPermissionCancel = (Button)ViewBindings.findChildViewById(rootView, resourceId);
       if (btnPermissionCancel == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.btn_permission_grand;
-      Button btnPermissionGrand = (Button)ViewFinder.findChildViewById(rootView, resourceId);
+      Button btnPermissionGrand = (Button)ViewBindings.findChildViewById(rootView, resourceId);
       if (btnPermissionGrand == null) {
         break missingId;
       }

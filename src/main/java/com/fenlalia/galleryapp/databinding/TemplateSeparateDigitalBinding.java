@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.generalgallery.vista.MyAppCompatCheckbox;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of template_separate_digital. The root is a ScrollView. filterMediaDialogHolder
@@ -94,43 +94,43 @@ public final class TemplateSeparateDigitalBinding implements ViewBinding {
     int resourceId;
     missingId: {
       resourceId = AppResourceIds.id.filter_media_dialog_holder;
-      LinearLayout filterMediaDialogHolder = (LinearLayout)ViewFinder.findChildViewById(rootView, resourceId);
+      LinearLayout filterMediaDialogHolder = (LinearLayout)ViewBindings.findChildViewById(rootView, resourceId);
       if (filterMediaDialogHolder == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.filter_media_gifs;
-      MyAppCompatCheckbox filterMediaGifs = (MyAppCompatCheckbox)ViewFinder.findChildViewById(rootView, resourceId);
+      MyAppCompatCheckbox filterMediaGifs = (MyAppCompatCheckbox)ViewBindings.findChildViewById(rootView, resourceId);
       if (filterMediaGifs == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.filter_media_images;
-      MyAppCompatCheckbox filterMediaImages = (MyAppCompatCheckbox)ViewFinder.findChildViewById(rootView, resourceId);
+      MyAppCompatCheckbox filterMediaImages = (MyAppCompatCheckbox)ViewBindings.findChildViewById(rootView, resourceId);
       if (filterMediaImages == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.filter_media_portraits;
-      MyAppCompatCheckbox filterMediaPortraits = (MyAppCompatCheckbox)ViewFinder.findChildViewById(rootView, resourceId);
+      MyAppCompatCheckbox filterMediaPortraits = (MyAppCompatCheckbox)ViewBindings.findChildViewById(rootView, resourceId);
       if (filterMediaPortraits == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.filter_media_raws;
-      MyAppCompatCheckbox filterMediaRaws = (MyAppCompatCheckbox)ViewFinder.findChildViewById(rootView, resourceId);
+      MyAppCompatCheckbox filterMediaRaws = (MyAppCompatCheckbox)ViewBindings.findChildViewById(rootView, resourceId);
       if (filterMediaRaws == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.filter_media_svgs;
-      MyAppCompatCheckbox filterMediaSvgs = (MyAppCompatCheckbox)ViewFinder.findChildViewById(rootView, resourceId);
+      MyAppCompatCheckbox filterMediaSvgs = (MyAppCompatCheckbox)ViewBindings.findChildViewById(rootView, resourceId);
       if (filterMediaSvgs == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.filter_media_videos;
-      MyAppCompatCheckbox filterMediaVideos = (MyAppCompatCheckbox)ViewFinder.findChildViewById(rootView, resourceId);
+      MyAppCompatCheckbox filterMediaVideos = (MyAppCompatCheckbox)ViewBindings.findChildViewById(rootView, resourceId);
       if (filterMediaVideos == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,7 +17,7 @@ import com.fenlalia.generalgallery.databinding.DividerBinding;
 import com.fenlalia.generalgallery.vista.MyAppCompatCheckbox;
 import com.fenlalia.generalgallery.vista.MyCompatRadioButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of template_show. Two fields differ from the rest:
@@ -106,31 +106,31 @@ public final class TemplateShowBinding implements ViewBinding {
     int resourceId;
     missingId: {
       resourceId = AppResourceIds.id.change_view_type_dialog_group_direct_subfolders;
-      MyAppCompatCheckbox changeViewTypeDialogGroupDirectSubfolders = (MyAppCompatCheckbox)ViewFinder.findChildViewById(rootView, resourceId);
+      MyAppCompatCheckbox changeViewTypeDialogGroupDirectSubfolders = (MyAppCompatCheckbox)ViewBindings.findChildViewById(rootView, resourceId);
       if (changeViewTypeDialogGroupDirectSubfolders == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.change_view_type_dialog_holder;
-      LinearLayout changeViewTypeDialogHolder = (LinearLayout)ViewFinder.findChildViewById(rootView, resourceId);
+      LinearLayout changeViewTypeDialogHolder = (LinearLayout)ViewBindings.findChildViewById(rootView, resourceId);
       if (changeViewTypeDialogHolder == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.change_view_type_dialog_radio;
-      RadioGroup changeViewTypeDialogRadio = (RadioGroup)ViewFinder.findChildViewById(rootView, resourceId);
+      RadioGroup changeViewTypeDialogRadio = (RadioGroup)ViewBindings.findChildViewById(rootView, resourceId);
       if (changeViewTypeDialogRadio == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.change_view_type_dialog_radio_grid;
-      MyCompatRadioButton changeViewTypeDialogRadioGrid = (MyCompatRadioButton)ViewFinder.findChildViewById(rootView, resourceId);
+      MyCompatRadioButton changeViewTypeDialogRadioGrid = (MyCompatRadioButton)ViewBindings.findChildViewById(rootView, resourceId);
       if (changeViewTypeDialogRadioGrid == null) {
         break missingId;
       }
 
       resourceId = AppResourceIds.id.change_view_type_dialog_radio_list;
-      MyCompatRadioButton changeViewTypeDialogRadioList = (MyCompatRadioButton)ViewFinder.findChildViewById(rootView, resourceId);
+      MyCompatRadioButton changeViewTypeDialogRadioList = (MyCompatRadioButton)ViewBindings.findChildViewById(rootView, resourceId);
       if (changeViewTypeDialogRadioList == null) {
         break missingId;
       }
@@ -140,7 +140,7 @@ public final class TemplateShowBinding implements ViewBinding {
       ScrollView changeViewTypeDialogScrollview = (ScrollView) rootView;
 
       resourceId = AppResourceIds.id.change_view_type_dialog_use_for_this_folder;
-      MyAppCompatCheckbox changeViewTypeDialogUseForThisFolder = (MyAppCompatCheckbox)ViewFinder.findChildViewById(rootView, resourceId);
+      MyAppCompatCheckbox changeViewTypeDialogUseForThisFolder = (MyAppCompatCheckbox)ViewBindings.findChildViewById(rootView, resourceId);
       if (changeViewTypeDialogUseForThisFolder == null) {
         break missingId;
       }
@@ -148,7 +148,7 @@ public final class TemplateShowBinding implements ViewBinding {
       resourceId = AppResourceIds.id.group_direct_subfolders_divider;
       // Kept as a plain View, with no cast. The null check must come before DividerBinding.bind so
       // that a missing divider is reported with this id.
-      View groupDirectSubfoldersDivider = ViewFinder.findChildViewById(rootView, resourceId);
+      View groupDirectSubfoldersDivider = ViewBindings.findChildViewById(rootView, resourceId);
       if (groupDirectSubfoldersDivider == null) {
         break missingId;
       }

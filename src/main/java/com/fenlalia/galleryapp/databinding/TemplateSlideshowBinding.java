@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,13 +17,13 @@ import com.fenlalia.generalgallery.vista.MyAppCompatCheckbox;
 import com.fenlalia.generalgallery.vista.MyTextInputLayout;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the template_slideshow layout so callers reach them as fields instead of
  * repeating lookups. The root must be a ScrollView.
  */
-public final class TemplateSlideshowBinding implements a_2 {
+public final class TemplateSlideshowBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -158,103 +158,103 @@ public final class TemplateSlideshowBinding implements a_2 {
     // ID that was not found.
     missingId: {
       id = R.id.animation_holder;
-      RelativeLayout animationHolder = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+      RelativeLayout animationHolder = ViewBindings.findChildViewById(rootView, id);
       if (animationHolder == null) {
         break missingId;
       }
 
       id = R.id.animation_label;
-      MyTextView animationLabel = (MyTextView) ViewFinder.findViewById(rootView, id);
+      MyTextView animationLabel = ViewBindings.findChildViewById(rootView, id);
       if (animationLabel == null) {
         break missingId;
       }
 
       id = R.id.animation_value;
-      MyTextView animationValue = (MyTextView) ViewFinder.findViewById(rootView, id);
+      MyTextView animationValue = ViewBindings.findChildViewById(rootView, id);
       if (animationValue == null) {
         break missingId;
       }
 
       id = R.id.include_gifs;
-      MyAppCompatCheckbox includeGifs = (MyAppCompatCheckbox) ViewFinder.findViewById(rootView, id);
+      MyAppCompatCheckbox includeGifs = ViewBindings.findChildViewById(rootView, id);
       if (includeGifs == null) {
         break missingId;
       }
 
       id = R.id.include_gifs_holder;
-      RelativeLayout includeGifsHolder = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+      RelativeLayout includeGifsHolder = ViewBindings.findChildViewById(rootView, id);
       if (includeGifsHolder == null) {
         break missingId;
       }
 
       id = R.id.include_videos;
-      MyAppCompatCheckbox includeVideos = (MyAppCompatCheckbox) ViewFinder.findViewById(rootView, id);
+      MyAppCompatCheckbox includeVideos = ViewBindings.findChildViewById(rootView, id);
       if (includeVideos == null) {
         break missingId;
       }
 
       id = R.id.include_videos_holder;
-      RelativeLayout includeVideosHolder = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+      RelativeLayout includeVideosHolder = ViewBindings.findChildViewById(rootView, id);
       if (includeVideosHolder == null) {
         break missingId;
       }
 
       id = R.id.interval_hint;
-      MyTextInputLayout intervalHint = (MyTextInputLayout) ViewFinder.findViewById(rootView, id);
+      MyTextInputLayout intervalHint = ViewBindings.findChildViewById(rootView, id);
       if (intervalHint == null) {
         break missingId;
       }
 
       id = R.id.interval_label;
-      MyTextView intervalLabel = (MyTextView) ViewFinder.findViewById(rootView, id);
+      MyTextView intervalLabel = ViewBindings.findChildViewById(rootView, id);
       if (intervalLabel == null) {
         break missingId;
       }
 
       id = R.id.interval_value;
-      TextInputEditText intervalValue = (TextInputEditText) ViewFinder.findViewById(rootView, id);
+      TextInputEditText intervalValue = ViewBindings.findChildViewById(rootView, id);
       if (intervalValue == null) {
         break missingId;
       }
 
       id = R.id.loop_slideshow;
-      MyAppCompatCheckbox loopSlideshow = (MyAppCompatCheckbox) ViewFinder.findViewById(rootView, id);
+      MyAppCompatCheckbox loopSlideshow = ViewBindings.findChildViewById(rootView, id);
       if (loopSlideshow == null) {
         break missingId;
       }
 
       id = R.id.loop_slideshow_holder;
-      RelativeLayout loopSlideshowHolder = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+      RelativeLayout loopSlideshowHolder = ViewBindings.findChildViewById(rootView, id);
       if (loopSlideshowHolder == null) {
         break missingId;
       }
 
       id = R.id.move_backwards;
-      MyAppCompatCheckbox moveBackwards = (MyAppCompatCheckbox) ViewFinder.findViewById(rootView, id);
+      MyAppCompatCheckbox moveBackwards = ViewBindings.findChildViewById(rootView, id);
       if (moveBackwards == null) {
         break missingId;
       }
 
       id = R.id.move_backwards_holder;
-      RelativeLayout moveBackwardsHolder = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+      RelativeLayout moveBackwardsHolder = ViewBindings.findChildViewById(rootView, id);
       if (moveBackwardsHolder == null) {
         break missingId;
       }
 
       id = R.id.random_order;
-      MyAppCompatCheckbox randomOrder = (MyAppCompatCheckbox) ViewFinder.findViewById(rootView, id);
+      MyAppCompatCheckbox randomOrder = ViewBindings.findChildViewById(rootView, id);
       if (randomOrder == null) {
         break missingId;
       }
 
       id = R.id.random_order_holder;
-      RelativeLayout randomOrderHolder = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+      RelativeLayout randomOrderHolder = ViewBindings.findChildViewById(rootView, id);
       if (randomOrderHolder == null) {
         break missingId;
       }
 
       id = R.id.slideshow_holder;
-      RelativeLayout slideshowHolder = (RelativeLayout) ViewFinder.findViewById(rootView, id);
+      RelativeLayout slideshowHolder = ViewBindings.findChildViewById(rootView, id);
       if (slideshowHolder == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import androidx.annotation.Nullable;
 
 import com.fenlalia.galleryapp.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the two answer views of the template_stop_scanning layout. The root must be a
  * LinearLayout.
  */
-public final class TemplateStopScanningBinding implements a_2 {
+public final class TemplateStopScanningBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,13 +71,13 @@ public final class TemplateStopScanningBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.tv_no;
-      TextView tvNo = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvNo = ViewBindings.findChildViewById(rootView, id);
       if (tvNo == null) {
         break missingId;
       }
 
       id = R.id.tv_yes;
-      TextView tvYes = (TextView) ViewFinder.findViewById(rootView, id);
+      TextView tvYes = ViewBindings.findChildViewById(rootView, id);
       if (tvYes == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.fenlalia.galleryapp.R;
 import com.fenlalia.generalgallery.vista.MyTextInputLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the extension, filename and folder hint/value pairs of the template_store_as layout. The
  * root must be a LinearLayout.
  */
-public final class TemplateStoreAsBinding implements a_2 {
+public final class TemplateStoreAsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -96,37 +96,37 @@ public final class TemplateStoreAsBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.extension_hint;
-      MyTextInputLayout extensionHint = (MyTextInputLayout) ViewFinder.findViewById(rootView, id);
+      MyTextInputLayout extensionHint = ViewBindings.findChildViewById(rootView, id);
       if (extensionHint == null) {
         break missingId;
       }
 
       id = R.id.extension_value;
-      TextInputEditText extensionValue = (TextInputEditText) ViewFinder.findViewById(rootView, id);
+      TextInputEditText extensionValue = ViewBindings.findChildViewById(rootView, id);
       if (extensionValue == null) {
         break missingId;
       }
 
       id = R.id.filename_hint;
-      MyTextInputLayout filenameHint = (MyTextInputLayout) ViewFinder.findViewById(rootView, id);
+      MyTextInputLayout filenameHint = ViewBindings.findChildViewById(rootView, id);
       if (filenameHint == null) {
         break missingId;
       }
 
       id = R.id.filename_value;
-      TextInputEditText filenameValue = (TextInputEditText) ViewFinder.findViewById(rootView, id);
+      TextInputEditText filenameValue = ViewBindings.findChildViewById(rootView, id);
       if (filenameValue == null) {
         break missingId;
       }
 
       id = R.id.folder_hint;
-      MyTextInputLayout folderHint = (MyTextInputLayout) ViewFinder.findViewById(rootView, id);
+      MyTextInputLayout folderHint = ViewBindings.findChildViewById(rootView, id);
       if (folderHint == null) {
         break missingId;
       }
 
       id = R.id.folder_value;
-      TextInputEditText folderValue = (TextInputEditText) ViewFinder.findViewById(rootView, id);
+      TextInputEditText folderValue = ViewBindings.findChildViewById(rootView, id);
       if (folderValue == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,14 +15,14 @@ import com.fenlalia.generalgallery.vista.MyAppCompatCheckbox;
 import com.fenlalia.generalgallery.vista.MyCompatRadioButton;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import s3.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 资源绑定类
  * Corresponds to /res/layout/template_team.xml
  *
  */
-public final class TemplateTeamBinding implements a_2 {
+public final class TemplateTeamBinding implements ViewBinding {
 
     /**
      * Root of the inflated layout, returned by getRoot. groupingDialogScrollview holds the same
@@ -120,73 +120,73 @@ public final class TemplateTeamBinding implements a_2 {
             // id is assigned before each lookup so that, when a lookup returns null, it still
             // names that view when control falls through to the throw below.
             id = AppResourceIds.id.grouping_dialog_bottom_note;
-            MyTextView groupingDialogBottomNote = (MyTextView) f_2.k(rootView, id);
+            MyTextView groupingDialogBottomNote = ViewBindings.findChildViewById(rootView, id);
             if (groupingDialogBottomNote != null) {
                 id = AppResourceIds.id.grouping_dialog_holder;
-                LinearLayout groupingDialogHolder = (LinearLayout) f_2.k(rootView, id);
+                LinearLayout groupingDialogHolder = ViewBindings.findChildViewById(rootView, id);
                 if (groupingDialogHolder != null) {
                     id = AppResourceIds.id.grouping_dialog_radio_ascending;
-                    MyCompatRadioButton groupingDialogRadioAscending = (MyCompatRadioButton) f_2.k(rootView, id);
+                    MyCompatRadioButton groupingDialogRadioAscending = ViewBindings.findChildViewById(rootView, id);
                     if (groupingDialogRadioAscending != null) {
                         id = AppResourceIds.id.grouping_dialog_radio_date_taken;
-                        MyCompatRadioButton groupingDialogRadioDateTaken = (MyCompatRadioButton) f_2.k(rootView, id);
+                        MyCompatRadioButton groupingDialogRadioDateTaken = ViewBindings.findChildViewById(rootView, id);
                         if (groupingDialogRadioDateTaken != null) {
                             id = AppResourceIds.id.grouping_dialog_radio_date_taken_daily;
-                            MyCompatRadioButton groupingDialogRadioDateTakenDaily = (MyCompatRadioButton) f_2.k(rootView, id);
+                            MyCompatRadioButton groupingDialogRadioDateTakenDaily = ViewBindings.findChildViewById(rootView, id);
                             if (groupingDialogRadioDateTakenDaily != null) {
                                 id = AppResourceIds.id.grouping_dialog_radio_date_taken_monthly;
-                                MyCompatRadioButton groupingDialogRadioDateTakenMonthly = (MyCompatRadioButton) f_2.k(rootView, id);
+                                MyCompatRadioButton groupingDialogRadioDateTakenMonthly = ViewBindings.findChildViewById(rootView, id);
                                 if (groupingDialogRadioDateTakenMonthly != null) {
                                     id = AppResourceIds.id.grouping_dialog_radio_date_taken_yearly;
-                                    MyCompatRadioButton groupingDialogRadioDateTakenYearly = (MyCompatRadioButton) f_2.k(rootView, id);
+                                    MyCompatRadioButton groupingDialogRadioDateTakenYearly = ViewBindings.findChildViewById(rootView, id);
                                     if (groupingDialogRadioDateTakenYearly != null) {
                                         id = AppResourceIds.id.grouping_dialog_radio_descending;
-                                        MyCompatRadioButton groupingDialogRadioDescending = (MyCompatRadioButton) f_2.k(rootView, id);
+                                        MyCompatRadioButton groupingDialogRadioDescending = ViewBindings.findChildViewById(rootView, id);
                                         if (groupingDialogRadioDescending != null) {
                                             id = AppResourceIds.id.grouping_dialog_radio_extension;
-                                            MyCompatRadioButton groupingDialogRadioExtension = (MyCompatRadioButton) f_2.k(rootView, id);
+                                            MyCompatRadioButton groupingDialogRadioExtension = ViewBindings.findChildViewById(rootView, id);
                                             if (groupingDialogRadioExtension != null) {
                                                 id = AppResourceIds.id.grouping_dialog_radio_file_type;
-                                                MyCompatRadioButton groupingDialogRadioFileType = (MyCompatRadioButton) f_2.k(rootView, id);
+                                                MyCompatRadioButton groupingDialogRadioFileType = ViewBindings.findChildViewById(rootView, id);
                                                 if (groupingDialogRadioFileType != null) {
                                                     id = AppResourceIds.id.grouping_dialog_radio_folder;
-                                                    MyCompatRadioButton groupingDialogRadioFolder = (MyCompatRadioButton) f_2.k(rootView, id);
+                                                    MyCompatRadioButton groupingDialogRadioFolder = ViewBindings.findChildViewById(rootView, id);
                                                     if (groupingDialogRadioFolder != null) {
                                                         id = AppResourceIds.id.grouping_dialog_radio_grouping;
-                                                        RadioGroup groupingDialogRadioGrouping = (RadioGroup) f_2.k(rootView, id);
+                                                        RadioGroup groupingDialogRadioGrouping = ViewBindings.findChildViewById(rootView, id);
                                                         if (groupingDialogRadioGrouping != null) {
                                                             id = AppResourceIds.id.grouping_dialog_radio_last_modified;
-                                                            MyCompatRadioButton groupingDialogRadioLastModified = (MyCompatRadioButton) f_2.k(rootView, id);
+                                                            MyCompatRadioButton groupingDialogRadioLastModified = ViewBindings.findChildViewById(rootView, id);
                                                             if (groupingDialogRadioLastModified != null) {
                                                                 id = AppResourceIds.id.grouping_dialog_radio_last_modified_daily;
-                                                                MyCompatRadioButton groupingDialogRadioLastModifiedDaily = (MyCompatRadioButton) f_2.k(rootView, id);
+                                                                MyCompatRadioButton groupingDialogRadioLastModifiedDaily = ViewBindings.findChildViewById(rootView, id);
                                                                 if (groupingDialogRadioLastModifiedDaily != null) {
                                                                     id = AppResourceIds.id.grouping_dialog_radio_last_modified_monthly;
-                                                                    MyCompatRadioButton groupingDialogRadioLastModifiedMonthly = (MyCompatRadioButton) f_2.k(rootView, id);
+                                                                    MyCompatRadioButton groupingDialogRadioLastModifiedMonthly = ViewBindings.findChildViewById(rootView, id);
                                                                     if (groupingDialogRadioLastModifiedMonthly != null) {
                                                                         id = AppResourceIds.id.grouping_dialog_radio_last_modified_yearly;
-                                                                        MyCompatRadioButton groupingDialogRadioLastModifiedYearly = (MyCompatRadioButton) f_2.k(rootView, id);
+                                                                        MyCompatRadioButton groupingDialogRadioLastModifiedYearly = ViewBindings.findChildViewById(rootView, id);
                                                                         if (groupingDialogRadioLastModifiedYearly != null) {
                                                                             id = AppResourceIds.id.grouping_dialog_radio_none;
-                                                                            MyCompatRadioButton groupingDialogRadioNone = (MyCompatRadioButton) f_2.k(rootView, id);
+                                                                            MyCompatRadioButton groupingDialogRadioNone = ViewBindings.findChildViewById(rootView, id);
                                                                             if (groupingDialogRadioNone != null) {
                                                                                 id = AppResourceIds.id.grouping_dialog_radio_order;
-                                                                                RadioGroup groupingDialogRadioOrder = (RadioGroup) f_2.k(rootView, id);
+                                                                                RadioGroup groupingDialogRadioOrder = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (groupingDialogRadioOrder != null) {
                                                                                     // The scroll view is the root itself, not a child,
                                                                                     // so it gets no lookup and no null check, and id is
                                                                                     // left unchanged.
                                                                                     ScrollView groupingDialogScrollview = (ScrollView) rootView;
                                                                                     id = AppResourceIds.id.grouping_dialog_show_file_count;
-                                                                                    MyAppCompatCheckbox groupingDialogShowFileCount = (MyAppCompatCheckbox) f_2.k(rootView, id);
+                                                                                    MyAppCompatCheckbox groupingDialogShowFileCount = ViewBindings.findChildViewById(rootView, id);
                                                                                     if (groupingDialogShowFileCount != null) {
                                                                                         id = AppResourceIds.id.grouping_dialog_use_for_this_folder;
-                                                                                        MyAppCompatCheckbox groupingDialogUseForThisFolder = (MyAppCompatCheckbox) f_2.k(rootView, id);
+                                                                                        MyAppCompatCheckbox groupingDialogUseForThisFolder = ViewBindings.findChildViewById(rootView, id);
                                                                                         if (groupingDialogUseForThisFolder != null) {
                                                                                             id = AppResourceIds.id.use_for_this_folder_divider;
                                                                                             // Kept as a plain View because it is passed to
                                                                                             // DividerBinding.bind rather than stored directly.
-                                                                                            View useForThisFolderDivider = f_2.k(rootView, id);
+                                                                                            View useForThisFolderDivider = ViewBindings.findChildViewById(rootView, id);
                                                                                             if (useForThisFolderDivider != null) {
                                                                                                 // An exception thrown by DividerBinding.bind
                                                                                                 // propagates from this call and skips the

@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import com.fenlalia.galleryapp.AppResourceIds;
 
-import s3.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 资源绑定类
  * Corresponds to /res/layout/template_user_similar_scan.xml
  *
  */
-public final class TemplateUserSimilarScanBinding implements a_2 {
+public final class TemplateUserSimilarScanBinding implements ViewBinding {
 
     private final LinearLayout rootView;
 
@@ -62,37 +62,37 @@ public final class TemplateUserSimilarScanBinding implements a_2 {
             // LinearLayout throws ClassCastException here, before any lookup.
             LinearLayout llMainBg = (LinearLayout) rootView;
             id = AppResourceIds.id.ll_total_layout;
-            LinearLayout llTotalLayout = (LinearLayout) f_2.k(rootView, id);
+            LinearLayout llTotalLayout = ViewBindings.findChildViewById(rootView, id);
             if (llTotalLayout == null) {
                 break missingId;
             }
             id = AppResourceIds.id.memoryregaintitle;
-            TextView memoryregaintitle = (TextView) f_2.k(rootView, id);
+            TextView memoryregaintitle = ViewBindings.findChildViewById(rootView, id);
             if (memoryregaintitle == null) {
                 break missingId;
             }
             id = AppResourceIds.id.rl_title;
-            RelativeLayout rlTitle = (RelativeLayout) f_2.k(rootView, id);
+            RelativeLayout rlTitle = ViewBindings.findChildViewById(rootView, id);
             if (rlTitle == null) {
                 break missingId;
             }
             id = AppResourceIds.id.txt1;
-            TextView txt1 = (TextView) f_2.k(rootView, id);
+            TextView txt1 = ViewBindings.findChildViewById(rootView, id);
             if (txt1 == null) {
                 break missingId;
             }
             id = AppResourceIds.id.txt2;
-            TextView txt2 = (TextView) f_2.k(rootView, id);
+            TextView txt2 = ViewBindings.findChildViewById(rootView, id);
             if (txt2 == null) {
                 break missingId;
             }
             id = AppResourceIds.id.txt_cancel;
-            TextView txtCancel = (TextView) f_2.k(rootView, id);
+            TextView txtCancel = ViewBindings.findChildViewById(rootView, id);
             if (txtCancel == null) {
                 break missingId;
             }
             id = AppResourceIds.id.txt_scanNow;
-            TextView txtScanNow = (TextView) f_2.k(rootView, id);
+            TextView txtScanNow = ViewBindings.findChildViewById(rootView, id);
             if (txtScanNow == null) {
                 break missingId;
             }

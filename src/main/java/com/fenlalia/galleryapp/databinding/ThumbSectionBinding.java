@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,14 +10,14 @@ import android.widget.RelativeLayout;
 import com.fenlalia.galleryapp.AppResourceIds;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import s3.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 资源绑定类
  * Corresponds to /res/layout/thumb_section.xml
  *
  */
-public final class ThumbSectionBinding implements a_2 {
+public final class ThumbSectionBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 
@@ -39,7 +39,7 @@ public final class ThumbSectionBinding implements a_2 {
         int id;
         missingId: {
             id = AppResourceIds.id.thumbnail_section;
-            MyTextView thumbnailSection = (MyTextView) f_2.k(rootView, id);
+            MyTextView thumbnailSection = ViewBindings.findChildViewById(rootView, id);
             if (thumbnailSection != null) {
                 RelativeLayout thumbnailSectionHolder = (RelativeLayout) rootView;
                 return new ThumbSectionBinding((RelativeLayout) rootView, thumbnailSection,

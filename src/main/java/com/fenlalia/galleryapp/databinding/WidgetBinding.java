@@ -1,6 +1,6 @@
 package com.fenlalia.galleryapp.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,14 +11,14 @@ import android.widget.TextView;
 
 import com.fenlalia.galleryapp.AppResourceIds;
 
-import s3.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * 资源绑定类
  * Corresponds to /res/layout/widget.xml
  *
  */
-public final class WidgetBinding implements a_2 {
+public final class WidgetBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 
@@ -47,17 +47,17 @@ public final class WidgetBinding implements a_2 {
         int id;
         missingId: {
             id = AppResourceIds.id.widget_background;
-            ImageView widgetBackground = (ImageView) f_2.k(rootView, id);
+            ImageView widgetBackground = ViewBindings.findChildViewById(rootView, id);
             if (widgetBackground != null) {
                 id = AppResourceIds.id.widget_folder_name;
-                TextView widgetFolderName = (TextView) f_2.k(rootView, id);
+                TextView widgetFolderName = ViewBindings.findChildViewById(rootView, id);
                 if (widgetFolderName != null) {
                     // No id is assigned because the holder is rootView. A root that is not a
                     // RelativeLayout throws ClassCastException here, before widget_imageview is
                     // looked up.
                     RelativeLayout widgetHolder = (RelativeLayout) rootView;
                     id = AppResourceIds.id.widget_imageview;
-                    ImageView widgetImageview = (ImageView) f_2.k(rootView, id);
+                    ImageView widgetImageview = ViewBindings.findChildViewById(rootView, id);
                     if (widgetImageview != null) {
                         return new WidgetBinding((RelativeLayout) rootView, widgetBackground,
                                 widgetFolderName, widgetHolder, widgetImageview);

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenlalia.generalgallery.ResourceIds;
 
-import s3.f_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class AdBannerLayoutBinding implements ViewBinding {
     @NonNull
@@ -38,7 +38,7 @@ public final class AdBannerLayoutBinding implements ViewBinding {
         int id = ResourceIds.id.banner_adView;
         // banner_adView is the only child looked up. If it is absent, the exception names the
         // resource of the id. A child of another type throws ClassCastException.
-        LinearLayout bannerAdView = (LinearLayout) f_2.k(rootView, id);
+        LinearLayout bannerAdView = ViewBindings.findChildViewById(rootView, id);
         if (bannerAdView == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

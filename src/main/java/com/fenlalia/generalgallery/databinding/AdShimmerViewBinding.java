@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.fenlalia.generalgallery.ResourceIds;
 
-import s3.f_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class AdShimmerViewBinding implements ViewBinding {
     @NonNull
@@ -34,7 +34,7 @@ public final class AdShimmerViewBinding implements ViewBinding {
         int id = ResourceIds.id.native_ad_call_to_action;
         // Typed as a plain View, so any view type with this id is accepted. Only its absence
         // throws, and the message names the id's resource.
-        View nativeAdCallToAction = f_2.k(rootView, id);
+        View nativeAdCallToAction = ViewBindings.findChildViewById(rootView, id);
         if (nativeAdCallToAction == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

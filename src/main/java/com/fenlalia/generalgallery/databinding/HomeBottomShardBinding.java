@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.fenlalia.generalgallery.ResourceIds;
 
-import s3.f_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class HomeBottomShardBinding implements ViewBinding {
     @NonNull
@@ -53,19 +53,19 @@ public final class HomeBottomShardBinding implements ViewBinding {
         // id is reassigned before each lookup, so the exception below names the first view that is
         // missing. Views after it are not checked.
         int id = ResourceIds.id.bottom_sheet_cancel;
-        ImageView bottomSheetCancel = (ImageView) f_2.k(rootView, id);
+        ImageView bottomSheetCancel = ViewBindings.findChildViewById(rootView, id);
         if (bottomSheetCancel != null) {
             id = ResourceIds.id.bottom_sheet_content_holder;
-            LinearLayout bottomSheetContentHolder = (LinearLayout) f_2.k(rootView, id);
+            LinearLayout bottomSheetContentHolder = ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetContentHolder != null) {
                 id = ResourceIds.id.bottom_sheet_holder;
-                ConstraintLayout bottomSheetHolder = (ConstraintLayout) f_2.k(rootView, id);
+                ConstraintLayout bottomSheetHolder = ViewBindings.findChildViewById(rootView, id);
                 if (bottomSheetHolder != null) {
                     // bottomSheetRoot is the root itself, not a looked-up child, so it needs no
                     // null check and equals getRoot().
                     ConstraintLayout bottomSheetRoot = (ConstraintLayout) rootView;
                     id = ResourceIds.id.bottom_sheet_title;
-                    AppCompatTextView bottomSheetTitle = (AppCompatTextView) f_2.k(rootView, id);
+                    AppCompatTextView bottomSheetTitle = ViewBindings.findChildViewById(rootView, id);
                     if (bottomSheetTitle != null) {
                         return new HomeBottomShardBinding((ConstraintLayout) rootView,
                                 bottomSheetCancel, bottomSheetContentHolder, bottomSheetHolder,

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import com.fenlalia.generalgallery.ResourceIds;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import s3.f_2;
+import androidx.viewbinding.ViewBindings;
 
 public final class ItemBreadcrumbFirstBinding implements ViewBinding {
     @NonNull
@@ -32,7 +32,7 @@ public final class ItemBreadcrumbFirstBinding implements ViewBinding {
      */
     @NonNull
     public static ItemBreadcrumbFirstBinding bind(@NonNull View rootView) {
-        MyTextView breadcrumbText = (MyTextView) f_2.k(rootView, ResourceIds.id.breadcrumb_text);
+        MyTextView breadcrumbText = ViewBindings.findChildViewById(rootView, ResourceIds.id.breadcrumb_text);
         if (breadcrumbText != null) {
             return new ItemBreadcrumbFirstBinding((FrameLayout) rootView, breadcrumbText);
         }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.fenlalia.generalgallery.ResourceIds;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for {@code ResourceIds.layout.item_filepicker_list}.
@@ -93,7 +93,7 @@ public final class ItemFilepickerListBinding implements ViewBinding {
       // id is set before each lookup so that after a break it still holds the id of the missing
       // view.
       id = ResourceIds.id.list_item_details;
-      MyTextView listItemDetails = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView listItemDetails = ViewBindings.findChildViewById(rootView, id);
       if (listItemDetails == null) {
         break missingId;
       }
@@ -102,20 +102,20 @@ public final class ItemFilepickerListBinding implements ViewBinding {
       RelativeLayout listItemHolder = (RelativeLayout) rootView;
 
       id = ResourceIds.id.list_item_icon;
-      ImageView listItemIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView listItemIcon = ViewBindings.findChildViewById(rootView, id);
       if (listItemIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.list_item_name;
-      MyTextView listItemName = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView listItemName = ViewBindings.findChildViewById(rootView, id);
       if (listItemName == null) {
         break missingId;
       }
 
       id = ResourceIds.id.list_item_text_holder;
       RelativeLayout listItemTextHolder =
-          (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (listItemTextHolder == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import com.fenlalia.generalgallery.ResourceIds;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for {@code ResourceIds.layout.item_property}.
@@ -81,7 +81,7 @@ public final class ItemPropertyBinding implements ViewBinding {
     int id;
     missingId: {
       id = ResourceIds.id.property_button;
-      MyTextView propertyButton = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView propertyButton = ViewBindings.findChildViewById(rootView, id);
       if (propertyButton == null) {
         break missingId;
       }
@@ -91,13 +91,13 @@ public final class ItemPropertyBinding implements ViewBinding {
       RelativeLayout propertyHolder = (RelativeLayout) rootView;
 
       id = ResourceIds.id.property_label;
-      MyTextView propertyLabel = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView propertyLabel = ViewBindings.findChildViewById(rootView, id);
       if (propertyLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.property_value;
-      MyTextView propertyValue = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView propertyValue = ViewBindings.findChildViewById(rootView, id);
       if (propertyValue == null) {
         break missingId;
       }

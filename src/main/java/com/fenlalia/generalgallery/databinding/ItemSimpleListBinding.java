@@ -15,7 +15,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fenlalia.generalgallery.ResourceIds;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for {@code ResourceIds.layout.item_simple_list}.
@@ -88,28 +88,28 @@ public final class ItemSimpleListBinding implements ViewBinding {
     missingId: {
       id = ResourceIds.id.bottomSheetButton;
       AppCompatButton bottomSheetButton =
-          (AppCompatButton) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetButton == null) {
         break missingId;
       }
 
       id = ResourceIds.id.bottomSheetItemIcon;
       AppCompatImageView bottomSheetItemIcon =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetItemIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.bottomSheetItemTitle;
       AppCompatTextView bottomSheetItemTitle =
-          (AppCompatTextView) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetItemTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.bottomSheetSelectedIcon;
       AppCompatImageView bottomSheetSelectedIcon =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (bottomSheetSelectedIcon == null) {
         break missingId;
       }

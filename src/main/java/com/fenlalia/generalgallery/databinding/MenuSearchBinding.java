@@ -16,7 +16,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.fenlalia.generalgallery.ResourceIds;
 import com.fenlalia.generalgallery.vista.MyEditText;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for {@code ResourceIds.layout.menu_search}.
@@ -103,25 +103,25 @@ public final class MenuSearchBinding implements ViewBinding {
       AppBarLayout topAppBarLayout = (AppBarLayout) rootView;
 
       id = ResourceIds.id.top_toolbar;
-      MaterialToolbar topToolbar = (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+      MaterialToolbar topToolbar = ViewBindings.findChildViewById(rootView, id);
       if (topToolbar == null) {
         break missingId;
       }
 
       id = ResourceIds.id.top_toolbar_holder;
-      RelativeLayout topToolbarHolder = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout topToolbarHolder = ViewBindings.findChildViewById(rootView, id);
       if (topToolbarHolder == null) {
         break missingId;
       }
 
       id = ResourceIds.id.top_toolbar_search;
-      MyEditText topToolbarSearch = (MyEditText) ViewFinder.findChildViewById(rootView, id);
+      MyEditText topToolbarSearch = ViewBindings.findChildViewById(rootView, id);
       if (topToolbarSearch == null) {
         break missingId;
       }
 
       id = ResourceIds.id.top_toolbar_search_clear;
-      ImageView topToolbarSearchClear = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView topToolbarSearchClear = ViewBindings.findChildViewById(rootView, id);
       if (topToolbarSearchClear == null) {
         break missingId;
       }
@@ -130,13 +130,13 @@ public final class MenuSearchBinding implements ViewBinding {
       // icons are present.
       id = ResourceIds.id.top_toolbar_search_holder;
       RelativeLayout topToolbarSearchHolder =
-          (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (topToolbarSearchHolder == null) {
         break missingId;
       }
 
       id = ResourceIds.id.top_toolbar_search_icon;
-      ImageView topToolbarSearchIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView topToolbarSearchIcon = ViewBindings.findChildViewById(rootView, id);
       if (topToolbarSearchIcon == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.fenlalia.generalgallery.ResourceIds;
 import com.fenlalia.generalgallery.vista.BiometricIdTab;
 import com.fenlalia.generalgallery.vista.MyButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for {@code ResourceIds.layout.tab_biometric_id}.
@@ -77,7 +77,7 @@ public final class TabBiometricIdBinding implements ViewBinding {
       BiometricIdTab biometricLockHolder = (BiometricIdTab) rootView;
 
       id = ResourceIds.id.open_biometric_dialog;
-      MyButton openBiometricDialog = (MyButton) ViewFinder.findChildViewById(rootView, id);
+      MyButton openBiometricDialog = ViewBindings.findChildViewById(rootView, id);
       if (openBiometricDialog == null) {
         break missingId;
       }

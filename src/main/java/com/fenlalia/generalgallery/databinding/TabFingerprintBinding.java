@@ -14,7 +14,7 @@ import com.fenlalia.generalgallery.ResourceIds;
 import com.fenlalia.generalgallery.vista.FingerprintTab;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for {@code ResourceIds.layout.tab_fingerprint}.
@@ -88,13 +88,13 @@ public final class TabFingerprintBinding implements ViewBinding {
     int id;
     missingId: {
       id = ResourceIds.id.fingerprint_image;
-      ImageView fingerprintImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView fingerprintImage = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintImage == null) {
         break missingId;
       }
 
       id = ResourceIds.id.fingerprint_label;
-      MyTextView fingerprintLabel = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView fingerprintLabel = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintLabel == null) {
         break missingId;
       }
@@ -105,13 +105,13 @@ public final class TabFingerprintBinding implements ViewBinding {
       FingerprintTab fingerprintLockHolder = (FingerprintTab) rootView;
 
       id = ResourceIds.id.fingerprint_lock_title;
-      MyTextView fingerprintLockTitle = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView fingerprintLockTitle = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintLockTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.fingerprint_settings;
-      MyTextView fingerprintSettings = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView fingerprintSettings = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintSettings == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import com.fenlalia.generalgallery.ResourceIds;
 import com.fenlalia.generalgallery.vista.MyTextView;
 import com.fenlalia.generalgallery.vista.PatternTab;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for {@code ResourceIds.layout.tab_pattern}.
@@ -89,13 +89,13 @@ public final class TabPatternBinding implements ViewBinding {
 
       id = ResourceIds.id.pattern_lock_icon;
       AppCompatImageView patternLockIcon =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (patternLockIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.pattern_lock_title;
-      MyTextView patternLockTitle = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView patternLockTitle = ViewBindings.findChildViewById(rootView, id);
       if (patternLockTitle == null) {
         break missingId;
       }
@@ -103,7 +103,7 @@ public final class TabPatternBinding implements ViewBinding {
       id = ResourceIds.id.pattern_lock_view;
       // A view with this id that is not a PatternLockView fails this cast with ClassCastException,
       // not the missing-id message.
-      PatternLockView patternLockView = (PatternLockView) ViewFinder.findChildViewById(rootView, id);
+      PatternLockView patternLockView = ViewBindings.findChildViewById(rootView, id);
       if (patternLockView == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import com.fenlalia.generalgallery.R;
 import com.fenlalia.generalgallery.vista.MyTextView;
 import com.fenlalia.generalgallery.vista.PinTab;
 
-import s3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the tab_pin layout. Every field is non-null once an instance
  * exists, because bind throws rather than construct one with any view missing.
  */
-public final class TabPinBinding implements a_2 {
+public final class TabPinBinding implements ViewBinding {
   private final PinTab rootView;
 
   public final MyTextView pin0;
@@ -117,73 +117,73 @@ public final class TabPinBinding implements a_2 {
     // missing. Checking stops at the first missing view, and views after it are never looked up.
     missingId: {
       id = R.id.pin_0;
-      MyTextView pin0 = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView pin0 = ViewBindings.findChildViewById(rootView, id);
       if (pin0 == null) {
         break missingId;
       }
 
       id = R.id.pin_1;
-      MyTextView pin1 = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView pin1 = ViewBindings.findChildViewById(rootView, id);
       if (pin1 == null) {
         break missingId;
       }
 
       id = R.id.pin_2;
-      MyTextView pin2 = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView pin2 = ViewBindings.findChildViewById(rootView, id);
       if (pin2 == null) {
         break missingId;
       }
 
       id = R.id.pin_3;
-      MyTextView pin3 = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView pin3 = ViewBindings.findChildViewById(rootView, id);
       if (pin3 == null) {
         break missingId;
       }
 
       id = R.id.pin_4;
-      MyTextView pin4 = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView pin4 = ViewBindings.findChildViewById(rootView, id);
       if (pin4 == null) {
         break missingId;
       }
 
       id = R.id.pin_5;
-      MyTextView pin5 = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView pin5 = ViewBindings.findChildViewById(rootView, id);
       if (pin5 == null) {
         break missingId;
       }
 
       id = R.id.pin_6;
-      MyTextView pin6 = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView pin6 = ViewBindings.findChildViewById(rootView, id);
       if (pin6 == null) {
         break missingId;
       }
 
       id = R.id.pin_7;
-      MyTextView pin7 = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView pin7 = ViewBindings.findChildViewById(rootView, id);
       if (pin7 == null) {
         break missingId;
       }
 
       id = R.id.pin_8;
-      MyTextView pin8 = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView pin8 = ViewBindings.findChildViewById(rootView, id);
       if (pin8 == null) {
         break missingId;
       }
 
       id = R.id.pin_9;
-      MyTextView pin9 = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView pin9 = ViewBindings.findChildViewById(rootView, id);
       if (pin9 == null) {
         break missingId;
       }
 
       id = R.id.pin_c;
-      ImageView pinC = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView pinC = ViewBindings.findChildViewById(rootView, id);
       if (pinC == null) {
         break missingId;
       }
 
       id = R.id.pin_lock_current_pin;
-      MyTextView pinLockCurrentPin = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView pinLockCurrentPin = ViewBindings.findChildViewById(rootView, id);
       if (pinLockCurrentPin == null) {
         break missingId;
       }
@@ -194,19 +194,19 @@ public final class TabPinBinding implements a_2 {
 
       id = R.id.pin_lock_icon;
       AppCompatImageView pinLockIcon =
-          (AppCompatImageView) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (pinLockIcon == null) {
         break missingId;
       }
 
       id = R.id.pin_lock_title;
-      MyTextView pinLockTitle = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView pinLockTitle = ViewBindings.findChildViewById(rootView, id);
       if (pinLockTitle == null) {
         break missingId;
       }
 
       id = R.id.pin_ok;
-      ImageView pinOk = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView pinOk = ViewBindings.findChildViewById(rootView, id);
       if (pinOk == null) {
         break missingId;
       }

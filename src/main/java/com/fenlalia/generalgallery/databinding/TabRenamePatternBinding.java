@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,13 +15,13 @@ import com.fenlalia.generalgallery.vista.MyTextInputLayout;
 import com.fenlalia.generalgallery.vista.MyTextView;
 import com.fenlalia.generalgallery.vista.RenamePatternTab;
 
-import s3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the tab_rename_pattern layout. renameItemsHolder and the root are
  * the same view object.
  */
-public final class TabRenamePatternBinding implements a_2 {
+public final class TabRenamePatternBinding implements ViewBinding {
   private final RenamePatternTab rootView;
 
   public final MyTextInputLayout renameItemsHint;
@@ -72,7 +72,7 @@ public final class TabRenamePatternBinding implements a_2 {
     missingId: {
       id = R.id.rename_items_hint;
       MyTextInputLayout renameItemsHint =
-          (MyTextInputLayout) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (renameItemsHint == null) {
         break missingId;
       }
@@ -81,14 +81,14 @@ public final class TabRenamePatternBinding implements a_2 {
       RenamePatternTab renameItemsHolder = (RenamePatternTab) rootView;
 
       id = R.id.rename_items_label;
-      MyTextView renameItemsLabel = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView renameItemsLabel = ViewBindings.findChildViewById(rootView, id);
       if (renameItemsLabel == null) {
         break missingId;
       }
 
       id = R.id.rename_items_value;
       TextInputEditText renameItemsValue =
-          (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (renameItemsValue == null) {
         break missingId;
       }

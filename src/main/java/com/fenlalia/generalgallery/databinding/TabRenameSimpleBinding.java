@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,13 +16,13 @@ import com.fenlalia.generalgallery.vista.MyCompatRadioButton;
 import com.fenlalia.generalgallery.vista.MyTextInputLayout;
 import com.fenlalia.generalgallery.vista.RenameSimpleTab;
 
-import s3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the tab_rename_simple layout. The radio group and both of its
  * buttons are each looked up by their own ID, and renameSimpleHolder is the root view itself.
  */
-public final class TabRenameSimpleBinding implements a_2 {
+public final class TabRenameSimpleBinding implements ViewBinding {
   private final RenameSimpleTab rootView;
 
   public final MyTextInputLayout renameSimpleHint;
@@ -84,7 +84,7 @@ public final class TabRenameSimpleBinding implements a_2 {
     missingId: {
       id = R.id.rename_simple_hint;
       MyTextInputLayout renameSimpleHint =
-          (MyTextInputLayout) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (renameSimpleHint == null) {
         break missingId;
       }
@@ -95,27 +95,27 @@ public final class TabRenameSimpleBinding implements a_2 {
 
       id = R.id.rename_simple_radio_append;
       MyCompatRadioButton renameSimpleRadioAppend =
-          (MyCompatRadioButton) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (renameSimpleRadioAppend == null) {
         break missingId;
       }
 
       id = R.id.rename_simple_radio_group;
-      RadioGroup renameSimpleRadioGroup = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
+      RadioGroup renameSimpleRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (renameSimpleRadioGroup == null) {
         break missingId;
       }
 
       id = R.id.rename_simple_radio_prepend;
       MyCompatRadioButton renameSimpleRadioPrepend =
-          (MyCompatRadioButton) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (renameSimpleRadioPrepend == null) {
         break missingId;
       }
 
       id = R.id.rename_simple_value;
       TextInputEditText renameSimpleValue =
-          (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (renameSimpleValue == null) {
         break missingId;
       }

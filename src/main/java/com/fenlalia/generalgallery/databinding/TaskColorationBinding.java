@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,7 +18,7 @@ import com.fenlalia.generalgallery.R;
 import com.fenlalia.generalgallery.vista.MySwitchCompat;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import s3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the task_coloration layout. The root ConstraintLayout is also
@@ -26,7 +26,7 @@ import s3.ViewFinder;
  * required, and if any one is absent from the inflated layout, bind throws instead of returning a
  * partial binding.
  */
-public final class TaskColorationBinding implements a_2 {
+public final class TaskColorationBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ConstraintLayout customizationCoordinator;
@@ -138,20 +138,20 @@ public final class TaskColorationBinding implements a_2 {
       // Views after the first missing one are never checked.
       id = R.id.customization_holder;
       RelativeLayout customizationHolder =
-          (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (customizationHolder == null) {
         break missingId;
       }
 
       id = R.id.customization_nested_scrollview;
       NestedScrollView customizationNestedScrollview =
-          (NestedScrollView) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (customizationNestedScrollview == null) {
         break missingId;
       }
 
       id = R.id.customization_theme;
-      MyTextView customizationTheme = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView customizationTheme = ViewBindings.findChildViewById(rootView, id);
       if (customizationTheme == null) {
         break missingId;
       }
@@ -160,27 +160,27 @@ public final class TaskColorationBinding implements a_2 {
       // written. Renaming an ID in the layout changes the constant this lookup must use.
       id = R.id.customizationThemeDescription;
       MyTextView customizationThemeDescription =
-          (MyTextView) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (customizationThemeDescription == null) {
         break missingId;
       }
 
       id = R.id.customizationThemeHolder;
       RelativeLayout customizationThemeHolder =
-          (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (customizationThemeHolder == null) {
         break missingId;
       }
 
       id = R.id.customization_theme_label;
-      MyTextView customizationThemeLabel = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+      MyTextView customizationThemeLabel = ViewBindings.findChildViewById(rootView, id);
       if (customizationThemeLabel == null) {
         break missingId;
       }
 
       id = R.id.customizationToolbar;
       MaterialToolbar customizationToolbar =
-          (MaterialToolbar) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (customizationToolbar == null) {
         break missingId;
       }
@@ -188,68 +188,68 @@ public final class TaskColorationBinding implements a_2 {
       // layBanner is required like every other view here. A layout that omits it makes bind throw
       // instead of leaving the field null.
       id = R.id.layBanner;
-      RelativeLayout layBanner = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout layBanner = ViewBindings.findChildViewById(rootView, id);
       if (layBanner == null) {
         break missingId;
       }
 
       id = R.id.primary_colors_holder;
-      LinearLayout primaryColorsHolder = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout primaryColorsHolder = ViewBindings.findChildViewById(rootView, id);
       if (primaryColorsHolder == null) {
         break missingId;
       }
 
       id = R.id.settings_customize_colors_summary;
       MyTextView settingsCustomizeColorsSummary =
-          (MyTextView) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (settingsCustomizeColorsSummary == null) {
         break missingId;
       }
 
       id = R.id.settingsTopAppBarColorIcon;
       MySwitchCompat settingsTopAppBarColorIcon =
-          (MySwitchCompat) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (settingsTopAppBarColorIcon == null) {
         break missingId;
       }
 
       id = R.id.settingsTopAppBarColorIconHolder;
       RelativeLayout settingsTopAppBarColorIconHolder =
-          (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (settingsTopAppBarColorIconHolder == null) {
         break missingId;
       }
 
       id = R.id.settingsTopAppBarColorTitle;
       MySwitchCompat settingsTopAppBarColorTitle =
-          (MySwitchCompat) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (settingsTopAppBarColorTitle == null) {
         break missingId;
       }
 
       id = R.id.settingsTopAppBarColorTitleHolder;
       RelativeLayout settingsTopAppBarColorTitleHolder =
-          (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (settingsTopAppBarColorTitleHolder == null) {
         break missingId;
       }
 
       id = R.id.settingsTopAppBarColored;
       MySwitchCompat settingsTopAppBarColored =
-          (MySwitchCompat) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (settingsTopAppBarColored == null) {
         break missingId;
       }
 
       id = R.id.settingsTopAppBarColoredHolder;
       RelativeLayout settingsTopAppBarColoredHolder =
-          (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+          ViewBindings.findChildViewById(rootView, id);
       if (settingsTopAppBarColoredHolder == null) {
         break missingId;
       }
 
       id = R.id.themeHolder;
-      LinearLayout themeHolder = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout themeHolder = ViewBindings.findChildViewById(rootView, id);
       if (themeHolder == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,13 +14,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.fenlalia.generalgallery.R;
 
-import s3.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed handles to the views of the task_first layout. splashHolder is the root view itself, not a
  * separate child.
  */
-public final class TaskFirstBinding implements a_2 {
+public final class TaskFirstBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView imageIcon;
@@ -65,7 +65,7 @@ public final class TaskFirstBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.imageIcon;
-      ImageView imageIcon = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imageIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageIcon == null) {
         break missingId;
       }
@@ -75,7 +75,7 @@ public final class TaskFirstBinding implements a_2 {
       ConstraintLayout splashHolder = (ConstraintLayout) rootView;
 
       id = R.id.txtAppName;
-      TextView txtAppName = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtAppName = ViewBindings.findChildViewById(rootView, id);
       if (txtAppName == null) {
         break missingId;
       }

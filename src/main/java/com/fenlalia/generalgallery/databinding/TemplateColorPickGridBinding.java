@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,14 +15,14 @@ import com.fenlalia.generalgallery.ResourceIds;
 import com.fenlalia.generalgallery.vista.LineColorPickerGrid;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, non-null references to every view with an id in the template_color_pick_grid layout.
  * Instances are made only through bind, which throws if any of these views is absent, so the
  * fields never need null checks. The layout root must be a ScrollView.
  */
-public final class TemplateColorPickGridBinding implements a_2 {
+public final class TemplateColorPickGridBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final CardView colorPickerHolder;
@@ -154,13 +154,13 @@ public final class TemplateColorPickGridBinding implements a_2 {
       // Lookups follow the text order of the id names, which is why line_50 comes after line_500.
       // The order only decides which missing view is reported when several are absent.
       id = ResourceIds.id.color_picker_holder;
-      CardView colorPickerHolder = ViewFinder.findChildView(rootView, id);
+      CardView colorPickerHolder = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerHolder == null) {
         break missingId;
       }
 
       id = ResourceIds.id.color_picker_holders;
-      RelativeLayout colorPickerHolders = ViewFinder.findChildView(rootView, id);
+      RelativeLayout colorPickerHolders = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerHolders == null) {
         break missingId;
       }
@@ -171,133 +171,133 @@ public final class TemplateColorPickGridBinding implements a_2 {
       ScrollView colorPickerScrollview = (ScrollView) rootView;
 
       id = ResourceIds.id.grid_color_cancel;
-      ImageView gridColorCancel = ViewFinder.findChildView(rootView, id);
+      ImageView gridColorCancel = ViewBindings.findChildViewById(rootView, id);
       if (gridColorCancel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.grid_color_hex_holder;
-      RelativeLayout gridColorHexHolder = ViewFinder.findChildView(rootView, id);
+      RelativeLayout gridColorHexHolder = ViewBindings.findChildViewById(rootView, id);
       if (gridColorHexHolder == null) {
         break missingId;
       }
 
       id = ResourceIds.id.grid_color_hex_label;
-      MyTextView gridColorHexLabel = ViewFinder.findChildView(rootView, id);
+      MyTextView gridColorHexLabel = ViewBindings.findChildViewById(rootView, id);
       if (gridColorHexLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.grid_color_label;
-      MyTextView gridColorLabel = ViewFinder.findChildView(rootView, id);
+      MyTextView gridColorLabel = ViewBindings.findChildViewById(rootView, id);
       if (gridColorLabel == null) {
         break missingId;
       }
 
       id = ResourceIds.id.grid_color_new_color;
-      ImageView gridColorNewColor = ViewFinder.findChildView(rootView, id);
+      ImageView gridColorNewColor = ViewBindings.findChildViewById(rootView, id);
       if (gridColorNewColor == null) {
         break missingId;
       }
 
       id = ResourceIds.id.grid_color_old_color;
-      CardView gridColorOldColor = ViewFinder.findChildView(rootView, id);
+      CardView gridColorOldColor = ViewBindings.findChildViewById(rootView, id);
       if (gridColorOldColor == null) {
         break missingId;
       }
 
       id = ResourceIds.id.grid_color_title;
-      MyTextView gridColorTitle = ViewFinder.findChildView(rootView, id);
+      MyTextView gridColorTitle = ViewBindings.findChildViewById(rootView, id);
       if (gridColorTitle == null) {
         break missingId;
       }
 
       id = ResourceIds.id.grid_color_title_holder;
-      RelativeLayout gridColorTitleHolder = ViewFinder.findChildView(rootView, id);
+      RelativeLayout gridColorTitleHolder = ViewBindings.findChildViewById(rootView, id);
       if (gridColorTitleHolder == null) {
         break missingId;
       }
 
       id = ResourceIds.id.hex_code;
-      MyTextView hexCode = ViewFinder.findChildView(rootView, id);
+      MyTextView hexCode = ViewBindings.findChildViewById(rootView, id);
       if (hexCode == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line_100_color_picker;
-      LineColorPickerGrid line100ColorPicker = ViewFinder.findChildView(rootView, id);
+      LineColorPickerGrid line100ColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (line100ColorPicker == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line_200_color_picker;
-      LineColorPickerGrid line200ColorPicker = ViewFinder.findChildView(rootView, id);
+      LineColorPickerGrid line200ColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (line200ColorPicker == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line_300_color_picker;
-      LineColorPickerGrid line300ColorPicker = ViewFinder.findChildView(rootView, id);
+      LineColorPickerGrid line300ColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (line300ColorPicker == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line_400_color_picker;
-      LineColorPickerGrid line400ColorPicker = ViewFinder.findChildView(rootView, id);
+      LineColorPickerGrid line400ColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (line400ColorPicker == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line_500_color_picker;
-      LineColorPickerGrid line500ColorPicker = ViewFinder.findChildView(rootView, id);
+      LineColorPickerGrid line500ColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (line500ColorPicker == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line_50_color_picker;
-      LineColorPickerGrid line50ColorPicker = ViewFinder.findChildView(rootView, id);
+      LineColorPickerGrid line50ColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (line50ColorPicker == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line_600_color_picker;
-      LineColorPickerGrid line600ColorPicker = ViewFinder.findChildView(rootView, id);
+      LineColorPickerGrid line600ColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (line600ColorPicker == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line_700_color_picker;
-      LineColorPickerGrid line700ColorPicker = ViewFinder.findChildView(rootView, id);
+      LineColorPickerGrid line700ColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (line700ColorPicker == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line_800_color_picker;
-      LineColorPickerGrid line800ColorPicker = ViewFinder.findChildView(rootView, id);
+      LineColorPickerGrid line800ColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (line800ColorPicker == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line_color_picker_holder;
-      RelativeLayout lineColorPickerHolder = ViewFinder.findChildView(rootView, id);
+      RelativeLayout lineColorPickerHolder = ViewBindings.findChildViewById(rootView, id);
       if (lineColorPickerHolder == null) {
         break missingId;
       }
 
       id = ResourceIds.id.line_color_picker_icon;
-      ImageView lineColorPickerIcon = ViewFinder.findChildView(rootView, id);
+      ImageView lineColorPickerIcon = ViewBindings.findChildViewById(rootView, id);
       if (lineColorPickerIcon == null) {
         break missingId;
       }
 
       id = ResourceIds.id.primary_line_color_picker;
-      LineColorPickerGrid primaryLineColorPicker = ViewFinder.findChildView(rootView, id);
+      LineColorPickerGrid primaryLineColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (primaryLineColorPicker == null) {
         break missingId;
       }
 
       id = ResourceIds.id.secondary_line_color_picker;
-      LineColorPickerGrid secondaryLineColorPicker = ViewFinder.findChildView(rootView, id);
+      LineColorPickerGrid secondaryLineColorPicker = ViewBindings.findChildViewById(rootView, id);
       if (secondaryLineColorPicker == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,13 +13,13 @@ import com.fenlalia.generalgallery.ResourceIds;
 import com.fenlalia.generalgallery.vista.MyAppCompatCheckbox;
 import com.fenlalia.generalgallery.vista.MyCompatRadioButton;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, non-null references to every view with an id in the template_date_time layout. Instances
  * come only from bind, which throws if any view is absent. The root must be a ScrollView.
  */
-public final class TemplateDateTimeBinding implements a_2 {
+public final class TemplateDateTimeBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final MyAppCompatCheckbox changeDateTimeDialog24Hour;
@@ -103,13 +103,13 @@ public final class TemplateDateTimeBinding implements a_2 {
     // id is set before each lookup so that, after a break, it names the view that was not found.
     missingId: {
       id = ResourceIds.id.change_date_time_dialog_24_hour;
-      MyAppCompatCheckbox changeDateTimeDialog24Hour = ViewFinder.findChildView(rootView, id);
+      MyAppCompatCheckbox changeDateTimeDialog24Hour = ViewBindings.findChildViewById(rootView, id);
       if (changeDateTimeDialog24Hour == null) {
         break missingId;
       }
 
       id = ResourceIds.id.change_date_time_dialog_holder;
-      LinearLayout changeDateTimeDialogHolder = ViewFinder.findChildView(rootView, id);
+      LinearLayout changeDateTimeDialogHolder = ViewBindings.findChildViewById(rootView, id);
       if (changeDateTimeDialogHolder == null) {
         break missingId;
       }
@@ -117,55 +117,55 @@ public final class TemplateDateTimeBinding implements a_2 {
       // Radio buttons are looked up in the text order of their id names (eight, five, four, ...),
       // not in numeric order. The order only affects which missing view is reported first.
       id = ResourceIds.id.change_date_time_dialog_radio_eight;
-      MyCompatRadioButton changeDateTimeDialogRadioEight = ViewFinder.findChildView(rootView, id);
+      MyCompatRadioButton changeDateTimeDialogRadioEight = ViewBindings.findChildViewById(rootView, id);
       if (changeDateTimeDialogRadioEight == null) {
         break missingId;
       }
 
       id = ResourceIds.id.change_date_time_dialog_radio_five;
-      MyCompatRadioButton changeDateTimeDialogRadioFive = ViewFinder.findChildView(rootView, id);
+      MyCompatRadioButton changeDateTimeDialogRadioFive = ViewBindings.findChildViewById(rootView, id);
       if (changeDateTimeDialogRadioFive == null) {
         break missingId;
       }
 
       id = ResourceIds.id.change_date_time_dialog_radio_four;
-      MyCompatRadioButton changeDateTimeDialogRadioFour = ViewFinder.findChildView(rootView, id);
+      MyCompatRadioButton changeDateTimeDialogRadioFour = ViewBindings.findChildViewById(rootView, id);
       if (changeDateTimeDialogRadioFour == null) {
         break missingId;
       }
 
       id = ResourceIds.id.change_date_time_dialog_radio_group;
-      RadioGroup changeDateTimeDialogRadioGroup = ViewFinder.findChildView(rootView, id);
+      RadioGroup changeDateTimeDialogRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (changeDateTimeDialogRadioGroup == null) {
         break missingId;
       }
 
       id = ResourceIds.id.change_date_time_dialog_radio_one;
-      MyCompatRadioButton changeDateTimeDialogRadioOne = ViewFinder.findChildView(rootView, id);
+      MyCompatRadioButton changeDateTimeDialogRadioOne = ViewBindings.findChildViewById(rootView, id);
       if (changeDateTimeDialogRadioOne == null) {
         break missingId;
       }
 
       id = ResourceIds.id.change_date_time_dialog_radio_seven;
-      MyCompatRadioButton changeDateTimeDialogRadioSeven = ViewFinder.findChildView(rootView, id);
+      MyCompatRadioButton changeDateTimeDialogRadioSeven = ViewBindings.findChildViewById(rootView, id);
       if (changeDateTimeDialogRadioSeven == null) {
         break missingId;
       }
 
       id = ResourceIds.id.change_date_time_dialog_radio_six;
-      MyCompatRadioButton changeDateTimeDialogRadioSix = ViewFinder.findChildView(rootView, id);
+      MyCompatRadioButton changeDateTimeDialogRadioSix = ViewBindings.findChildViewById(rootView, id);
       if (changeDateTimeDialogRadioSix == null) {
         break missingId;
       }
 
       id = ResourceIds.id.change_date_time_dialog_radio_three;
-      MyCompatRadioButton changeDateTimeDialogRadioThree = ViewFinder.findChildView(rootView, id);
+      MyCompatRadioButton changeDateTimeDialogRadioThree = ViewBindings.findChildViewById(rootView, id);
       if (changeDateTimeDialogRadioThree == null) {
         break missingId;
       }
 
       id = ResourceIds.id.change_date_time_dialog_radio_two;
-      MyCompatRadioButton changeDateTimeDialogRadioTwo = ViewFinder.findChildView(rootView, id);
+      MyCompatRadioButton changeDateTimeDialogRadioTwo = ViewBindings.findChildViewById(rootView, id);
       if (changeDateTimeDialogRadioTwo == null) {
         break missingId;
       }
@@ -176,7 +176,7 @@ public final class TemplateDateTimeBinding implements a_2 {
       id = ResourceIds.id.sorting_dialog_order_divider;
       // Looked up as a plain View because DividerBinding.bind takes it as the root of its own
       // binding.
-      View sortingDialogOrderDivider = ViewFinder.findChildView(rootView, id);
+      View sortingDialogOrderDivider = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogOrderDivider == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,13 +12,13 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.fenlalia.generalgallery.ResourceIds;
 import com.fenlalia.generalgallery.vista.MyTextInputLayout;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, non-null references to the views of the template_export_configure layout, whose root must
  * be a ScrollView. Instances come only from bind.
  */
-public final class TemplateExportConfigureBinding implements a_2 {
+public final class TemplateExportConfigureBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final TextInputEditText exportSettingsFilename;
@@ -71,31 +71,31 @@ public final class TemplateExportConfigureBinding implements a_2 {
     // id is set before each lookup so that, after a break, it names the missing view.
     missingId: {
       id = ResourceIds.id.export_settings_filename;
-      TextInputEditText exportSettingsFilename = ViewFinder.findChildView(rootView, id);
+      TextInputEditText exportSettingsFilename = ViewBindings.findChildViewById(rootView, id);
       if (exportSettingsFilename == null) {
         break missingId;
       }
 
       id = ResourceIds.id.export_settings_hint;
-      MyTextInputLayout exportSettingsHint = ViewFinder.findChildView(rootView, id);
+      MyTextInputLayout exportSettingsHint = ViewBindings.findChildViewById(rootView, id);
       if (exportSettingsHint == null) {
         break missingId;
       }
 
       id = ResourceIds.id.export_settings_holder;
-      LinearLayout exportSettingsHolder = ViewFinder.findChildView(rootView, id);
+      LinearLayout exportSettingsHolder = ViewBindings.findChildViewById(rootView, id);
       if (exportSettingsHolder == null) {
         break missingId;
       }
 
       id = ResourceIds.id.export_settings_path;
-      TextInputEditText exportSettingsPath = ViewFinder.findChildView(rootView, id);
+      TextInputEditText exportSettingsPath = ViewBindings.findChildViewById(rootView, id);
       if (exportSettingsPath == null) {
         break missingId;
       }
 
       id = ResourceIds.id.export_settings_path_hint;
-      MyTextInputLayout exportSettingsPathHint = ViewFinder.findChildView(rootView, id);
+      MyTextInputLayout exportSettingsPathHint = ViewBindings.findChildViewById(rootView, id);
       if (exportSettingsPathHint == null) {
         break missingId;
       }

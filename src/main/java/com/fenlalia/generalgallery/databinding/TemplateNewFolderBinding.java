@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.fenlalia.generalgallery.ResourceIds;
 import com.fenlalia.generalgallery.vista.MyTextInputLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of the template_new_folder layout. The constructor is private, so instances come
@@ -66,25 +66,25 @@ public final class TemplateNewFolderBinding implements ViewBinding {
         int id;
         missingId: {
             id = ResourceIds.id.folder_name;
-            TextInputEditText folderName = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+            TextInputEditText folderName = ViewBindings.findChildViewById(rootView, id);
             if (folderName == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.folder_name_hint;
-            MyTextInputLayout folderNameHint = (MyTextInputLayout) ViewFinder.findChildViewById(rootView, id);
+            MyTextInputLayout folderNameHint = ViewBindings.findChildViewById(rootView, id);
             if (folderNameHint == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.folder_path;
-            TextInputEditText folderPath = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+            TextInputEditText folderPath = ViewBindings.findChildViewById(rootView, id);
             if (folderPath == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.folder_path_hint;
-            MyTextInputLayout folderPathHint = (MyTextInputLayout) ViewFinder.findChildViewById(rootView, id);
+            MyTextInputLayout folderPathHint = ViewBindings.findChildViewById(rootView, id);
             if (folderPathHint == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.fenlalia.generalgallery.ResourceIds;
 import com.fenlalia.generalgallery.vista.MyScrollView;
 import com.fenlalia.generalgallery.vista.MyViewPager;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of template_new_name_base. The root scroll view is also exposed as
@@ -59,7 +59,7 @@ public final class TemplateNewNameBaseBinding implements ViewBinding {
         int id;
         missingId: {
             id = ResourceIds.id.dialog_holder;
-            RelativeLayout dialogHolder = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout dialogHolder = ViewBindings.findChildViewById(rootView, id);
             if (dialogHolder == null) {
                 break missingId;
             }
@@ -69,13 +69,13 @@ public final class TemplateNewNameBaseBinding implements ViewBinding {
             MyScrollView dialogScrollview = (MyScrollView) rootView;
 
             id = ResourceIds.id.dialog_tab_layout;
-            TabLayout dialogTabLayout = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+            TabLayout dialogTabLayout = ViewBindings.findChildViewById(rootView, id);
             if (dialogTabLayout == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.dialog_tab_view_pager;
-            MyViewPager dialogTabViewPager = (MyViewPager) ViewFinder.findChildViewById(rootView, id);
+            MyViewPager dialogTabViewPager = ViewBindings.findChildViewById(rootView, id);
             if (dialogTabViewPager == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.fenlalia.generalgallery.ResourceIds;
 import com.fenlalia.generalgallery.vista.MyTextInputLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of template_new_name_base_item: a name field and an extension field, each inside
@@ -65,13 +65,13 @@ public final class TemplateNewNameBaseItemBinding implements ViewBinding {
             id = ResourceIds.id.rename_item_extension;
             // If the view found has a different class, this cast fails with ClassCastException
             // rather than the missing-view message.
-            TextInputEditText renameItemExtension = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+            TextInputEditText renameItemExtension = ViewBindings.findChildViewById(rootView, id);
             if (renameItemExtension == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rename_item_extension_hint;
-            MyTextInputLayout renameItemExtensionHint = (MyTextInputLayout) ViewFinder.findChildViewById(rootView,
+            MyTextInputLayout renameItemExtensionHint = ViewBindings.findChildViewById(rootView,
                     id);
             if (renameItemExtensionHint == null) {
                 break missingId;
@@ -82,13 +82,13 @@ public final class TemplateNewNameBaseItemBinding implements ViewBinding {
             LinearLayout renameItemHolder = (LinearLayout) rootView;
 
             id = ResourceIds.id.rename_item_name;
-            TextInputEditText renameItemName = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+            TextInputEditText renameItemName = ViewBindings.findChildViewById(rootView, id);
             if (renameItemName == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rename_item_title_hint;
-            MyTextInputLayout renameItemTitleHint = (MyTextInputLayout) ViewFinder.findChildViewById(rootView, id);
+            MyTextInputLayout renameItemTitleHint = ViewBindings.findChildViewById(rootView, id);
             if (renameItemTitleHint == null) {
                 break missingId;
             }

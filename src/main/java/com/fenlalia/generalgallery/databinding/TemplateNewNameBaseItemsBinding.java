@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -16,7 +16,7 @@ import com.fenlalia.generalgallery.ResourceIds;
 import com.fenlalia.generalgallery.vista.MyCompatRadioButton;
 import com.fenlalia.generalgallery.vista.MyTextInputLayout;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of template_new_name_base_items: a value field with its hint, and a radio group
@@ -69,7 +69,7 @@ public final class TemplateNewNameBaseItemsBinding implements ViewBinding {
         int id;
         missingId: {
             id = ResourceIds.id.rename_items_hint;
-            MyTextInputLayout renameItemsHint = (MyTextInputLayout) ViewFinder.findChildViewById(rootView, id);
+            MyTextInputLayout renameItemsHint = ViewBindings.findChildViewById(rootView, id);
             if (renameItemsHint == null) {
                 break missingId;
             }
@@ -79,7 +79,7 @@ public final class TemplateNewNameBaseItemsBinding implements ViewBinding {
             RelativeLayout renameItemsHolder = (RelativeLayout) rootView;
 
             id = ResourceIds.id.rename_items_radio_append;
-            MyCompatRadioButton renameItemsRadioAppend = (MyCompatRadioButton) ViewFinder.findChildViewById(rootView,
+            MyCompatRadioButton renameItemsRadioAppend = ViewBindings.findChildViewById(rootView,
                     id);
             if (renameItemsRadioAppend == null) {
                 break missingId;
@@ -88,20 +88,20 @@ public final class TemplateNewNameBaseItemsBinding implements ViewBinding {
             // The group and its two buttons are each looked up by their own id. This order decides
             // which missing view gets named when several are absent.
             id = ResourceIds.id.rename_items_radio_group;
-            RadioGroup renameItemsRadioGroup = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
+            RadioGroup renameItemsRadioGroup = ViewBindings.findChildViewById(rootView, id);
             if (renameItemsRadioGroup == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rename_items_radio_prepend;
-            MyCompatRadioButton renameItemsRadioPrepend = (MyCompatRadioButton) ViewFinder.findChildViewById(rootView,
+            MyCompatRadioButton renameItemsRadioPrepend = ViewBindings.findChildViewById(rootView,
                     id);
             if (renameItemsRadioPrepend == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rename_items_value;
-            TextInputEditText renameItemsValue = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+            TextInputEditText renameItemsValue = ViewBindings.findChildViewById(rootView, id);
             if (renameItemsValue == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.fenlalia.generalgallery.ResourceIds;
 import com.fenlalia.generalgallery.vista.MyDialogViewPager;
 import com.fenlalia.generalgallery.vista.MyScrollView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of template_protection. It has the same shape as the new-name base binding, but
@@ -59,7 +59,7 @@ public final class TemplateProtectionBinding implements ViewBinding {
         int id;
         missingId: {
             id = ResourceIds.id.dialog_holder;
-            RelativeLayout dialogHolder = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            RelativeLayout dialogHolder = ViewBindings.findChildViewById(rootView, id);
             if (dialogHolder == null) {
                 break missingId;
             }
@@ -69,7 +69,7 @@ public final class TemplateProtectionBinding implements ViewBinding {
             MyScrollView dialogScrollview = (MyScrollView) rootView;
 
             id = ResourceIds.id.dialog_tab_layout;
-            TabLayout dialogTabLayout = (TabLayout) ViewFinder.findChildViewById(rootView, id);
+            TabLayout dialogTabLayout = ViewBindings.findChildViewById(rootView, id);
             if (dialogTabLayout == null) {
                 break missingId;
             }
@@ -77,7 +77,7 @@ public final class TemplateProtectionBinding implements ViewBinding {
             id = ResourceIds.id.dialog_tab_view_pager;
             // A pager of any other class fails here with ClassCastException, not with the
             // missing-view message.
-            MyDialogViewPager dialogTabViewPager = (MyDialogViewPager) ViewFinder.findChildViewById(rootView, id);
+            MyDialogViewPager dialogTabViewPager = ViewBindings.findChildViewById(rootView, id);
             if (dialogTabViewPager == null) {
                 break missingId;
             }

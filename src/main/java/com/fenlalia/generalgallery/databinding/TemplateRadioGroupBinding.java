@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.fenlalia.generalgallery.ResourceIds;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds template_radio_group: a scroll view root wrapping one radio group.
@@ -47,7 +47,7 @@ public final class TemplateRadioGroupBinding implements ViewBinding {
         int id;
         missingId: {
             id = ResourceIds.id.dialog_radio_group;
-            RadioGroup dialogRadioGroup = (RadioGroup) ViewFinder.findChildViewById(rootView, id);
+            RadioGroup dialogRadioGroup = ViewBindings.findChildViewById(rootView, id);
             if (dialogRadioGroup == null) {
                 break missingId;
             }

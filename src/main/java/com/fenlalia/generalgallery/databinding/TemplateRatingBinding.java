@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.fenlalia.generalgallery.ResourceIds;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds template_rating: five star images, their holder and a text view, inside a root that is
@@ -81,43 +81,43 @@ public final class TemplateRatingBinding implements ViewBinding {
             // Stars are looked up from 1 to 5 in order, so when several are missing only the
             // lowest-numbered one is named.
             id = ResourceIds.id.rate_star_1;
-            ImageView rateStar1 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView rateStar1 = ViewBindings.findChildViewById(rootView, id);
             if (rateStar1 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rate_star_2;
-            ImageView rateStar2 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView rateStar2 = ViewBindings.findChildViewById(rootView, id);
             if (rateStar2 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rate_star_3;
-            ImageView rateStar3 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView rateStar3 = ViewBindings.findChildViewById(rootView, id);
             if (rateStar3 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rate_star_4;
-            ImageView rateStar4 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView rateStar4 = ViewBindings.findChildViewById(rootView, id);
             if (rateStar4 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rate_star_5;
-            ImageView rateStar5 = (ImageView) ViewFinder.findChildViewById(rootView, id);
+            ImageView rateStar5 = ViewBindings.findChildViewById(rootView, id);
             if (rateStar5 == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rate_stars_holder;
-            LinearLayout rateStarsHolder = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+            LinearLayout rateStarsHolder = ViewBindings.findChildViewById(rootView, id);
             if (rateStarsHolder == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rate_stars_text;
-            MyTextView rateStarsText = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView rateStarsText = ViewBindings.findChildViewById(rootView, id);
             if (rateStarsText == null) {
                 break missingId;
             }

@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.databinding;
 
-import binding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +15,7 @@ import com.fenlalia.generalgallery.ResourceIds;
 import com.fenlalia.generalgallery.vista.MyTextInputLayout;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import viewutil.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds template_rename_pattern: a value field with its hint, plus a label, in a RelativeLayout
@@ -61,7 +61,7 @@ public final class TemplateRenamePatternBinding implements ViewBinding {
             // These ids are shared with TemplateNewNameBaseItemsBinding, but every lookup here
             // searches only under the root passed in.
             id = ResourceIds.id.rename_items_hint;
-            MyTextInputLayout renameItemsHint = (MyTextInputLayout) ViewFinder.findChildViewById(rootView, id);
+            MyTextInputLayout renameItemsHint = ViewBindings.findChildViewById(rootView, id);
             if (renameItemsHint == null) {
                 break missingId;
             }
@@ -71,13 +71,13 @@ public final class TemplateRenamePatternBinding implements ViewBinding {
             RelativeLayout renameItemsHolder = (RelativeLayout) rootView;
 
             id = ResourceIds.id.rename_items_label;
-            MyTextView renameItemsLabel = (MyTextView) ViewFinder.findChildViewById(rootView, id);
+            MyTextView renameItemsLabel = ViewBindings.findChildViewById(rootView, id);
             if (renameItemsLabel == null) {
                 break missingId;
             }
 
             id = ResourceIds.id.rename_items_value;
-            TextInputEditText renameItemsValue = (TextInputEditText) ViewFinder.findChildViewById(rootView, id);
+            TextInputEditText renameItemsValue = ViewBindings.findChildViewById(rootView, id);
             if (renameItemsValue == null) {
                 break missingId;
             }

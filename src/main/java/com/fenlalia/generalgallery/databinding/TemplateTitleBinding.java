@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -13,7 +13,7 @@ import com.fenlalia.generalgallery.vista.MyTextView;
  * Binds a layout whose root is itself the title text view, so the root and dialogTitleTextview are
  * the same object and no child lookup is needed.
  */
-public final class TemplateTitleBinding implements a_2 {
+public final class TemplateTitleBinding implements ViewBinding {
     private final MyTextView rootView;
     public final MyTextView dialogTitleTextview;
 

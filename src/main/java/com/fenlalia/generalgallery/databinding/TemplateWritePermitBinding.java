@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import android.widget.LinearLayout;
 import com.fenlalia.generalgallery.ResourceIds;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import s3.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the write-permission layout; the holder field and the root are the same LinearLayout, so
  * the four children are the only lookups.
  */
-public final class TemplateWritePermitBinding implements a_2 {
+public final class TemplateWritePermitBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final LinearLayout writePermissionsDialogHolder;
     public final ImageView writePermissionsDialogImage;
@@ -41,16 +41,16 @@ public final class TemplateWritePermitBinding implements a_2 {
         // i is reassigned before each lookup, so on failure it still holds the ID of the first
         // missing view, and the exception below names that view.
         int i = ResourceIds.id.write_permissions_dialog_image;
-        ImageView imageView = (ImageView) f_2.k(view, i);
+        ImageView imageView = ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = ResourceIds.id.write_permissions_dialog_image_sd;
-            ImageView imageView2 = (ImageView) f_2.k(view, i);
+            ImageView imageView2 = ViewBindings.findChildViewById(view, i);
             if (imageView2 != null) {
                 i = ResourceIds.id.write_permissions_dialog_text;
-                MyTextView myTextView = (MyTextView) f_2.k(view, i);
+                MyTextView myTextView = ViewBindings.findChildViewById(view, i);
                 if (myTextView != null) {
                     i = ResourceIds.id.write_permissions_dialog_text_sd;
-                    MyTextView myTextView2 = (MyTextView) f_2.k(view, i);
+                    MyTextView myTextView2 = ViewBindings.findChildViewById(view, i);
                     if (myTextView2 != null) {
                         // The root is passed twice because the holder is the root view itself.
                         return new TemplateWritePermitBinding(linearLayout, linearLayout, imageView, imageView2, myTextView, myTextView2);

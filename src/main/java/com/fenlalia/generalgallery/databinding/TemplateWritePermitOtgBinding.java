@@ -1,6 +1,6 @@
 package com.fenlalia.generalgallery.databinding;
 
-import R1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,13 +11,13 @@ import android.widget.LinearLayout;
 import com.fenlalia.generalgallery.ResourceIds;
 import com.fenlalia.generalgallery.vista.MyTextView;
 
-import s3.f_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the OTG write-permission layout; as in the other bindings, the holder is the root
  * LinearLayout and only the image and text are looked up.
  */
-public final class TemplateWritePermitOtgBinding implements a_2 {
+public final class TemplateWritePermitOtgBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final LinearLayout writePermissionsDialogOtgHolder;
     public final ImageView writePermissionsDialogOtgImage;
@@ -35,10 +35,10 @@ public final class TemplateWritePermitOtgBinding implements a_2 {
         LinearLayout linearLayout = (LinearLayout) view;
         // i tracks the ID being looked up, so the exception names the first child that is missing.
         int i = ResourceIds.id.write_permissions_dialog_otg_image;
-        ImageView imageView = (ImageView) f_2.k(view, i);
+        ImageView imageView = ViewBindings.findChildViewById(view, i);
         if (imageView != null) {
             i = ResourceIds.id.write_permissions_dialog_otg_text;
-            MyTextView myTextView = (MyTextView) f_2.k(view, i);
+            MyTextView myTextView = ViewBindings.findChildViewById(view, i);
             if (myTextView != null) {
                 // The root is passed twice because the holder is the root view itself.
                 return new TemplateWritePermitOtgBinding(linearLayout, linearLayout, imageView, myTextView);
