@@ -206,7 +206,6 @@ class DigitalArrangers(activity: ModestHomeTask, var media: ArrayList<ThumbnailI
                 val left = Ref.IntRef()
                 left.element = paths.size
                 paths.forEach { path ->
-                    // Stands in for ArrangerInvoker kind 0 until that file is in the build.
                     adapter.activity.toggleFileVisibility(path.toString(), hide) { refCallback(left, adapter) }
                 }
             }
@@ -244,7 +243,6 @@ class DigitalArrangers(activity: ModestHomeTask, var media: ArrayList<ThumbnailI
             val paths = adapter.getSelectedPaths()
             adapter.activity.toggleFavorites(paths, isFavorite) {
                 adapter.getShownMedia().filter { it.path in paths }.forEach { it.isFavorite = isFavorite }
-                // Stands in for ArrangerInvoker kind 1 until that file is in the build.
                 if (!isFavorite && adapter.path == DigitalTask.FAVORITES) listCallback(adapter, paths) else reloadOnUi(adapter)
             }
             return Unit
@@ -490,7 +488,6 @@ class DigitalArrangers(activity: ModestHomeTask, var media: ArrayList<ThumbnailI
         val tag = Ref.ObjectRef<Any?>()
         tag.element = medium.path
         binding.root.setTag(R.id.medium_thumbnail, medium.path)
-        // Stands in for ArrangerRunnable kind 0 until that file is in the build.
         binding.root.post { mediumBindingCallback(this, medium, tag, binding, position) }
     }
 }

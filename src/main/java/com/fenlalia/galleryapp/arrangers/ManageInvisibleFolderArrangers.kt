@@ -81,7 +81,6 @@ class ManageInvisibleFolderArrangers(
     private fun unhideSelection() {
         val paths = ArrayList(selectedPaths)
         val success = paths.map { activity.removeNoMedia(it) }.all { it }
-        // ArrangerCallbackRouter(1, this, paths) takes this result once it compiles.
         onListFlagResult(this, paths, success)
     }
 

@@ -163,7 +163,7 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
             AppResourceIds.id.cab_properties -> AssetsTemplate(activity, paths)
             AppResourceIds.id.cab_change_cover_image -> changeCover(dirs.first { it.path == paths.first() })
             AppResourceIds.id.cab_create_shortcut -> createShortcut(dirs.first { it.path == paths.first() })
-            // colours: a new protection for the folders; a locked folder is unlocked once its password is given.
+            // A new protection for the folders; a locked folder is unlocked once its password is given.
             AppResourceIds.id.cab_lock -> ProtectionTemplate(activity, "", SHOW_ALL_TABS) { hash, type, success ->
                 if (success) {
                     paths.forEach { activity.baseConfig.addFolderProtection(it, hash, type) }
@@ -205,7 +205,6 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
     private fun renameDir(path: String) {
         val dir = dirs.first { it.path == path }
         NewNameBaseItemTemplate(activity, path) { newPath ->
-            // LambdaInvoker(this, dir, newPath, 2) serves this step once it compiles.
             onDirectoryRenamed(this, dir, newPath)
         }
     }
@@ -245,7 +244,6 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
             val options = BitmapFactory.Options().apply { inSampleSize = 4 }
             val drawable = BitmapFactory.decodeFile(dir.tmb, options)?.let { BitmapDrawable(activity.resources, it) }
                 ?: activity.applicationInfo.loadIcon(activity.packageManager)
-            // ArrangerSupplier(this, dir.path, dir, drawable, manager, 1) serves this once it compiles.
             activity.runOnUiThread { onShortcutIconReady(this, dir.path, dir, drawable, manager) }
         }
     }
@@ -286,7 +284,6 @@ open class SectionArrangers(activity: ModestHomeTask, var dirs: ArrayList<Direct
             val oldPath = dir.path
             dir.path = newPath
             dir.name = newPath.substringAfterLast('/')
-            // DispatchRunnable(dir, adapter, oldPath, newPath, 3) serves this step once it compiles.
             ensureBackgroundThread { updateDirectory(adapter, dir, oldPath, newPath) }
             adapter.notifyDataSetChanged()
             adapter.listChanged()

@@ -22,7 +22,6 @@ class SeparateArrangers(val filterItems: ArrayList<FilterItem>, val itemClick: (
         holder.binding.editorFilterItemLabel.text = item.name
         holder.binding.editorFilterItemThumbnail.setImageBitmap(item.bitmap)
         holder.binding.editorFilterItemCurrent.visibility = if (position == currentSelection) View.VISIBLE else View.GONE
-        // ViewClickDispatcher(0, this, holder) serves this click once it compiles.
         holder.binding.root.setOnClickListener { ViewHolder.onViewClick(this, holder, it) }
     }
 

@@ -29,7 +29,7 @@ import com.fenlalia.galleryapp.task.ReviewTask
 
 /** Asks before deleting, unless the settings skip the question; callback gets whether to skip the recycle bin. */
 fun Activity.askConfirmDelete(callback: (skipRecycleBin: Boolean) -> Unit) =
-    // colours: deleting asks the deletion password first, when one is set.
+    // Deleting asks the deletion password first, when one is set.
     (this as FragmentActivity).handleDeletePasswordProtection { confirmDelete(callback) }
 
 private fun Activity.confirmDelete(callback: (skipRecycleBin: Boolean) -> Unit) {
@@ -82,7 +82,6 @@ fun ModestHomeTask.deleteMediaFiles(paths: List<String>, skipRecycleBin: Boolean
             rescanPaths(paths)
             runOnUiThread(ActionRunnable(0, callback))
         } else {
-            // LambdaInvoker(paths, this, callback, 4) serves this step once it compiles.
             deleteFilesAndRun(ArrayList(paths), this, callback)
         }
     }
@@ -130,7 +129,6 @@ fun ModestHomeTask.deleteFolders(folders: List<String>, skipRecycleBin: Boolean,
 
 /** Puts the recycle bin's files back where they were deleted from; callback runs on the main thread. */
 fun ModestHomeTask.restoreRecycleBinFiles(paths: List<String>, callback: () -> Unit) {
-    // LambdaInvoker(paths, this, callback, 6) serves this step once it compiles.
     ensureBackgroundThread { restoreFilesAndRun(paths, this, callback) }
 }
 

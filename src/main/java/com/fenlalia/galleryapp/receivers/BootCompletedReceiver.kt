@@ -24,7 +24,6 @@ class BootCompletedReceiver : BroadcastReceiver() {
 
     override fun onReceive(context: Context, intent: Intent) {
         val result = goAsync()
-        // ContextInvoker(context, 1) serves this step once it compiles.
         ensureBackgroundThread {
             a(context.applicationContext)
             result.finish()

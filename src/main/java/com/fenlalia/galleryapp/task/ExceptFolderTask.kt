@@ -126,7 +126,7 @@ class ExceptFolderTask : ModestTask(), RefreshRecyclerViewListener {
         isMaterialActivity = true
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        // colours: the excluded folders show once their password, if one is set, is given.
+        // The excluded folders show once their password, if one is set, is given.
         handleExcludedFolderPasswordProtection { if (!it) finish() }
         showBanner(binding.layBanner)
         updateFolders()

@@ -139,7 +139,6 @@ class GizmoTask : ModestTask() {
             val name = File(path).name
             task.binding.folderPickerValue.text = name
             task.binding.configFolderName.text = name
-            // ArrangerInvoker(15, task, path) runs this once it compiles.
             ensureBackgroundThread { textCallback(task, path) }
         }
 
@@ -244,7 +243,6 @@ class GizmoTask : ModestTask() {
         config.widgetTextColor = mTextColor
         config.showWidgetFolderName = binding.folderPickerShowFolderName.isChecked
         val widget = Widget(null, mWidgetId, mFolderPath)
-        // ArrangerInvoker(16, this, widget) runs this once it compiles.
         ensureBackgroundThread { widgetCallback(this, widget) }
     }
 }

@@ -123,7 +123,7 @@ class InspectTask : ModestTask(), RefreshRecyclerViewListener {
         /** An album was chosen: its media, after the interstitial. */
         @JvmStatic
         fun onPathSelected(task: InspectTask, path: String): Any {
-            // colours: a locked folder opens once its password is given.
+            // A locked folder opens once its password is given.
             task.handleLockedFolderOpening(path) {
                 task.showInterstitialAd(task) {
                     task.startActivity(Intent(task, DigitalTask::class.java).putExtra(DigitalTask.DIRECTORY, path)

@@ -41,7 +41,6 @@ class InvisibleFolderTask : ModestTask(), RefreshRecyclerViewListener {
         @JvmStatic
         fun onFolderPathEntered(task: InvisibleFolderTask, path: String): Any {
             task.getConfig().lastFilepickerPath = path
-            // ArrangerInvoker(18, task, path) runs this once it compiles.
             ensureBackgroundThread { textCallback(task, path) }
             return Unit
         }

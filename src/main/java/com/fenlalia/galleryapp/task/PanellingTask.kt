@@ -109,7 +109,6 @@ class PanellingTask : ModestTask() {
         binding.bottomSetWallpaperActions.bottomSetWallpaperAspectRatio.setOnClickListener(PanellingTaskClickListener(this, 0))
         binding.bottomSetWallpaperActions.bottomSetWallpaperRotate.setOnClickListener(PanellingTaskClickListener(this, 1))
         binding.cropImageView.setImageBitmap(bitmap)
-        // ArrangerInvoker(21, result, this) serves this callback once it compiles.
         binding.cropImageView.setOnCropImageCompleteListener { _, result -> dataCallback(result, this) }
         setScreenAspectRatio()
     }
@@ -127,7 +126,6 @@ class PanellingTask : ModestTask() {
             RadioItem(LOCK_SCREEN, getString(R.string.lock_screen)),
             RadioItem(BOTH_SCREENS, getString(R.string.home_and_lock_screen))
         )
-        // TemplateDispatcher(this, 2) serves this callback once it compiles.
         RadioGroupTemplate(this, items, -1, R.string.set_as_wallpaper) { onResult(this, it) }
     }
 }

@@ -799,7 +799,7 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
         printMediaPath(getCurrentPath().ifEmpty { return })
     }
 
-    /** Asks first, unless the settings say not to; BinaryDispatcher(this, 1) is the answer once it compiles. */
+    /** Asks first, unless the settings say not to. */
     fun deleteMedium() {
         askConfirmDelete { skipRecycleBin -> deleteConfirmed(skipRecycleBin) }
     }

@@ -270,7 +270,6 @@ class UpdateTask : ModestTask() {
         @JvmStatic fun listCallback(task: UpdateTask, filterItems: ArrayList<*>) {
             @Suppress("UNCHECKED_CAST")
             val items = filterItems as ArrayList<FilterItem>
-            // ArrangerInvoker(26, task, item) serves this callback once it compiles.
             val adapter = SeparateArrangers(items) { `UpdateTask$loadDefaultImageView$1`.filterItemCallback(task, it) }
             task.binding.bottomEditorFilterActions.bottomActionsFilterList.adapter = adapter
         }

@@ -22,7 +22,6 @@ class AspectTemplate(val activity: Activity, val defaultAspectRatio: Pair<Float,
         val builder = activity.getAlertDialogBuilder()
             .setPositiveButton(R.string.ok, null)
             .setNegativeButton(R.string.cancel, null)
-        // ArrangerCallbackRouter(23, binding, this) serves this callback once it compiles.
         activity.setupDialogStuff(binding.root, builder, 0) { onTemplateReady(binding, this, it) }
     }
 

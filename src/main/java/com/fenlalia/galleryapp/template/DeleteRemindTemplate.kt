@@ -27,7 +27,6 @@ class DeleteRemindTemplate(
         val builder = activity.getAlertDialogBuilder()
             .setPositiveButton(ResourceIds.string.delete) { _, _ -> dialogConfirmed() }
             .setNegativeButton(ResourceIds.string.cancel, null)
-        // TemplateDispatcher(this, 22) serves this callback once it compiles.
         activity.setupDialogStuff(binding.root, builder) { onDialogCreated(this, it) }
     }
 

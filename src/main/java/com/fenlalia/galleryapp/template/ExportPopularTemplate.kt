@@ -29,7 +29,6 @@ class ExportPopularTemplate(val activity: Activity, val defaultFilename: String,
         val builder = activity.getAlertDialogBuilder()
             .setPositiveButton(ResourceIds.string.ok, null)
             .setNegativeButton(ResourceIds.string.cancel, null)
-        // ArrangerDispatch(binding, this, folder, callback, 8) serves this callback once it compiles.
         activity.setupDialogStuff(binding.root, builder, AppResourceIds.string.export_favorite_paths) {
             onDialogCreated(binding, this, folder, callback as Function2<Any?, Any?, Any?>, it)
         }
@@ -67,7 +66,6 @@ class ExportPopularTemplate(val activity: Activity, val defaultFilename: String,
         @JvmStatic
         fun onOptionClick(template: ExportPopularTemplate, folder: Ref.ObjectRef<Any?>, binding: TemplateExportPopularBinding, view: View) {
             FilePickTemplate(template.activity, folder.element as String, false, false, true, true, false) {
-                // ArrangerFunction(binding, template, folder, 19) serves this callback once it compiles.
                 textCallback(binding, template, folder, it)
             }
         }

@@ -16,7 +16,6 @@ class FolderDeleteTemplate(val activity: Activity, val callback: () -> Unit) {
         val builder = activity.getAlertDialogBuilder()
             .setPositiveButton(ResourceIds.string.delete) { _, _ -> callback() }
             .setNegativeButton(ResourceIds.string.cancel, null)
-        // TemplateDispatcher(this, 23) serves this callback once it compiles.
         activity.setupDialogStuff(view, builder) { onDialogCreated(this, it) }
     }
 

@@ -26,7 +26,6 @@ class PermitAllFileTemplate(val activity: ModestHomeTask, val callback: (granted
         val builder = activity.getAlertDialogBuilder()
             .setPositiveButton(ResourceIds.string.grant_permission, PermitAllDialogClickListener(this, 0))
             .setNegativeButton(ResourceIds.string.cancel, PermitAllDialogClickListener(this, 1))
-        // TemplateDispatcher(this, 24) serves this callback once it compiles.
         activity.setupDialogStuff(binding.root, builder, ResourceIds.string.permission_required) { onDialogCreated(this, it) }
     }
 

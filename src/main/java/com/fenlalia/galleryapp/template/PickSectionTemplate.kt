@@ -47,7 +47,6 @@ class PickSectionTemplate(
         if (showOtherFolderButton) {
             builder.setNeutralButton(AppResourceIds.string.other_folder, null)
         }
-        // ArrangerCallbackRouter(this, builder, 24) serves this callback once it compiles.
         activity.setupDialogStuff(view, builder, ResourceIds.string.select_destination) { onTemplateReady(this, builder, it) }
     }
 

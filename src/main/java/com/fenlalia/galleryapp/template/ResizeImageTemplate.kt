@@ -26,7 +26,6 @@ class ResizeImageTemplate(val activity: ModestHomeTask, val imagePaths: List<Str
         val builder = activity.getAlertDialogBuilder()
             .setPositiveButton(R.string.ok, null)
             .setNegativeButton(R.string.cancel, null)
-        // TemplateDispatcher(this, 25) serves this callback once it compiles.
         activity.setupDialogStuff(binding.root, builder, R.string.resize_multiple_images) { onDialogCreated(this, it) }
     }
 

@@ -52,7 +52,6 @@ class ResizePathTemplate(val activity: Activity, val size: Point, val path: Stri
         /** The folder field: pick another folder. */
         @JvmStatic
         fun onPathClick(template: ResizePathTemplate, folder: Ref.ObjectRef<Any?>, binding: TemplateResizePathBinding, view: View) {
-            // ArrangerFunction(binding, template, folder, 20) serves this callback once it compiles.
             FilePickTemplate(template.activity, folder.element as String, false, false, true, true, true) {
                 textCallback(binding, template, folder, it)
             }

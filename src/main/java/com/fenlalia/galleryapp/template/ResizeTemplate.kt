@@ -33,7 +33,6 @@ class ResizeTemplate(val activity: Activity, val size: Point, val callback: (new
         val builder = activity.getAlertDialogBuilder()
             .setPositiveButton(R.string.ok, null)
             .setNegativeButton(R.string.cancel, null)
-        // ArrangerDispatch(binding, this, widthView, heightView, 9) serves this callback once it compiles.
         activity.setupDialogStuff(binding.root, builder, R.string.resize_and_save) {
             onDialogCreated(binding, this, widthView, heightView, it)
         }

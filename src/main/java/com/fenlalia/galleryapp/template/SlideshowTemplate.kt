@@ -30,12 +30,10 @@ class SlideshowTemplate(val activity: Activity, val callback: Runnable) {
         binding.moveBackwardsHolder.setOnClickListener(SlideshowClickListener(binding, 3))
         binding.loopSlideshowHolder.setOnClickListener(SlideshowClickListener(binding, 4))
         binding.intervalLabel.setOnClickListener(SlideshowClickListener(binding, 5))
-        // ViewClickDispatcher(this, binding, 11) serves this click once it compiles.
         binding.animationHolder.setOnClickListener { onViewClick(this, binding, it) }
         val builder = activity.getAlertDialogBuilder()
             .setPositiveButton(ResourceIds.string.ok, null)
             .setNegativeButton(ResourceIds.string.cancel, null)
-        // ArrangerCallbackRouter(binding, this, 26) serves this callback once it compiles.
         activity.setupDialogStuff(binding.root, builder, AppResourceIds.string.slideshow) { onBindingResult(this, binding, it) }
     }
 
@@ -70,7 +68,6 @@ class SlideshowTemplate(val activity: Activity, val callback: Runnable) {
 
         @JvmStatic
         fun onDialogCreated(template: SlideshowTemplate, dialog: AlertDialog): Any {
-            // ViewClickDispatcher(template, dialog, 12) serves this click once it compiles.
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener { onDialogViewClick(template, dialog, it) }
             return Unit
         }

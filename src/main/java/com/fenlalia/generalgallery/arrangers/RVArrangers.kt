@@ -103,7 +103,6 @@ abstract class RVArrangers(val activity: ModestHomeTask, val itemClick: (Any) ->
         fun bindView(any: Any, adapter: RVArrangers, callback: (itemView: View, adapterPosition: Int) -> Unit): View {
             this.adapter = adapter
             callback(itemView, bindingAdapterPosition)
-            // ViewClickDispatcher(this, any, 3) serves this once it compiles.
             itemView.setOnClickListener { onItemClick(this, any, it) }
             itemView.setOnLongClickListener(ArrangerLongClickListener(true, this, any, 0))
             return itemView

@@ -33,7 +33,6 @@ abstract class RVListArrangers(val activity: ModestHomeTask, diffUtil: DiffUtil.
         fun bindView(any: Any, adapter: RVListArrangers, allowLongClick: Boolean, callback: (itemView: View, adapterPosition: Int) -> Unit): View {
             this.adapter = adapter
             callback(itemView, bindingAdapterPosition)
-            // ViewClickDispatcher(3, this, any) serves this once it compiles.
             itemView.setOnClickListener { onItemClick(this, any, it) }
             itemView.setOnLongClickListener(ArrangerLongClickListener(allowLongClick, this, any, 1))
             return itemView

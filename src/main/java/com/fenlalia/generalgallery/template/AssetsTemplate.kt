@@ -21,7 +21,6 @@ class AssetsTemplate(activity: Activity, paths: List<String>) : HomeAssetsTempla
 
     init {
         val builder = activity.getAlertDialogBuilder().setPositiveButton(ResourceIds.string.ok, null)
-        // ArrangerCallbackRouter kinds 17 and 18 serve this callback once it compiles.
         activity.setupDialogStuff(binding.root, builder, ResourceIds.string.properties) {
             if (paths.size == 1) onTemplateReadyWithText(this, paths.first(), it) else onTemplateReadyWithList(this, paths, it)
         }

@@ -20,7 +20,6 @@ class BottomTemplate(val activity: Activity, val items: List<SimpleListItem>, va
             row.bottomSheetItemIcon.isVisible = item.icon != 0
             if (item.icon != 0) row.bottomSheetItemIcon.setImageResource(item.icon)
             row.bottomSheetSelectedIcon.isVisible = item.selected
-            // TemplateDispatcher(this, 5) serves this once it compiles.
             row.bottomSheetButton.setOnClickListener { onItemClicked(this, item) }
         }
         dialog.setContentView(holder)

@@ -103,7 +103,6 @@ class ColorPickGridTemplate(val activity: Activity, val color: Int, val callback
             picker.listener = ColorPickGridListener(this, binding, line + 1)
         }
         binding.gridColorOldColor.setCardBackgroundColor(color)
-        // ViewClickDispatcher(this, binding, 6) once that class is in the build.
         binding.gridColorNewColor.setOnClickListener { onColorClick(this, binding, it) }
         binding.gridColorCancel.setOnClickListener { dialog?.cancel() }
         setCurrent(color)
@@ -112,7 +111,6 @@ class ColorPickGridTemplate(val activity: Activity, val color: Int, val callback
             .setNegativeButton(android.R.string.cancel, ColorPickGridDialogClickListener(this, 1))
             .setNeutralButton(R.string.default_color, ColorPickGridDialogClickListener(this, 2))
             .apply {
-                // TemplateDispatcher(this, 6) once that class is in the build.
                 activity.setupDialogStuff(binding.root, this) { onDialogCreated(this@ColorPickGridTemplate, it) }
             }
     }

@@ -116,7 +116,6 @@ class ColorPickTemplate(val activity: Activity, color: Int, val callback: (wasPo
         binding.colorPickerSquare.setOnTouchListener(ColorPickTouchListener(this, 1))
         binding.colorPickerCancel.setOnClickListener { dialog?.cancel() }
         setColor(color, true)
-        // TemplateDispatcher(this, 7) once that class is in the build.
         binding.colorPickerNewHex.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 

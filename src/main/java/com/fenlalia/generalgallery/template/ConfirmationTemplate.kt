@@ -26,7 +26,6 @@ class ConfirmationTemplate(
         if (negative != 0) {
             builder.setNegativeButton(negative, null)
         }
-        // TemplateDispatcher(this, 8) serves this callback once it compiles.
         activity.setupDialogStuff(binding.root, builder) { onDialogCreated(this, it) }
     }
 

@@ -25,7 +25,6 @@ class ExportConfigureTemplate(val activity: Activity, val defaultFilename: Strin
         val builder = activity.getAlertDialogBuilder()
             .setPositiveButton(ResourceIds.string.ok, null)
             .setNegativeButton(ResourceIds.string.cancel, null)
-        // ArrangerDispatch(binding, this, folder, callback, 7) serves this callback once it compiles.
         activity.setupDialogStuff(binding.root, builder, ResourceIds.string.export_settings) {
             onDialogCreated(binding, this, folder, callback as Function2<Any?, Any?, Any?>, it)
         }
@@ -63,7 +62,6 @@ class ExportConfigureTemplate(val activity: Activity, val defaultFilename: Strin
         @JvmStatic
         fun onOptionClick(template: ExportConfigureTemplate, folder: Ref.ObjectRef<Any?>, binding: TemplateExportConfigureBinding, view: View) {
             FilePickTemplate(template.activity, folder.element as String, false, false, true, true, false) {
-                // ArrangerFunction(binding, template, folder, 15) serves this callback once it compiles.
                 textCallback(binding, template, folder, it)
             }
         }

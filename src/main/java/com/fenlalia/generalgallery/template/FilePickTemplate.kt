@@ -53,7 +53,6 @@ class FilePickTemplate(
         }
         binding.filepickerFabShowHidden.apply {
             beVisibleIf(!showHidden && canAddShowHiddenButton)
-            // ViewClickDispatcher(this@FilePickTemplate, this, 7) serves this click once it compiles.
             setOnClickListener { onFabClick(this@FilePickTemplate, this, it) }
         }
         binding.filepickerFabShowFavorites.setOnClickListener(FilePickClickListener(this, 2))

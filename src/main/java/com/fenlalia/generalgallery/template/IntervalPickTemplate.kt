@@ -17,7 +17,6 @@ class IntervalPickTemplate(val activity: Activity, val callback: (seconds: Int) 
         val builder = activity.getAlertDialogBuilder()
             .setPositiveButton(ResourceIds.string.ok) { _, _ -> callback((binding.dialogCustomIntervalValue.text.toString().toIntOrNull() ?: 0) * unitSeconds()) }
             .setNegativeButton(ResourceIds.string.cancel, null)
-        // TemplateDispatcher(this, 9) serves this callback once it compiles.
         activity.setupDialogStuff(binding.root, builder) { onDialogCreated(this, it) }
     }
 

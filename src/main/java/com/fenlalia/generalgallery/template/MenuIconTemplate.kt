@@ -37,7 +37,6 @@ class MenuIconTemplate(val activity: Activity, current: Int, titleId: Int, val c
             view.isSelected = icon == current
             view.alpha = if (icon == current) 1f else 0.5f
         }
-        // TemplateDispatcher(this, 10) once that class is in the build.
         activity.setupDialogStuff(binding.root, activity.getAlertDialogBuilder(), titleId) { onDialogCreated(this, it) }
     }
 }

@@ -25,7 +25,6 @@ class MoreConfirmationTemplate(
         val builder = activity.getAlertDialogBuilder()
             .setPositiveButton(positive, MoreConfirmationClickListener(this, 0))
             .setNegativeButton(negative, MoreConfirmationClickListener(this, 1))
-        // TemplateDispatcher(this, 11) serves this callback once it compiles.
         activity.setupDialogStuff(binding.root, builder) { onDialogCreated(this, it) }
     }
 

@@ -20,7 +20,6 @@ class NewFolderTemplate(val activity: Activity, val path: String, val callback: 
         val builder = activity.getAlertDialogBuilder()
             .setPositiveButton(ResourceIds.string.ok, null)
             .setNegativeButton(ResourceIds.string.cancel, null)
-        // ArrangerCallbackRouter(binding, this, 20) serves this callback once it compiles.
         activity.setupDialogStuff(binding.root, builder, ResourceIds.string.create_new_folder) { onTemplateReady(binding, this, it) }
     }
 

@@ -32,7 +32,6 @@ class NewNameBaseItemTemplate(val activity: ModestHomeTask, val path: String, va
             .setPositiveButton(ResourceIds.string.ok, null)
             .setNegativeButton(ResourceIds.string.cancel, null)
         val title = if (file.isDirectory) ResourceIds.string.rename_folder else ResourceIds.string.rename_file
-        // ArrangerFunction(binding, ignoreClicks, this, 17) serves this callback once it compiles.
         activity.setupDialogStuff(binding.root, builder, title) { tokenCallback(binding, ignoreClicks, this, it) }
     }
 

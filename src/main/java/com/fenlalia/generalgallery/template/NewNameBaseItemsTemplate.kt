@@ -19,7 +19,6 @@ class NewNameBaseItemsTemplate(val activity: ModestHomeTask, val paths: ArrayLis
         val builder = activity.getAlertDialogBuilder()
             .setPositiveButton(ResourceIds.string.ok, null)
             .setNegativeButton(ResourceIds.string.cancel, null)
-        // ArrangerFunction(binding, ignoreClicks, this, 18) serves this callback once it compiles.
         activity.setupDialogStuff(binding.root, builder, ResourceIds.string.rename) { tokenCallback(binding, ignoreClicks, this, it) }
     }
 

@@ -40,7 +40,6 @@ class NewNameBaseTemplate(val activity: ModestHomeTask, val paths: ArrayList<Str
         binding.dialogTabLayout.apply {
             addTab(newTab().setText(ResourceIds.string.simple_renaming))
             addTab(newTab().setText(ResourceIds.string.pattern_renaming))
-            // ArrangerCallbackRouter(this, binding, 21) serves this once it compiles.
             addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabSelected(tab: TabLayout.Tab) {
                     onBindingEvent(this@NewNameBaseTemplate, binding, tab)
@@ -51,7 +50,6 @@ class NewNameBaseTemplate(val activity: ModestHomeTask, val paths: ArrayList<Str
                 override fun onTabReselected(tab: TabLayout.Tab) {}
             })
         }
-        // TemplateDispatcher(binding, 12) serves this once it compiles.
         pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 onTabSelected(binding, position)

@@ -18,7 +18,6 @@ class PermitReqTemplate(val activity: Activity, textId: Int, val callback: () ->
         val builder = activity.getAlertDialogBuilder()
             .setPositiveButton(ResourceIds.string.grant_permission, PermitReqClickListener(this, 0))
             .setNegativeButton(ResourceIds.string.cancel, PermitReqClickListener(this, 1))
-        // TemplateDispatcher(this, 13) serves this callback once it compiles.
         activity.setupDialogStuff(binding.root, builder, ResourceIds.string.permission_required) { onDialogCreated(this, it) }
     }
 

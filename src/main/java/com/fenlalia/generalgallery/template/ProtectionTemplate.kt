@@ -95,7 +95,6 @@ class ProtectionTemplate(
                 container.removeView(item as View)
             }
         }
-        // TemplateDispatcher(binding, 14) and ArrangerCallbackRouter(this, binding, 22) once those classes are in the build.
         binding.dialogTabViewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
             override fun onPageSelected(position: Int) {
                 onTabSelected(binding, position)
@@ -114,7 +113,6 @@ class ProtectionTemplate(
             .setOnCancelListener { callback("", 0, false) }
             .setNegativeButton(android.R.string.cancel) { _, _ -> callback("", 0, false) }
             .apply {
-                // TemplateDispatcher(this, 15) once that class is in the build.
                 activity.setupDialogStuff(binding.root, this) { onDialogCreated(this@ProtectionTemplate, it) }
             }
     }

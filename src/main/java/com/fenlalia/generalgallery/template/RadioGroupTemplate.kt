@@ -31,9 +31,7 @@ class RadioGroupTemplate(
             radio.setOnClickListener(ColorPickClickListener(i, 1, this))
             binding.dialogRadioGroup.addView(radio, RadioGroup.LayoutParams(RadioGroup.LayoutParams.MATCH_PARENT, RadioGroup.LayoutParams.WRAP_CONTENT))
         }
-        // TemplateDispatcher(this, 16) serves this callback once it compiles.
         activity.setupDialogStuff(binding.root, activity.getAlertDialogBuilder(), titleId) { onDialogCreated(this, it) }
-        // LambdaInvoker(binding.dialogRadioHolder, binding, this, 17) serves this once it compiles.
         binding.dialogRadioHolder.post { scrollToChecked(binding.dialogRadioHolder, binding, this) }
     }
 

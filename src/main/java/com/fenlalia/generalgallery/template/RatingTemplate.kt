@@ -22,7 +22,6 @@ class RatingTemplate(val activity: Activity) {
             star.setOnClickListener(RatingClickListener(this, i))
         }
         val builder = activity.getAlertDialogBuilder().setNegativeButton(ResourceIds.string.later, null)
-        // TemplateDispatcher(this, 17) serves this callback once it compiles.
         activity.setupDialogStuff(binding.root, builder, ResourceIds.string.rate_our_app) { onDialogCreated(this, it) }
     }
 

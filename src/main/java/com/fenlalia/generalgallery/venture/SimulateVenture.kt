@@ -78,7 +78,6 @@ class SimulateVenture(
     fun execute(items: ArrayList<FileDirItem>, destinationPath: String) {
         files = items
         this.destinationPath = destinationPath
-        // TemplateDispatcher(this, 27) serves this answer once it compiles.
         onPermissionResult(this, File(destinationPath).apply { mkdirs() }.canWrite())
     }
 

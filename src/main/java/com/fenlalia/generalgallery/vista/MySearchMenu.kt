@@ -18,7 +18,6 @@ class MySearchMenu(context: Context, attrs: AttributeSet?) : AppBarLayout(contex
     var onSearchTextChangedListener: ((text: String) -> Any?)? = null
 
     init {
-        // TemplateDispatcher(this, 19) serves this once it compiles.
         binding.topToolbarSearch.doAfterTextChanged { onQueryChanged(this, it.toString()) }
     }
 

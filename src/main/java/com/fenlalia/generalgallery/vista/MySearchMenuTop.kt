@@ -18,7 +18,6 @@ class MySearchMenuTop(context: Context, attrs: AttributeSet?) : AppBarLayout(con
     var onSearchTextChangedListener: ((text: String) -> Any?)? = null
 
     init {
-        // TemplateDispatcher(this, 20) serves this once it compiles.
         binding.topToolbarSearch.doAfterTextChanged { onQueryChanged(this, it.toString()) }
     }
 

@@ -67,7 +67,6 @@ open class PinTab(context: Context, attrs: AttributeSet?) : BaseSecurityTab(cont
                 binding.pinLockTitle.setText(R.string.repeat_pin)
             }
             computedHash == hash -> {
-                // Through TemplateDispatcher(this, 3) once that class is in the build.
                 BaseSecurityTab.onSecurityResult(this, PROTECTION_PIN)
             }
             else -> {

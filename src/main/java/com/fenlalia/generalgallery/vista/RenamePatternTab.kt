@@ -52,7 +52,6 @@ open class RenamePatternTab(context: Context, attrs: AttributeSet?) : RelativeLa
                 val extension = if (dotAt > 0) name.substring(dotAt) else ""
                 path to "${path.substringBeforeLast('/')}/${tab.applyPattern(pattern, File(path), index + 1, digits)}$extension"
             }
-            // CallbackRunnable(5 or 6, callback) serves these answers once it compiles.
             activity.renameFiles(renames) { renamedAll -> if (renamedAll) e(callback) else d(callback) }
             return Unit
         }

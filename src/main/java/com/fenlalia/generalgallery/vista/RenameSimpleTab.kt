@@ -51,7 +51,6 @@ open class RenameSimpleTab(context: Context, attrs: AttributeSet?) : RelativeLay
             val newName = if (append) "$base$text$extension" else "$text$base$extension"
             path to "${path.substringBeforeLast('/')}/$newName"
         }
-        // CallbackRunnable(7 or 8, callback) serves these answers once it compiles.
         activity.renameFiles(renames) { renamedAll -> if (renamedAll) g(callback) else d(callback) }
     }
 }

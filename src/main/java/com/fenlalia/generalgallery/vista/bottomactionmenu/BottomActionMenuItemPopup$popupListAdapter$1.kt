@@ -14,7 +14,6 @@ class `BottomActionMenuItemPopup$popupListAdapter$1`(context: Context, items: Li
         val row = ItemActionModePopupBinding.inflate(LayoutInflater.from(context), parent, false).cabItem
         val item = getItem(position)!!
         row.text = item.title
-        // ViewClickDispatcher(9, popup, item) serves this once it compiles.
         row.setOnClickListener { onItemClick(popup, item, it) }
         return row
     }

@@ -22,13 +22,11 @@ class BottomActionMenuView(context: Context, attrs: AttributeSet?) : LinearLayou
         val (shown, overflow) = items.filter { it.isVisible }.partition { it.showAsAction }
         shown.forEach { item ->
             val icon = addIcon(item.icon)
-            // ViewClickDispatcher(10, this, item) serves this once it compiles.
             icon.setOnClickListener { onItemClick(this, item, it) }
             icon.setOnLongClickListener(MultiTargetLongClickListener(4, icon, item))
         }
         if (overflow.isNotEmpty()) {
             val icon = addIcon(R.drawable.ic_three_dots_vector)
-            // TemplateDispatcher(this, 21) serves this once it compiles.
             icon.setOnClickListener { BottomActionMenuItemPopup(context, overflow) { onItemClicked(this, it) }.show(icon) }
             val title = context.getString(androidx.appcompat.R.string.abc_action_menu_overflow_description)
             icon.setOnLongClickListener(MultiTargetLongClickListener(5, icon, title))
