@@ -42,8 +42,7 @@ public class AdManager {
     public void loadGoogleInterstitialAd(Context context) {
         baseConfig = new BaseConfig(context);
 
-        // isNetworkAvailable returns true when there is no connection, so this exits when offline.
-        if (isNetworkAvailable(context)) {
+        if (isNetworkUnavailable(context)) {
             return;
         }
         if (baseConfig.getAdsPriority().equalsIgnoreCase("facebook")) {
@@ -105,7 +104,7 @@ public class AdManager {
     public void loadFacebookInterstitialAd(Context context) {
         baseConfig = new BaseConfig(context);
 
-        if (isNetworkAvailable(context)) {
+        if (isNetworkUnavailable(context)) {
             return;
         }
         if (baseConfig.getAdsPriority().equalsIgnoreCase("google")) {
@@ -171,7 +170,7 @@ public class AdManager {
     }
 
     /** Returns true when there is no usable network connection. */
-    private boolean isNetworkAvailable(Context context) {
+    private boolean isNetworkUnavailable(Context context) {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager != null) {
             Network network = connectivityManager.getActiveNetwork();

@@ -39,7 +39,7 @@ public class AdsApplication extends Application
     }
 
     /** Returns true when there is no usable network connection. */
-    public boolean isNetworkAvailable() {
+    public boolean isNetworkUnavailable() {
         ConnectivityManager connectivityManager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager != null) {
             Network network = connectivityManager.getActiveNetwork();
@@ -108,8 +108,7 @@ public class AdsApplication extends Application
         /** Load an app open ad. */
         public void loadAd(final Context context) {
 
-            // isNetworkAvailable returns true when offline, so nothing loads without a connection.
-            if (isNetworkAvailable()) {
+            if (isNetworkUnavailable()) {
                 return;
             }
             if (baseConfig.getGOpenAd().isEmpty()) {
@@ -177,7 +176,7 @@ public class AdsApplication extends Application
                 return;
             }
 
-            if (isNetworkAvailable()) {
+            if (isNetworkUnavailable()) {
                 onShowAdCompleteListener.onShowAdComplete();
                 return;
             }

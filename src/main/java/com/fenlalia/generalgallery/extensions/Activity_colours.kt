@@ -8,13 +8,13 @@ import com.fenlalia.generalgallery.template.ProtectionTemplate
 import com.fenlalia.generalgallery.veren.BaseConfig
 
 /** The result of an asked protection: the caller learns whether the user got through. */
-fun Z(callback: (Boolean) -> Unit, hash: String, type: Int, success: Boolean): Any {
+fun onProtectionAnswered(callback: (Boolean) -> Unit, hash: String, type: Int, success: Boolean): Any {
     callback(success)
     return Unit
 }
 
 /** The result of an asked protection for an action: the caller goes on only when the user got through. */
-fun G(callback: (Boolean) -> Unit, hash: String, type: Int, success: Boolean): Any {
+fun onProtectionPassed(callback: (Boolean) -> Unit, hash: String, type: Int, success: Boolean): Any {
     if (success) {
         callback(true)
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public final class StringIntBoolCallback implements Function3 {
-    // selects which call c() performs
+    // selects which call invoke() performs
     public final int kind;
     public final Function1 callback;
 
@@ -18,11 +18,11 @@ public final class StringIntBoolCallback implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object serializable) {
         switch (this.kind) {
-            // Kind 0 calls Z; every other kind calls G.
+            // Kind 0 calls onProtectionAnswered; every other kind calls onProtectionPassed.
             case 0:
-                return ActivityKt.Z(this.callback, (String) obj, ((Integer) obj2).intValue(), ((Boolean) serializable).booleanValue());
+                return ActivityKt.onProtectionAnswered(this.callback, (String) obj, ((Integer) obj2).intValue(), ((Boolean) serializable).booleanValue());
             default:
-                return ActivityKt.G(this.callback, (String) obj, ((Integer) obj2).intValue(), ((Boolean) serializable).booleanValue());
+                return ActivityKt.onProtectionPassed(this.callback, (String) obj, ((Integer) obj2).intValue(), ((Boolean) serializable).booleanValue());
         }
     }
 }
