@@ -727,10 +727,10 @@ class DisplayDuplicateImagesTask : ModestTask(), TabLayout.OnTabSelectedListener
         private val mFragmentList: MutableList<Fragment> = ArrayList()
         private val mFragmentTag: MutableList<String> = ArrayList()
         private val mFragmentTitleList: MutableList<String> = ArrayList()
-        fun addFragment(fragment: Fragment, str: String, str2: String) {
+        fun addFragment(fragment: Fragment, title: String, tag: String) {
             mFragmentList.add(fragment)
-            mFragmentTitleList.add(str)
-            mFragmentTag.add(str2)
+            mFragmentTitleList.add(title)
+            mFragmentTag.add(tag)
         }
 
         override fun getCount(): Int {

@@ -820,7 +820,7 @@ class ReviewTask : ModestTask(), ViewPager.OnPageChangeListener {
     fun copyMoveTo(isCopy: Boolean) {
         val path = getCurrentPath().ifEmpty { return }
         tryCopyMoveFilesTo(arrayListOf(FileDirItem(path)), isCopy, object : CopyMoveListener {
-            override fun copySucceeded(z10: Boolean, z11: Boolean, str: String, z12: Boolean) {
+            override fun copySucceeded(copyOnly: Boolean, copiedAll: Boolean, destinationPath: String, wasCopyingOneFileOnly: Boolean) {
                 if (!isCopy) removeFromPager(listOf(path))
             }
 
